@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * One class serves three composable bodies. The constructor overload picks which one by setting
+ * branch: 0 is the screen, 1 is the session body and 2 is the attendance board.
+ */
+public final class AttendanceScreenLambda implements ag0 {
+    public final ApiClient navigator;
+    public final d51 stateHolder;
+    public final sw boardState;
+    public final d51 isLoading;
+    public final d51 userState;
+    public final d51 errorMessage;
+    public final byte branch;
+
+    public AttendanceScreenLambda(ApiClient navigator, sw boardState, d51 stateHolder, d51 isLoading, d51 userState, d51 errorMessage) {
+        super();
+        this.branch = 0;
+        this.navigator = navigator;
+        this.stateHolder = stateHolder;
+        this.boardState = boardState;
+        this.isLoading = isLoading;
+        this.userState = userState;
+        this.errorMessage = errorMessage;
+    }
+
+    /**
+     * Same fields as the branch-0 constructor. Only the order of stateHolder and boardState
+     * differs, and that order selects branch 1.
+     */
+    public AttendanceScreenLambda(ApiClient navigator, d51 stateHolder, sw boardState, d51 isLoading, d51 userState, d51 errorMessage) {
+        super();
+        this.branch = 1;
+        this.navigator = navigator;
+        this.stateHolder = stateHolder;
+        this.boardState = boardState;
+        this.isLoading = isLoading;
+        this.userState = userState;
+        this.errorMessage = errorMessage;
+    }
+
+    /**
+     * Putting stateHolder first selects branch 2, the board body used inside the attendance
+     * request.
+     */
+    public AttendanceScreenLambda(d51 stateHolder, sw boardState, ApiClient navigator, d51 isLoading, d51 userState, d51 errorMessage) {
+        super();
+        this.branch = 2;
+        this.stateHolder = stateHolder;
+        this.boardState = boardState;
+        this.navigator = navigator;
+        this.isLoading = isLoading;
+        this.userState = userState;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        byte branch = this.branch;
+        gc1 empty = bt.a;
+        aa2 unit = aa2.a;
+        sg0 composer;
+        switch (branch) {
+            case 0:
+                composer = (sg0)composerArg;
+                int changed = (Integer)changedArg;
+                // The body is emitted only when composer.R allows it. Otherwise composer.U() skips
+                // the group.
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    j70 textStylesKey = p92.a;
+                    n42.b("تسجيل أوقات العمل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n92)composer.j(textStylesKey)).e, composer, 6, 0, 131070);
+                    ur sessionContent = AppHelpers.T(288804737, new AttendanceScreenLambda(this.navigator, this.stateHolder, this.boardState, this.isLoading, this.userState, this.errorMessage), composer);
+                    FlagHelper.k(this.navigator, "/api/employee/session", null, 0, sessionContent, composer, 24632, 0xc);
+                    if (!ty1.f0((String)this.errorMessage.getValue())) {
+                        // Both arms open a group with its own key, and the single p(false) below
+                        // closes whichever one was opened. Keep them paired.
+                        composer.a0(-1364582989);
+                        n42.b((String)this.errorMessage.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.a0(647612796);
+                    }
+
+                    composer.p(false);
+                    // The action button appears only while userState holds a JSON object and no
+                    // request is loading.
+                    if ((JSONObject)this.userState.getValue() != null && !((Boolean)this.isLoading.getValue()).booleanValue()) {
+                        composer.a0(-1364580069);
+                        boolean argsChanged = composer.h(this.boardState) | composer.h(this.navigator);
+                        Object remembered = composer.O();
+                        // The handler is rebuilt only when boardState or navigator changes, or
+                        // when nothing has been remembered yet. The other captured holders are
+                        // read when the handler runs.
+                        if (argsChanged || remembered == empty) {
+                            PersonnelScreenLambda onAction = new PersonnelScreenLambda(this.navigator, this.boardState, this.isLoading, this.userState, this.stateHolder, this.errorMessage);
+                            composer.j0(onAction);
+                            remembered = onAction;
+                        }
+
+                        vk.w((kf0)remembered, null, false, null, null, null, FlagHelper.c, composer, 0x30000000, 510);
+                        composer.p(false);
+                    } else {
+                        composer.a0(648541308);
+                        composer.p(false);
+                    }
+
+                    n42.b("\u0628\u0635\u0645\u0629 \u0627\u0644\u0625\u0635\u0628\u0639", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n92)composer.j(textStylesKey)).h, composer, 6, 0, 131070);
+                    n42.b("يلزم توصيل قارئ البصمة الخارجي بالجهاز. لا تميّز بصمة النظام بين الموظفين على جهاز مشترك.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+
+                return unit;
+            case 1:
+                JSONObject session = (JSONObject)receiver;
+                composer = (sg0)composerArg;
+                // A session without a "user" object shows the sign-in prompt and never requests
+                // attendance.
+                if (session.optJSONObject("user") == null) {
+                    composer.a0(-1631519253);
+                    n42.b("سجّل الدخول أعلاه بحسابك في Medora.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    composer.p(false);
+                } else {
+                    composer.a0(-1631514001);
+                    // The nested body is built with the stateHolder-first constructor, so it runs
+                    // as branch 2.
+                    FlagHelper.k(this.navigator, "/api/employee/attendance", null, 0,
+                            AppHelpers.T(-203290526, new AttendanceScreenLambda(this.stateHolder, this.boardState, this.navigator, this.isLoading, this.userState, this.errorMessage), composer),
+                            composer, 24632, 0xc);
+                    composer.p(false);
+                }
+
+                return unit;
+            default:
+                JSONObject attendance = (JSONObject)receiver;
+                composer = (sg0)composerArg;
+                // The board comes from stateHolder first, then from the response's "board", then
+                // from an empty object, so the loop never receives null.
+                JSONObject board = (JSONObject)this.stateHolder.getValue();
+                if (board == null) {
+                    board = attendance.optJSONObject("board");
+                    if (board == null) {
+                        board = new JSONObject();
+                    }
+                }
+
+                for (JSONObject employee : (List<JSONObject>)AppHelpers.M(board, "employees")) {
+                    String name = AppHelpers.Z(employee, "displayName");
+                    // Falls back to "name" when "displayName" is blank according to ty1.f0.
+                    if (ty1.f0(name)) {
+                        name = AppHelpers.Z(employee, "name");
+                    }
+
+                    // onBreak takes precedence over open when choosing the status label.
+                    FlagHelper.e(name, employee.optBoolean("onBreak") ? "استراحة"
+                            : employee.optBoolean("open") ? "حاضر"
+                            : "لم يسجّل الحضور",
+                            null, null, composer, 0, 12);
+                    // Clock actions offered for the employee's current state
+                    Iterable actions = !employee.optBoolean("canClock") ? w80.f
+                            : !employee.optBoolean("open") ? AppHelpers.I("IN")
+                            : employee.optBoolean("onBreak") ? AppHelpers.J(new String[]{"BREAK_END", "OUT"})
+                            : AppHelpers.J(new String[]{"BREAK_START", "OUT"});
+                    // Opens one group per employee, which the p(false) after the button loop
+                    // closes.
+                    composer.a0(-2088637047);
+                    for (String action : (Iterable<String>)actions) {
+                        boolean loading = (Boolean)this.isLoading.getValue();
+                        // Buttons are enabled only when nothing is loading and userState is null.
+                        boolean enabled = !loading && (JSONObject)this.userState.getValue() == null;
+                        // The handler is keyed by action and employee as well, so each button
+                        // remembers its own ClockActionLambda.
+                        boolean argsChanged = composer.f(action) | composer.h(employee) | composer.h(this.boardState) | composer.h(this.navigator);
+                        Object remembered = composer.O();
+                        if (argsChanged || remembered == empty) {
+                            ClockActionLambda onClick = new ClockActionLambda(action, employee, this.boardState, this.userState, this.isLoading, this.navigator, this.stateHolder, this.errorMessage);
+                            composer.j0(onClick);
+                            remembered = onClick;
+                        }
+
+                        vk.c((kf0)remembered, null, enabled, null, null, null, AppHelpers.T(-491276925, new LabelContentLambda(action, (byte)0), composer), composer, 1572864, 58);
+                    }
+
+                    composer.p(false);
+                }
+
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,414 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Each instance runs one fixed branch, picked by kind. Kinds 0 to 26 expect first to be an sg0 and
+ * second a boxed Integer of flags. Kinds 27 and 28 expect first to be a vs that is also a cs0.
+ * Every other kind, including negative ones, goes to the default branch, which casts the same way.
+ */
+public final class ComposeContentLambda implements zf0 {
+    public final byte kind;
+
+    public ComposeContentLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        byte kind = this.kind;
+        q21 identityModifier = q21.a;
+        aa2 unit = aa2.a;
+        switch (kind) {
+            case 0:
+                sg0 composer = (sg0) first;
+                // Passes bit 0 of the flags, and whether the low two bits are anything but 2. For
+                // example, flags 2 gives (0, false), flags 3 gives (1, true) and flags 6 gives (0,
+                // false). When R returns false, only U is called and nothing is emitted. Every
+                // composer branch below repeats this test with identical arithmetic.
+                if (composer.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    k52.a(6, composer);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            case 1:
+                sg0 composer2 = (sg0) first;
+                if (composer2.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    xg1.a(dl.E(), "تعديل الملاحظة", null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.U();
+                }
+                return unit;
+            case 2:
+                sg0 composer3 = (sg0) first;
+                if (composer3.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("العنوان", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                } else {
+                    composer3.U();
+                }
+                return unit;
+            case 3:
+                sg0 composer4 = (sg0) first;
+                if (composer4.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("ملاحظة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                } else {
+                    composer4.U();
+                }
+                return unit;
+            case 4:
+                sg0 composer5 = (sg0) first;
+                if (composer5.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("كلمة المرور", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                } else {
+                    composer5.U();
+                }
+                return unit;
+            case 5:
+                sg0 composer6 = (sg0) first;
+                if (composer6.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    sd1.b(0, 1, composer6, false);
+                } else {
+                    composer6.U();
+                }
+                return unit;
+            case 6:
+                sg0 composer7 = (sg0) first;
+                if (composer7.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    sd1.b(6, 0, composer7, false);
+                } else {
+                    composer7.U();
+                }
+                return unit;
+            case 7:
+                sg0 composer8 = (sg0) first;
+                if (composer8.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    xg1.a(oa1.o(), "تحويل إلى فاتورة", null, 0L, composer8, 48, 12);
+                } else {
+                    composer8.U();
+                }
+                return unit;
+            case 8:
+                sg0 composer9 = (sg0) first;
+                if (composer9.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("التاريخ (سنة-شهر-يوم)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                } else {
+                    composer9.U();
+                }
+                return unit;
+            case 9:
+                sg0 composer10 = (sg0) first;
+                if (composer10.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("الوصف", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                } else {
+                    composer10.U();
+                }
+                return unit;
+            case 10:
+                sg0 composer11 = (sg0) first;
+                if (composer11.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    // This call and the one for kind 14 pass a jv1.k modifier and flags 432, 8.
+                    // The label-only icon calls pass null and flags 48, 12.
+                    xg1.a(jl.z(), "مسح البحث", jv1.k(identityModifier, 18.0f), 0L, composer11, 432, 8);
+                } else {
+                    composer11.U();
+                }
+                return unit;
+            case 11:
+                sg0 composer12 = (sg0) first;
+                if (composer12.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    // ke1.b is a static slot shared by every caller, so the icon is built at most
+                    // once while the slot stays non-null.
+                    il0 searchIcon = ke1.b;
+                    if (searchIcon == null) {
+                        // Builds and caches the outlined search icon on first use.
+                        hl0 vectorBuilder = new hl0("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int searchFillType = ta2.a;
+                        gx1 searchBrush = new gx1(wp.b);
+                        ui0 pathBuilder = new ui0((byte) 1);
+                        // The path coordinates are in the 24 by 24 viewport given to hl0 above.
+                        // The second subpath, starting at (9.5, 14), is the inner ring of the
+                        // lens.
+                        pathBuilder.h(15.5f, 14.0f);
+                        pathBuilder.e(-0.79f);
+                        pathBuilder.g(-0.28f, -0.27f);
+                        pathBuilder.b(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        pathBuilder.b(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        pathBuilder.j(3.0f, 5.91f, 3.0f, 9.5f);
+                        pathBuilder.j(5.91f, 16.0f, 9.5f, 16.0f);
+                        pathBuilder.c(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        pathBuilder.g(0.27f, 0.28f);
+                        pathBuilder.n(0.79f);
+                        pathBuilder.g(5.0f, 4.99f);
+                        pathBuilder.f(20.49f, 19.0f);
+                        pathBuilder.g(-4.99f, -5.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(9.5f, 14.0f);
+                        pathBuilder.b(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        pathBuilder.j(7.01f, 5.0f, 9.5f, 5.0f);
+                        pathBuilder.j(14.0f, 7.01f, 14.0f, 9.5f);
+                        pathBuilder.j(11.99f, 14.0f, 9.5f, 14.0f);
+                        pathBuilder.a();
+                        hl0.a(vectorBuilder, pathBuilder.a, searchBrush);
+                        searchIcon = vectorBuilder.b();
+                        // The icon is stored only after vectorBuilder.b() has finished, so the
+                        // slot never holds a half-built icon.
+                        ke1.b = searchIcon;
+                    }
+                    // This icon alone is passed a null label, unlike the other icons here.
+                    xg1.a(searchIcon, null, jv1.k(identityModifier, 18.0f), 0L, composer12, 432, 8);
+                } else {
+                    composer12.U();
+                }
+                return unit;
+            case 12:
+                sg0 composer13 = (sg0) first;
+                if (composer13.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    // dl.a is used the same way as ke1.b above: it is built once, then reused.
+                    il0 chevronIcon = dl.a;
+                    if (chevronIcon == null) {
+                        // Builds and caches the outlined left chevron icon on first use.
+                        hl0 vectorBuilder2 = new hl0("Outlined.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int chevronFillType = ta2.a;
+                        gx1 chevronBrush = new gx1(wp.b);
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new tc1(15.41f, 7.41f));
+                        arrayList.add(new sc1(14.0f, 6.0f));
+                        arrayList.add(new ad1(-6.0f, 6.0f));
+                        arrayList.add(new ad1(6.0f, 6.0f));
+                        arrayList.add(new ad1(1.41f, -1.41f));
+                        arrayList.add(new sc1(10.83f, 12.0f));
+                        arrayList.add(new ad1(4.58f, -4.59f));
+                        arrayList.add(pc1.c);
+                        hl0.a(vectorBuilder2, arrayList, chevronBrush);
+                        chevronIcon = vectorBuilder2.b();
+                        // The icon is cached only after vectorBuilder2.b() has finished building
+                        // it.
+                        dl.a = chevronIcon;
+                    }
+                    xg1.a(chevronIcon, "الفترة السابقة", null, 0L, composer13, 48, 12);
+                } else {
+                    composer13.U();
+                }
+                return unit;
+            case 13:
+                sg0 composer14 = (sg0) first;
+                if (composer14.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    xg1.a(mm.y(), "الفترة التالية", null, 0L, composer14, 48, 12);
+                } else {
+                    composer14.U();
+                }
+                return unit;
+            case 14:
+                sg0 composer15 = (sg0) first;
+                if (composer15.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    xg1.a(jl.z(), "إغلاق", jv1.k(identityModifier, 20.0f), 0L, composer15, 432, 8);
+                } else {
+                    composer15.U();
+                }
+                return unit;
+            case 15:
+                sg0 composer16 = (sg0) first;
+                if (composer16.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    jl.i(0, composer16);
+                } else {
+                    composer16.U();
+                }
+                return unit;
+            case 16:
+                sg0 composer17 = (sg0) first;
+                if (composer17.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("من تاريخ (سنة-شهر-يوم)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                } else {
+                    composer17.U();
+                }
+                return unit;
+            case 17:
+                sg0 composer18 = (sg0) first;
+                if (composer18.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("إلى تاريخ (سنة-شهر-يوم)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                } else {
+                    composer18.U();
+                }
+                return unit;
+            case 18:
+                sg0 composer19 = (sg0) first;
+                if (composer19.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("المواعيد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                } else {
+                    composer19.U();
+                }
+                return unit;
+            case 19:
+                sg0 composer20 = (sg0) first;
+                if (composer20.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    xg1.a(jl.z(), "إزالة الفترة", null, 0L, composer20, 48, 12);
+                } else {
+                    composer20.U();
+                }
+                return unit;
+            case 20:
+                sg0 composer21 = (sg0) first;
+                if (composer21.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("الجداول", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                } else {
+                    composer21.U();
+                }
+                return unit;
+            case 21:
+                sg0 composer22 = (sg0) first;
+                if (composer22.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("جدول العيادة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                } else {
+                    composer22.U();
+                }
+                return unit;
+            case 22:
+                sg0 composer23 = (sg0) first;
+                if (composer23.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("جدول الحجز الإلكتروني", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                } else {
+                    composer23.U();
+                }
+                return unit;
+            case 23:
+                sg0 composer24 = (sg0) first;
+                if (composer24.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    xg1.a(jl.z(), "إزالة الإجازة", null, 0L, composer24, 48, 12);
+                } else {
+                    composer24.U();
+                }
+                return unit;
+            case 24:
+                sg0 composer25 = (sg0) first;
+                if (composer25.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    n42.b("ملاحظة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                } else {
+                    composer25.U();
+                }
+                return unit;
+            case 25:
+                sg0 composer26 = (sg0) first;
+                // Kinds 25 and 26 emit nothing even when R returns true. They only call U when it
+                // returns false.
+                if (!composer26.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    composer26.U();
+                }
+                return unit;
+            case 26:
+                sg0 composer27 = (sg0) first;
+                if (!composer27.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    composer27.U();
+                }
+                return unit;
+            case 27:
+                ((cs0) ((vs) first)).e0((t21) second);
+                return unit;
+            case 28:
+                vs scope = (vs) first;
+                ot locals = (ot) second;
+                cs0 layoutNode = (cs0) scope;
+                // Stores the new locals before any value is read from them.
+                layoutNode.F = locals;
+                o61 chain = layoutNode.J;
+                j70 densityKey = rt.h;
+                // The locals must be a qe1, because every lookup below goes through xk.P on this
+                // map.
+                qe1 localMap = (qe1) locals;
+                layoutNode.a0((d20) xk.P(localMap, densityKey));
+                j70 directionKey = rt.n;
+                kr0 direction = (kr0) xk.P(localMap, directionKey);
+                // The layout work below runs only when the value under rt.n actually changes.
+                // Equal values leave D, the parent and the view alone.
+                if (layoutNode.D != direction) {
+                    layoutNode.D = direction;
+                    layoutNode.F();
+                    // A node with a parent asks the parent for D(). A root node invalidates its
+                    // attached View instead, and does nothing if it has none.
+                    cs0 parent = layoutNode.u();
+                    if (parent != null) {
+                        parent.D();
+                    } else {
+                        View view = layoutNode.s;
+                        if (view != null) {
+                            view.invalidate();
+                        }
+                    }
+                    layoutNode.E();
+                    // Every node in the chain, following k from chain.f, gets x0() after the
+                    // change.
+                    for (s21 node = chain.f; node != null; node = node.k) {
+                        node.x0();
+                    }
+                }
+                // f0 runs on every call, whether or not the direction changed.
+                layoutNode.f0((bc2) xk.P(localMap, rt.t));
+                // Visits every node (and its delegates) whose kind set contains bit 0x8000.
+                s21 head = chain.f;
+                // Field i works as a summary for this node and all nodes after it: if it lacks
+                // 0x8000, none of them is visited. Field h is checked per node.
+                if ((head.i & 32768) != 0) {
+                    for (; head != null; head = head.k) {
+                        if ((head.h & 32768) != 0) {
+                            f51 pending = null;
+                            s21 current = head;
+                            while (current != null) {
+                                // An mt node is not searched further. Its target is handled at
+                                // once when s is set, and otherwise it is marked with o = true.
+                                if (current instanceof mt) {
+                                    s21 target = ((s21) (mt) current).f;
+                                    if (target.s) {
+                                        t61.c(target);
+                                    } else {
+                                        target.o = true;
+                                    }
+                                } else if ((current.h & 32768) != 0 && (current instanceof s10)) {
+                                    // Only children of an s10 that carry 0x8000 count. With
+                                    // exactly one such child, the walk moves straight to it and
+                                    // needs no stack.
+                                    int i = 0;
+                                    for (s21 child = ((s10) current).u; child != null; child = child.k) {
+                                        if ((child.h & 32768) != 0) {
+                                            i++;
+                                            if (i == 1) {
+                                                current = child;
+                                            } else {
+                                                if (pending == null) {
+                                                    // The stack is created only when a second matching
+                                                    // child shows up, starting with room for 16 entries.
+                                                    pending = new f51(new s21[16]);
+                                                }
+                                                // The first match, still held in current, is pushed
+                                                // before the second, so no branch is lost.
+                                                if (current != null) {
+                                                    pending.b(current);
+                                                    current = null;
+                                                }
+                                                pending.b(child);
+                                            }
+                                        }
+                                    }
+                                    if (i == 1) {
+                                        continue;
+                                    }
+                                }
+                                // The next node is taken from pending. The inner walk ends when
+                                // vk.P gives null.
+                                current = vk.P(pending);
+                            }
+                        }
+                        // Stops at the first node whose i shows that no node after it has 0x8000.
+                        if ((head.i & 32768) == 0) {
+                            return unit;
+                        }
+                    }
+                }
+                return unit;
+            default:
+                ((cs0) ((vs) first)).d0((d11) second);
+                return unit;
+        }
+    }
+}

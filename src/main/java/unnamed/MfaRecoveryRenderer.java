@@ -1,0 +1,134 @@
+package unnamed;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Renders one text block from the JSON given at construction. Variant 0 lists recovery codes, 1
+ * shows a status message, 2 shows a name, and any other byte shows a currency label.
+ */
+public final class MfaRecoveryRenderer implements zf0 {
+    public final JSONObject json;
+
+    public final byte variant;
+
+    public MfaRecoveryRenderer(JSONObject json, byte variant) {
+        this.variant = variant;
+        this.json = json;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        JSONObject json = this.json;
+        aa2 unit = aa2.a;
+        switch (this.variant) {
+            case 0: {
+                sg0 composer = (sg0) first;
+                int flags = ((Number) second).intValue();
+                // When composer.R returns false, composer.U() runs instead. flags & 3 equals 2
+                // only when bit 2 is set and bit 1 is clear. Example: flags 2 skips rendering.
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    t21 modifier = uf2.N(jv1.f(q21.a, 0.0f, 320.0f, 1), uf2.K(composer));
+                    lq policy = jq.a(zo0.c_2, w3.s, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    qe1 locals = composer.l();
+                    t21 resolvedModifier = ll.U(composer, modifier);
+                    vs.c_2.getClass();
+                    // Keep this order: d0, then k or m0 depending on composer.S, then the kb1
+                    // calls, then the content. The final p(true) closes it, and every a0 inside
+                    // must be matched by a p(false) before then.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(cs0.U);
+                    } else {
+                        composer.m0();
+                    }
+                    kb1.J(w3.F, composer, policy);
+                    kb1.J(w3.E, composer, locals);
+                    kb1.J(w3.G, composer, Integer.valueOf(keyHash));
+                    kb1.B(composer);
+                    kb1.J(w3.D, composer, resolvedModifier);
+                    n42.b("احتفظ بهذه الرموز في مكان آمن.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    JSONArray codes = json.optJSONArray("recoveryCodes");
+                    // Each branch opens its groups with its own key. The null path has one a0 and
+                    // one p(false), and the non-null path has two of each.
+                    if (codes == null) {
+                        composer.a0(1968303621);
+                        composer.p(false);
+                    } else {
+                        composer.a0(1968303622);
+                        composer.a0(-1183431137);
+                        // An empty array renders no codes but still opens and closes both groups.
+                        int length = codes.length();
+                        for (int i = 0; i < length; i++) {
+                            String code;
+                            try {
+                                code = codes.getString(i);
+                            } catch (JSONException e) {
+                                // A JSONException from getString is rethrown unchanged, so it
+                                // leaves f unwrapped even though f declares no checked exceptions.
+                                throw sneakyThrow(e);
+                            }
+                            n42.b(code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        }
+                        composer.p(false);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                sg0 composer = (sg0) first;
+                int flags = ((Number) second).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    json.getClass();
+                    // Only an exact, case-sensitive "IMPORTED" selects the first message. Any
+                    // other status, including empty, selects the second.
+                    n42.b(JsonFields.optStringOrEmpty(json, "status").equals("IMPORTED") ? "هذا الموعد المستورد متاح للقراءة فقط في النظام الأصلي." : "هذا الإجراء غير متاح في حالة الموعد الحالية.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                sg0 composer = (sg0) first;
+                int flags = ((Number) second).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    String name = JsonFields.optStringOrEmpty(json, "name");
+                    // When ty1.f0 accepts the name, a fixed fallback label is shown instead.
+                    if (ty1.f0(name)) {
+                        name = "موعد";
+                    }
+                    n42.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                sg0 composer = (sg0) first;
+                int flags = ((Number) second).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    // concat throws on null, so this depends on optStringOrEmpty returning a
+                    // String.
+                    n42.b("الخصم · ".concat(JsonFields.optStringOrEmpty(json, "currency")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown as is. The RuntimeException
+        // return type only lets callers write "throw".
+        throw (T) thrown;
+    }
+}

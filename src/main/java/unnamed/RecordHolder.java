@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RecordHolder {
+    /**
+     * This is a mutable, unsynchronised slot, and it is null until it is assigned.
+     */
+    public lc2 record;
+}

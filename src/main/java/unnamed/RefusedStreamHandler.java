@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Closes every stream passed to it with REFUSED_STREAM and no cause.
+ */
+public final class RefusedStreamHandler extends StreamListener {
+
+    @Override
+    public final void sendRefusedStream(StreamChannel stream) {
+        stream.close(StreamErrorCode.REFUSED_STREAM, null);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class RememberedContentFactory implements ag0 {
+    public final rn1 config;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final kf0 callback;
+
+    public RememberedContentFactory(rn1 config, boolean enabled, boolean expanded, kf0 callback) {
+        this.config = config;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object c(Object modifierValue, Object composerValue, Object changed) {
+        t21 modifier = (t21) modifierValue;
+        sg0 composer = (sg0) composerValue;
+        ((Number) changed).intValue();
+        // Every call has to reach p(false) below to close the group opened by a0. Returning early
+        // would leave the composer unbalanced.
+        composer.a0(-1525724089);
+        Object remembered = composer.O();
+        // bt.a marks an empty slot. The first call stores a new h41, and later calls at the same
+        // slot reuse that one instance.
+        if (remembered == bt.a) {
+            remembered = new h41();
+            composer.j0(remembered);
+        }
+        h41 source = (h41) remembered;
+        t21 result = wl0.a(source, this.config).c(new xr1(this.enabled, source, null, false, this.expanded, null, this.callback));
+        composer.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultContinuation extends nv {
+    public g02 receiver;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters ke1.g with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ke1.g(null, this);
+    }
+
+    public ResultContinuation(mv completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Separators {
+    public static final String HORIZONTAL_RULE;
+    public static final String RULE_PAIR;
+
+    static {
+        String rule = az1.T("H", 10);
+        HORIZONTAL_RULE = rule;
+        // RULE_PAIR is two copies of HORIZONTAL_RULE joined by one newline.
+        RULE_PAIR = rule + "\n" + rule;
+    }
+}

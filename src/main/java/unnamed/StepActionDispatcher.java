@@ -1,0 +1,419 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+// Each variant renders a different lambda body, selected by the byte given at construction.
+public final class StepActionDispatcher implements ag0 {
+    public final byte variant;
+
+    public StepActionDispatcher(byte b) {
+        this.variant = b;
+    }
+
+    /**
+     * Each variant casts the three arguments to its own types, so arguments meant for another
+     * variant fail with ClassCastException. Variants 0 and 1 return whatever layout.h0 gives;
+     * every other variant returns aa2.a.
+     */
+    @Override
+    public final Object c(Object first, Object second, Object third) {
+        // Any byte outside 0 to 28 reaches the default branch. A new variant needs its own case,
+        // or it will be treated as an fv item renderer.
+        switch (this.variant) {
+            // The child is measured with twice the inset passed as the first argument of mu.i, and
+            // the reported width is shrunk by the same amount. Example: if T(10.0f) gives 25, then
+            // 50 goes to mu.i and the width is placed.f minus 50.
+            case 0: {
+                f11 layout = (f11) first;
+                y01 child = (y01) second;
+                lu constraints = (lu) third;
+                // The shift doubles the inset. For example, 25 << 1 is 50.
+                int inset = layout.T(10.0f);
+                long bounds = constraints.a;
+                of1 placed = child.e(mu.i((inset << 1) + 0, 0, bounds));
+                int width = placed.f - (inset << 1);
+                int height = placed.g;
+                // The byte given to w1 is 1 here and 0 in variant 1. Keep each byte paired with
+                // its axis.
+                return layout.h0(width, height, x80.f, new w1(placed, inset, (byte) 1));
+            }
+            // This mirrors variant 0 on the vertical axis. The doubled inset goes to the second
+            // argument of mu.i and is taken off the height, while the width passes through
+            // unchanged.
+            case 1: {
+                f11 layout = (f11) first;
+                y01 child = (y01) second;
+                lu constraints = (lu) third;
+                int inset = layout.T(10.0f);
+                long bounds = constraints.a;
+                of1 placed = child.e(mu.i(0, (inset << 1) + 0, bounds));
+                int height = placed.g - (inset << 1);
+                int width = placed.f;
+                return layout.h0(width, height, x80.f, new w1(placed, inset, (byte) 0));
+            }
+            case 2: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                // getClass() throws NullPointerException on a null scope before anything is
+                // emitted.
+                scope.getClass();
+                // All label variants share this gate: when composer.R returns false, composer.U()
+                // runs instead of the label. flags & 17 equals 16 only when bit 16 is set and bit
+                // 1 is clear. Example: flags 16 gives false as the second argument, and flags 17
+                // gives true.
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    // Only the text and composer vary between label variants. The trailing 6, 0
+                    // and 262142 stay fixed.
+                    n42.b("التالي", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 3: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("تطبيق المصادقة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 4: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("إلغاء", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 5: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("تسجيل الخروج", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 6: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("إعادة التحميل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 7: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 8: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 9: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("إضافة موعد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 10: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("إلغاء الموعد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 11: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("لم يحضر", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 12: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("فتح ملف المريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 13: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 14: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("الجداول", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 15: {
+                // The third argument is converted with intValue() but its value is not used. It
+                // must still be a Number, or the cast throws.
+                JSONObject stats = (JSONObject) first;
+                sg0 composer = (sg0) second;
+                ((Number) third).intValue();
+                // A null stats object throws here, before any row is built.
+                stats.getClass();
+                // Rows always come in this order: total, completed, cancelled, noShow. optLong
+                // gives 0 for a missing key, so an absent count shows as "0".
+                ne1[] rows = new ne1[4];
+                rows[0] = new ne1("المواعيد", String.valueOf(stats.optLong("total")));
+                rows[1] = new ne1("مكتمل", String.valueOf(stats.optLong("completed")));
+                rows[2] = new ne1("ملغى", String.valueOf(stats.optLong("cancelled")));
+                rows[3] = new ne1("لم يحضر", String.valueOf(stats.optLong("noShow")));
+                // kb1.b receives the four rows as a list along with a fixed caption and 48. Unlike
+                // the label variants, this case has no R/U gate.
+                kb1.b(JsonFields.asListOrEmpty(rows), "الفترة المحددة بالكامل", composer, 48);
+                return aa2.a;
+            }
+            case 16: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("الأيام السابقة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 17: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("الأيام التالية", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 18: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("تغيير وقت الموعد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 19: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("فتح ملف المريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 20: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("تأكيد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 21: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("تأكيد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 22: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("إعادة ضبط تطبيق المصادقة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 23: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            // This case takes a yt0 scope, unlike the io1 label cases. It passes the f value read
+            // through composer.j(p92.a) and ends with 131070 instead of 262142.
+            case 24: {
+                yt0 scope = (yt0) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("اختيار مريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n92) composer.j(p92.a)).f, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 25: {
+                yt0 scope = (yt0) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    // Cases 25 and 26 delegate to other renderers under the same gate as the label
+                    // variants.
+                    AppContext.i(0, composer);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 26: {
+                yt0 scope = (yt0) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    FlagHelper.d(true, composer, 6);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 27: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("التحقق مجددًا", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            case 28: {
+                io1 scope = (io1) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                scope.getClass();
+                if (composer.R(flags & 1, (flags & 17) != 16)) {
+                    n42.b("إلغاء", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+            default: {
+                fv item = (fv) first;
+                sg0 composer = (sg0) second;
+                int flags = ((Number) third).intValue();
+                // When the caller set neither bit 2 nor bit 4, one of them is derived: 4 if
+                // composer.f(item) returns true, otherwise 2.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(item) ? 4 : 2;
+                }
+                // 19 covers bits 16, 2 and 1. Rendering is skipped only when bits 16 and 2 are set
+                // and bit 1 is clear. Example: flags 16 with f false becomes 18, so U() runs. With
+                // f true it becomes 20, and the item renders.
+                if (composer.R(flags & 1, (flags & 19) != 18)) {
+                    cj.a(w01.g(jv1.d(jv1.b(uf2.F(q21.a, 0.0f, hv.g, 1), 1.0f), hv.f), item.c, ti.z), composer, 0);
+                } else {
+                    composer.U();
+                }
+                return aa2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends nv {
+    public fl1 anchor;
+    public jl1 layoutNode;
+    public ov0 node;
+    public hl1 parentNode;
+    public int savedInt;
+    public byte savedByte;
+    public boolean savedFlag;
+    public Object result;
+    public float startRadius;
+    public float currentRadius;
+    public float targetRadius;
+    public int stateFlags;
+
+    public SuspendContinuation2(mv completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit of stateFlags is set, and result is stored, before ll.s is called again
+        // with this object as its last argument.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return ll.s(null, 0, 0, null, this);
+    }
+}
