@@ -11,7 +11,7 @@ public class Api29WindowInsets extends DisplayCutoutWindowInsets {
     public Insets systemGestureInsetsCache = null;
     public Insets tappableElementInsetsCache = null;
 
-    public Api29WindowInsets(WindowInsetsHolder windowInsetsHolder, WindowInsets windowInsets) {
+    public Api29WindowInsets(InsetsCompat windowInsetsHolder, WindowInsets windowInsets) {
         super(windowInsetsHolder, windowInsets);
     }
 

@@ -20,9 +20,10 @@ import java.util.TreeMap
 import java.util.UUID
 import java.util.regex.Pattern
 
-private const val API_BASE_URL = "https://app.example/pocket"
+// The system property api.baseUrl points the client at another server (the replacement server).
+private val API_BASE_URL: String get() = System.getProperty("api.baseUrl") ?: "https://app.example/pocket"
 
-class ApiClient {
+class ApiClient : vo {
     private val transport = RequestRunner(7)
     private val cookieManager = CookieManager(null, CookiePolicy.ACCEPT_ALL)
     private val mutex = Mutex()
@@ -45,6 +46,14 @@ class ApiClient {
     )
 
     fun getSession(): SessionUser? = synchronized(sessionState) { sessionState.user }
+    // The screens ask for the signed-in user under these names.
+    fun home(): SessionUser? = getSession()
+    fun session(): SessionUser? = getSession()
+    fun currentUser(): SessionUser? = getSession()
+    override fun g(): SessionUser? = getSession()
+    suspend fun request(path: String): JSONObject = getWithQuery(path)
+    // SessionRefreshLoop clears the client's own cache when the user changes.
+    fun responseCache(): ResponseCache = responseCache
 
     /**
      * Must run after the response arrives: a session change since sessionVersion was read rejects
@@ -92,7 +101,7 @@ class ApiClient {
         }
     }
 
-    private suspend fun sendRequest(path: String, body: JSONObject? = null): ByteArray {
+    suspend fun sendRequest(path: String, body: JSONObject? = null): ByteArray {
         val startedAt = SystemClock.elapsedRealtime()
         val route = path.substringBefore('?').let { base ->
             when {
@@ -312,7 +321,7 @@ class ApiClient {
         return postWithValidation(path, body)
     }
 
-    private suspend fun postWithValidation(
+    suspend fun postWithValidation(
         path: String,
         body: JSONObject,
     ): JSONObject {

@@ -6,4 +6,5 @@ package unnamed;
 public abstract class StyleDefaults {
     public static final PrimaryRules primary = new PrimaryRules();
     public static final SecondaryRules secondary = new SecondaryRules();
+    public static final SansSerifFontFamily secondaryRules = new SansSerifFontFamily();
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Zero-argument lambdas over a counter. Kind 7 is the overview's retry: a new count loads again. */
+public final class CallbackHandler implements kf0 {
+    public final byte kind;
+    public final zb1 counter;
+
+    public CallbackHandler(zb1 counter, byte kind) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 7:
+                this.counter.i(this.counter.h() + 1);
+                return aa2.a;
+            default:
+                throw new IllegalStateException("CallbackHandler kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Zero-argument click lambdas. Kind 20 is an overview tile: it hands its tile to the tile action. */
+public final class ClickHandler implements kf0 {
+    public final byte kind;
+    public final vf0 action;
+    public final Object item;
+
+    public ClickHandler(vf0 action, Object item, byte kind) {
+        this.kind = kind;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 20:
+                this.action.h(this.item);
+                return aa2.a;
+            default:
+                throw new IllegalStateException("ClickHandler kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Section headings, and the person icon of the patient page's overview tab (built once by SideNavItems). */
+public final class HeaderKit {
+    public static il0 personOutline;
+
+    private HeaderKit() {
+    }
+
+    /** A section's title in the theme's title style; modifier may be null. */
+    public static void sectionTitle(String title, t21 modifier, sg composer, int changed, int defaults) {
+        sg0 c = (sg0) composer;
+        n42.b(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n92) c.j(p92.a)).g, c, 0, 0, 131070);
+    }
+}

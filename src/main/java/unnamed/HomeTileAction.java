@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A tile tap as renderAppointmentContent gives it: the tile, passed on with the shown period. */
+public final class HomeTileAction implements vf0 {
+    public final zf0 onOpen;
+    public final Period period;
+
+    public HomeTileAction(zf0 onOpen, Period period) {
+        this.onOpen = onOpen;
+        this.period = period;
+    }
+
+    @Override
+    public final Object h(Object tile) {
+        return this.onOpen.f(tile, this.period);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * One-argument lambdas that store what they receive: kind 4 a typed title, kind 11 the typed
+ * verification code (trimmed only when sent), kind 12 the remember-me choice, kind 19 the chosen
+ * tab.
+ */
+public final class xa0 implements vf0 {
+    public final byte kind;
+    public final ObservableState state;
+
+    public xa0(ObservableState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 4:
+            case 11:
+            case 12:
+            case 19:
+                this.state.setValue(value);
+                return aa2.a;
+            default:
+                throw new IllegalStateException("xa0 kind " + this.kind);
+        }
+    }
+}

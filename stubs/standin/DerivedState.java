@@ -1,0 +1,30 @@
+// Stands in for Compose's derivedStateOf: a state whose value is its producer's result, read afresh.
+package standin;
+
+import unnamed.BookingState;
+import unnamed.MutableStateRef;
+import unnamed.MutableValue;
+import unnamed.cc1;
+import unnamed.d51;
+
+/**
+ * Each read runs the producer, so the states it reads are read by the pass that reads this one
+ * (and that pass recomposes when they change).
+ */
+public final class DerivedState implements d51, BookingState, MutableValue, MutableStateRef, cc1 {
+    private final Object producer;
+
+    public DerivedState(Object producer) {
+        this.producer = producer;
+    }
+
+    @Override
+    public Object getValue() {
+        return Fns.call0(producer);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("a derived state is read-only");
+    }
+}

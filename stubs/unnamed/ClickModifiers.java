@@ -1,0 +1,12 @@
+// Stands in for Compose's clickable modifier under the ClickModifiers name.
+package unnamed;
+
+public final class ClickModifiers {
+    /** clickable(modifier, enabled?, interactionSource, role, onClick): onClick is argument 4. */
+    public static IconTint clickable(Object modifier, boolean flag, Object interactionSource, Object role, Object onClick, int defaults) {
+        return standin.Mods.clickable(modifier, onClick, true);
+    }
+
+    private ClickModifiers() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Kotlin's collectionSizeOrDefault: a collection's size, else the default.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    private CollectionSizes() {}
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Color as a boxed value (ColorValue.value).
+package unnamed;
+
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

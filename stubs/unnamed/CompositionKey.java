@@ -1,0 +1,8 @@
+// Stands in for Compose's ProvidableCompositionLocal (the CompositionKey name).
+package unnamed;
+
+public class CompositionKey extends j70 {
+    public CompositionKey(Object defaultSource) {
+        super(defaultSource);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's IntState (the DocumentRepository name).
+package unnamed;
+
+public interface DocumentRepository extends zb1 {
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default int intValue() {
+        return getIntValue();
+    }
+}

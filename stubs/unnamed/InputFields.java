@@ -1,0 +1,15 @@
+// Stands in for Material's OutlinedTextField (InputFields.textField) and a text-field value holder (text) sharing the name.
+package unnamed;
+
+public final class InputFields {
+    public String text;
+
+    public InputFields(String text) {
+        this.text = text;
+    }
+
+    /** TextField(value, onValueChange, modifier, enabled, label, ..., singleLine, ...): an EditText, label as hint. */
+    public static void textField(Object value, Object onValueChange, t21 modifier, boolean enabled, Object label, Object placeholder, Object leadingIcon, boolean singleLine, int maxLines, int minLines, Object a, Object b, Object c, Object d, sg composer, int changed, int changed1, int defaults) {
+        standin.Widgets.field(composer, value, onValueChange, modifier, enabled, label, singleLine);
+    }
+}

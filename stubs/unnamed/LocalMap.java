@@ -1,0 +1,11 @@
+// Stands in for Compose's PersistentCompositionLocalMap (the LocalMap name).
+package unnamed;
+
+import java.util.Map;
+
+public class LocalMap extends TimeLabel {
+
+    LocalMap(Map<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's SnapshotMutableState marker for float states; gives MutableFloatState its getFloatValue().
+package unnamed;
+
+public interface MutableState extends by1 {
+    default float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+}

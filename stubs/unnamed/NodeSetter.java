@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposeUiNode setter type (the NodeSetter name): a Function2 of node and value; every Function2 is one.
+package unnamed;
+
+public interface NodeSetter {
+}

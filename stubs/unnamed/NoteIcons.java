@@ -1,0 +1,8 @@
+// Stands in for the cache of Material's EditNote icon (filled by the side rail on first use).
+package unnamed;
+
+public final class NoteIcons {
+    private NoteIcons() {}
+
+    public static il0 editNote;
+}

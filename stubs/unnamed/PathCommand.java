@@ -1,0 +1,8 @@
+// Stands in for Compose's PathNode under the name the straight-line commands extend.
+package unnamed;
+
+public abstract class PathCommand extends hd1 {
+    protected PathCommand(int defaults) {
+        super(defaults);
+    }
+}

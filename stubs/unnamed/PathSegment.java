@@ -1,0 +1,8 @@
+// Stands in for Compose's PathNode under the name the curve commands extend.
+package unnamed;
+
+public abstract class PathSegment extends hd1 {
+    protected PathSegment(int defaults) {
+        super(defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the value type a no-op callback receives.
+package unnamed;
+
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+// Stands in for the scope a registration is made in.
+package unnamed;
+
+public interface RegistrationScope {
+}

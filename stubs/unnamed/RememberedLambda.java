@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposableLambdaImpl as rememberComposableLambda keeps it (the RememberedLambda name).
+package unnamed;
+
+public class RememberedLambda extends ComposableLambdaImpl {
+    public RememberedLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose's rememberSaveable and Material's AlertDialog under the Saveables name.
+package unnamed;
+
+public final class Saveables {
+    private Saveables() {
+    }
+
+    /** rememberSaveable(inputs, init): remembered, and kept across activity recreation. */
+    public static Object rememberSaveable(Object[] inputs, Object init, sg composer, int changed) {
+        return standin.Saveable.remember(inputs, init, composer);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, title, text, dismissButton): the
+     * dialog's parts shown on screen in a column tagged "dialog" (title, text, confirm, dismiss).
+     */
+    public static void alertDialog(Object onDismiss, Object confirmButton, t21 modifier, Object title, Object text,
+            Object dismissButton, sg composer, int changed, int defaults) {
+        standin.Widgets.dialog(composer, modifier, title, text, confirmButton, dismissButton);
+    }
+}

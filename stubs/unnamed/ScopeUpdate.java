@@ -1,0 +1,9 @@
+// Stands in for Compose's RecomposeScope as endRestartGroup returns it (the ScopeUpdate name, restart block `block`).
+package unnamed;
+
+public class ScopeUpdate extends qk1 {
+    public Object block;
+
+    protected ScopeUpdate() {
+    }
+}

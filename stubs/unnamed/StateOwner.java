@@ -1,0 +1,5 @@
+// Stands in for the owner of a lazily made state cell (StateOwner).
+package unnamed;
+
+public interface StateOwner {
+}

@@ -1,0 +1,14 @@
+// Stands in for Kotlin's StringsKt (isBlank, trim).
+package unnamed;
+
+public final class StringsKt {
+    private StringsKt() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

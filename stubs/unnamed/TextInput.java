@@ -1,0 +1,12 @@
+// Stands in for Material's OutlinedTextField (the 18-argument shape) under the TextInput name.
+package unnamed;
+
+public final class TextInput {
+    /** TextField(value, onValueChange, modifier, enabled, label, ..., singleLine, ...): an EditText, label as hint. */
+    public static void field(Object value, Object onValueChange, t21 modifier, boolean enabled, Object label, Object placeholder, Object leadingIcon, boolean singleLine, int maxLines, int minLines, Object a, Object b, Object c, Object d, sg composer, int changed, int changed1, int defaults) {
+        standin.Widgets.field(composer, value, onValueChange, modifier, enabled, label, singleLine);
+    }
+
+    private TextInput() {
+    }
+}

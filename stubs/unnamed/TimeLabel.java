@@ -1,0 +1,12 @@
+// Stands in for Compose's PersistentCompositionLocalMap (the TimeLabel name).
+package unnamed;
+
+import java.util.Map;
+
+public class TimeLabel extends ot {
+    public static final TimeLabel EMPTY = new RecomposeScope(new java.util.HashMap<>());
+
+    TimeLabel(Map<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.Unit as the Java name Unit (must be unnamed.Unit, compose.md finding 6).
+package unnamed;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

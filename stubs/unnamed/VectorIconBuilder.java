@@ -1,0 +1,20 @@
+// Stands in for Compose's ImageVector.Builder under the VectorIconBuilder name.
+package unnamed;
+
+import java.util.ArrayList;
+import standin.DrawVectorBuilder;
+
+public final class VectorIconBuilder extends DrawVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    public static void addPath(VectorIconBuilder builder, ArrayList pathData, SolidBrush fill) {
+        builder.addFilledPath(pathData, fill);
+    }
+
+    public il0 build() {
+        return buildVector();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's Alignment kinds (the obfuscated c name), and the index-error helper (k) sharing the class.
+package unnamed;
+
+public final class c extends standin.Align {
+    public final byte kind;
+
+    public c(byte kind) {
+        super("alignment" + kind);
+        this.kind = kind;
+    }
+
+    /** Throws IndexOutOfBoundsException with the message. */
+    public static void k(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

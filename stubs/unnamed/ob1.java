@@ -1,0 +1,17 @@
+// Stands in for Compose's rememberSaveable (obfuscated ob1.C) and a pointer-input suspend helper (K).
+package unnamed;
+
+public final class ob1 {
+    /** rememberSaveable(inputs, init) */
+    public static Object C(Object[] inputs, Object init, sg composer, int changed) {
+        return standin.Saveable.remember(inputs, init, composer);
+    }
+
+    /** A pointer-input suspend step: no pointer events reach the stand-in, so it completes at once. */
+    public static Object K(Object receiver, Object state, Object scope, Object continuation) {
+        return aa2.a;
+    }
+
+    private ob1() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose's compositeKeyHash setter (s), rememberIntState (f) and a string builder (j), obfuscated s3.
+package unnamed;
+
+public final class s3 {
+    public static void s(int hash, Object composer, Object setter, Object composer2) {
+        standin.Updater.setHash(hash, composer);
+    }
+
+    /** rememberIntState-like: the int state, stored in the slot the caller just read. */
+    public static zb1 f(int value, Object composer) {
+        return standin.IntStates.remember(value, composer);
+    }
+
+    public static String j(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    private s3() {
+    }
+}

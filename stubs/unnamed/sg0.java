@@ -1,0 +1,19 @@
+// Stands in for Compose's Composer (the obfuscated sg0 name), with its fields S (inserting) and T (compound key hash).
+package unnamed;
+
+import standin.Composition;
+
+public class sg0 extends sg {
+    public boolean S;
+    public long T;
+
+    protected sg0(Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    public void standinSync(boolean inserting, long hash) {
+        S = inserting;
+        T = hash;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (the obfuscated sw name; getContext is its coroutineContext).
+package unnamed;
+
+public interface sw extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the obfuscated holder of the Person icon cache (a) and Compose's updateChangedFlags (B).
+package unnamed;
+
+public final class ub1 {
+    private ub1() {}
+
+    /** The Person icon, built by the tabs on first use. */
+    public static il0 a;
+
+    private static final int LOW = 0x12492492;
+    private static final int HIGH = LOW << 1;
+
+    /** updateChangedFlags: a restart keeps "same" and "different" answers and turns "static" into "same". */
+    public static int B(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}
