@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -71,6 +72,11 @@ public final class ApiServer {
     private final Map<String, AtomicInteger> hits = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer http;
+    private final ExecutorService handlers = Executors.newFixedThreadPool(4, runnable -> {
+        Thread thread = new Thread(runnable, "api-server");
+        thread.setDaemon(true);
+        return thread;
+    });
     private volatile long latencyMillis;
 
     private ApiServer(Store store, int port) throws IOException {
@@ -81,11 +87,7 @@ public final class ApiServer {
         OfficeRoutes.register(this);
         FinanceRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.setExecutor(Executors.newFixedThreadPool(4, runnable -> {
-            Thread thread = new Thread(runnable, "api-server");
-            thread.setDaemon(true);
-            return thread;
-        }));
+        http.setExecutor(handlers);
         http.createContext("/", this::serve);
         http.start();
     }
@@ -111,6 +113,7 @@ public final class ApiServer {
 
     public void stop() {
         http.stop(0);
+        handlers.shutdownNow();
         worker.shutdownNow();
     }
 

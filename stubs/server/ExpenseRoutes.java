@@ -25,8 +25,9 @@ import java.util.regex.Pattern;
  */
 final class ExpenseRoutes {
     static final long MAX_UPLOAD_BYTES = 40L * 1024 * 1024;
-    static long queuedMillis = 300;
-    static long activeMillis = 900;
+    // How long a job stays queued, then active, before the worker has run it.
+    private static final long QUEUED_MILLIS = 300;
+    private static final long ACTIVE_MILLIS = 900;
     private static final Pattern TOTAL = Pattern.compile("(?i)(?:total|gross|summe)\\s*:?\\s*([A-Z]{3})\\s*([0-9]+(?:[.,][0-9]{1,2})?)");
 
     private ExpenseRoutes() {
@@ -118,7 +119,7 @@ final class ExpenseRoutes {
             synchronized (store) {
                 job.put("status", "active");
             }
-        }, queuedMillis, TimeUnit.MILLISECONDS);
+        }, QUEUED_MILLIS, TimeUnit.MILLISECONDS);
         call.server.worker.schedule(() -> {
             synchronized (store) {
                 try {
@@ -130,7 +131,7 @@ final class ExpenseRoutes {
                     job.put("errorCode", error.code);
                 }
             }
-        }, queuedMillis + activeMillis, TimeUnit.MILLISECONDS);
+        }, QUEUED_MILLIS + ACTIVE_MILLIS, TimeUnit.MILLISECONDS);
         return obj("jobId", jobId, "status", "queued");
     }
 

@@ -4,14 +4,13 @@ package standin;
 import unnamed.BookingState;
 import unnamed.MutableStateRef;
 import unnamed.MutableValue;
-import unnamed.cc1;
 import unnamed.d51;
 
 /**
  * Each read runs the producer, so the states it reads are read by the pass that reads this one
  * (and that pass recomposes when they change).
  */
-public final class DerivedState implements d51, BookingState, MutableValue, MutableStateRef, cc1 {
+public final class DerivedState implements d51, BookingState, MutableValue, MutableStateRef {
     private final Object producer;
 
     public DerivedState(Object producer) {

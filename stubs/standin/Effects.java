@@ -79,7 +79,8 @@ public final class Effects {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> Fns.call2(block,
-                        new unnamed.ScopeHandle(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), continuation));
+                        new unnamed.ScopeHandle(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()),
+                        KotlinContinuation.of(continuation)));
     }
 
     /** LaunchedEffect(keys..., block): (re)starts the block when a key changes. */

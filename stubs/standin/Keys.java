@@ -20,8 +20,11 @@ public final class Keys {
     public static final ThemeLocalKey RESOURCES = key(c -> c.context.getResources());
     public static final ThemeLocalKey COROUTINE_SCOPE = key(c -> c.scope);
     public static final ThemeLocalKey SAVEABLE_REGISTRY = key(c -> null);
-    public static final ThemeLocalKey DENSITY = key(c -> new ScreenDensity(c.context.getResources().getDisplayMetrics().density,
+    public static final ThemeLocalKey DENSITY = key(c -> new d20(c.context.getResources().getDisplayMetrics().density,
             c.context.getResources().getConfiguration().fontScale));
+    public static final ThemeLocalKey NODE_DIRECTION = key(c -> c.context.getResources().getConfiguration().getLayoutDirection()
+            == android.view.View.LAYOUT_DIRECTION_RTL ? kr0.b : kr0.a);
+    public static final ThemeLocalKey VIEW_CONFIGURATION = key(c -> new bc2());
     public static final ThemeLocalKey LAYOUT_DIRECTION = key(c -> c.context.getResources().getConfiguration().getLayoutDirection()
             == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDir.Rtl : LayoutDir.Ltr);
 

@@ -25,7 +25,9 @@ public final class KotlinFields {
 
     private static Field field(Object target, String name) {
         try {
-            return target.getClass().getField(name);
+            Field field = target.getClass().getField(name);
+            field.setAccessible(true);
+            return field;
         } catch (NoSuchFieldException e) {
             throw new IllegalStateException(target.getClass().getName() + " has no public field " + name, e);
         }

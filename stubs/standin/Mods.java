@@ -129,6 +129,41 @@ public final class Mods {
         }
     }
 
+    /** A named key (semantics properties and actions). */
+    public static final class Key {
+        public final String name;
+
+        public Key(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** semantics { ... }: the block (a Function1 of a SemanticsPropertyReceiver) runs when the renderer applies it. */
+    public static final class Semantics extends ModifierElement {
+        public final Object properties;
+
+        public Semantics(Object properties) {
+            this.properties = properties;
+        }
+
+        /** The properties the block sets. */
+        public unnamed.SemanticsPropertyReceiver collect() {
+            unnamed.SemanticsPropertyReceiver receiver = new unnamed.SemanticsPropertyReceiver();
+            if (properties != null) Fns.call1(properties, receiver);
+            return receiver;
+        }
+
+        @Override
+        public String toString() {
+            return "semantics";
+        }
+    }
+
     /** Adds a click element to a modifier. */
     public static IconTint clickable(Object modifier, Object onClick, boolean enabled) {
         return then(modifier, new Click(onClick, enabled));

@@ -8,9 +8,9 @@ public final class Pairs {
     private Pairs() {
     }
 
-    private static final String[][] NAMES = {{"key", "value"}, {"first", "second"}, {"a", "b"}};
+    private static final String[][] NAMES = {{"key", "value"}, {"first", "second"}, {"kind", "client"}, {"left", "right"}, {"a", "b"}};
 
-    /** The two halves of a pair object, found by their field names (key/value, first/second, a/b). */
+    /** The two halves of a pair object, found by their field names (key/value, first/second, kind/client, left/right, a/b). */
     public static Object[] halves(Object pair) {
         for (String[] n : NAMES) {
             try {

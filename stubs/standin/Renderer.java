@@ -84,6 +84,12 @@ public final class Renderer {
     public void decorate(View view, cs0 node) {
         Mods.Tag tag = Mods.find(node.modifier, Mods.Tag.class);
         if (tag != null) view.setTag(tag.tag);
+        for (Object e : Mods.elements(node.modifier)) {
+            if (e instanceof Mods.Semantics) {
+                Object description = ((Mods.Semantics) e).collect().get(unnamed.SemanticsProperties.ContentDescription);
+                if (description != null) view.setContentDescription(String.valueOf(description));
+            }
+        }
         Mods.Click click = Mods.find(node.modifier, Mods.Click.class);
         if (click != null && click.onClick != null) {
             View.OnClickListener listener = v -> Fns.call0(click.onClick);

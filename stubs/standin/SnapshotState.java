@@ -1,40 +1,9 @@
-// Stands in for Compose's SnapshotMutableStateImpl: the observable state under every state name.
+// Stands in for Compose's mutableStateOf(value): a cc1 with the structural-equality policy.
 package standin;
 
-import java.util.Objects;
-
-import unnamed.BookingState;
-import unnamed.MutableStateRef;
-import unnamed.MutableValue;
-import unnamed.cc1;
-import unnamed.d51;
-
-/**
- * A mutable state: reading it during a pass makes the pass depend on it, and setting a value not
- * equal to the current one recomposes every composition that read it.
- */
-public class SnapshotState implements d51, BookingState, MutableValue, MutableStateRef, cc1 {
-    private volatile Object value;
-
+/** The state every creator (mutableStateOf under all its names) makes. */
+public class SnapshotState extends unnamed.cc1 {
     public SnapshotState(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        Composition.stateRead(this);
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) return;
-        this.value = value;
-        Composition.stateWritten(this);
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")@" + hashCode();
+        super(value, null);
     }
 }

@@ -280,10 +280,14 @@ public final class Widgets {
         }
     }
 
-    /** A date field: shows the ISO date; typing a valid yyyy-MM-dd calls onChange with the LocalDate. */
-    public static void date(Object composer, String label, java.time.LocalDate date, Object modifier, boolean enabled, Object onChange) {
+    /**
+     * A date field: shows the ISO date; typing a valid yyyy-MM-dd calls onChange with a LocalDate
+     * when the field was given one, else with the ISO text.
+     */
+    public static void date(Object composer, String label, Object date, Object modifier, boolean enabled, Object onChange) {
+        boolean asText = !(date instanceof java.time.LocalDate);
         Ui.node(composer, new ParsedFieldSpec(label, date == null ? "" : date.toString(), enabled,
-                java.time.LocalDate::parse, onChange), modifier, null);
+                t -> asText ? java.time.LocalDate.parse(t).toString() : java.time.LocalDate.parse(t), onChange), modifier, null);
     }
 
     /** A time field: shows HH:mm of the minutes of the day; typing a valid HH:mm calls onChange with the minutes. */
@@ -293,6 +297,52 @@ public final class Widgets {
             java.time.LocalTime lt = java.time.LocalTime.parse(t);
             return lt.getHour() * 60 + lt.getMinute();
         }, onChange), modifier, null);
+    }
+
+    /**
+     * A date-range picker: "من" and "إلى" date fields over the range's from/to dates; a change
+     * makes a new DateRange (the app's class) and passes it to onChange.
+     */
+    public static void dateRange(Object composer, Object range, Object onChange) {
+        Object from = range == null ? null : field(range, "from", "start", "a");
+        Object to = range == null ? null : field(range, "to", "end", "b");
+        Ui.node(composer, Policy.row(null, null), null, () -> {
+            date(composer, "\u0645\u0646", from, null, true, new unnamed.ActionFunction() {
+                @Override
+                public Object invoke(Object value) {
+                    return Fns.call1(onChange, Reflect.construct2("unnamed.DateRange", value, to));
+                }
+            });
+            date(composer, "\u0625\u0644\u0649", to, null, true, new unnamed.ActionFunction() {
+                @Override
+                public Object invoke(Object value) {
+                    return Fns.call1(onChange, Reflect.construct2("unnamed.DateRange", from, value));
+                }
+            });
+        });
+    }
+
+    private static Object field(Object o, String... names) {
+        for (String n : names) {
+            try {
+                return o.getClass().getField(n).get(o);
+            } catch (ReflectiveOperationException e) {
+                // Try the next name.
+            }
+        }
+        return null;
+    }
+
+    /** A progress indicator: an Android ProgressBar. */
+    public static final class ProgressSpec implements ViewSpec {
+        @Override
+        public View createView(Renderer renderer, cs0 node) {
+            return new android.widget.ProgressBar(renderer.context);
+        }
+    }
+
+    public static void progress(Object composer, Object modifier) {
+        Ui.node(composer, new ProgressSpec(), modifier, null);
     }
 
     /** Makes a LinearLayout view for specs that want one. */

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorValue {
+    public static final long DEFAULT = 0xFF000000L << 32;
+
     public final long value;
 
     public ColorValue(long value) {

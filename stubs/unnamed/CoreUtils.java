@@ -7,6 +7,13 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    public static final standin.Arrange topArrangement = standin.Arrange.TOP;
+
+    /** range step n */
+    public static IntSpan step(IntSpan range, int step) {
+        return new IntSpan(range.first, range.last, step);
+    }
+
     public static BookingState mutableStateOf(Object value) {
         return new SnapshotState(value);
     }

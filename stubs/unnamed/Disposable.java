@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class Disposable {
     /** The dispatcher-side handle this callback was added through. */
-    public Object handle;
+    public Handle handle;
     public boolean enabled;
     /** Told when enabled changes (a Function0), as the dispatcher's enabledChangedCallback. */
     public Object onEnabledChanged;

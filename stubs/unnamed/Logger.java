@@ -9,6 +9,12 @@ public final class Logger extends standin.Align {
         this.kind = kind;
     }
 
+    /** iterator { }: a sequence iterator built from a suspend lambda of (SequenceScope, continuation). */
+    @SuppressWarnings("unchecked")
+    public static <T> T createDeferredCoroutine(Object block) {
+        return (T) standin.KotlinSequences.iterator(block);
+    }
+
     public static void log(String message) {
         android.util.Log.w("Compose", message);
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class ModifierFactories {
     /** The booking form's field labels: duration (single line) and reason for the visit. */
-    public static final ComposableContent primaryLabel = standin.Labels.text("\u0645\u062f\u0629 \u0627\u0644\u0645\u0648\u0639\u062f (\u062f\u0642\u064a\u0642\u0629)");
-    public static final ComposableContent secondaryLabel = standin.Labels.text("\u0633\u0628\u0628 \u0627\u0644\u0632\u064a\u0627\u0631\u0629");
+    public static final ComposableContent primaryLabel = standin.Labels.kind("unnamed.PairDispatcher", 12);
+    public static final ComposableContent secondaryLabel = standin.Labels.kind("unnamed.PairDispatcher", 13);
 
     private ModifierFactories() {
     }

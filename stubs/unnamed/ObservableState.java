@@ -1,7 +1,10 @@
-// Stands in for Compose's MutableState (the ObservableState name); every other state name narrows it.
+// Stands in for Compose's MutableState (the ObservableState name); every other state name narrows it. Generic for the .kt files that write a type argument.
 package unnamed;
 
-/** A value that recomposes what read it when it is set. */
-public interface ObservableState extends ReadableState, ReadableValue, DataState {
-    void setValue(Object value);
+/** A value that recomposes what read it when it is set. The Java files use it raw. */
+public interface ObservableState<T> extends ReadableState, ReadableValue, DataState {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

@@ -1,29 +1,29 @@
-// Stands in for kotlin.Pair of a query key and value (the PairItem name).
+// Stands in for kotlin.Pair (the PairItem name: kind, client), used as tab pairs and query pairs.
 package unnamed;
 
 public final class PairItem {
-    public final Object key;
-    public final Object value;
+    public final Object kind;
+    public final Object client;
 
-    public PairItem(Object key, Object value) {
-        this.key = key;
-        this.value = value;
+    public PairItem(Object kind, Object client) {
+        this.kind = kind;
+        this.client = client;
     }
 
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof PairItem)) return false;
         PairItem other = (PairItem) o;
-        return java.util.Objects.equals(key, other.key) && java.util.Objects.equals(value, other.value);
+        return java.util.Objects.equals(kind, other.kind) && java.util.Objects.equals(client, other.client);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(key, value);
+        return java.util.Objects.hash(kind, client);
     }
 
     @Override
     public String toString() {
-        return "(" + key + ", " + value + ")";
+        return "(" + kind + ", " + client + ")";
     }
 }

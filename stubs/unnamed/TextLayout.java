@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayout {
-    public boolean multiLine;
+    public MultiLineLayout multiLine;
 
     public TextLayout() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ThemeHolder {
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec bodyStyle;
-    public final TextStyleSpec captionStyle;
+    public final TextStyle captionStyle;
     public final TextStyleSpec noteStyle;
     public final TextStyleSpec heading;
     public final TextStyleSpec headingStyle;
@@ -26,7 +26,7 @@ public final class ThemeHolder {
     public ThemeHolder() {
         this.titleStyle = TextStyleSpec.DEFAULT;
         this.bodyStyle = TextStyleSpec.DEFAULT;
-        this.captionStyle = TextStyleSpec.DEFAULT;
+        this.captionStyle = new TextStyle(0f, null);
         this.noteStyle = TextStyleSpec.DEFAULT;
         this.heading = TextStyleSpec.DEFAULT;
         this.headingStyle = TextStyleSpec.DEFAULT;

@@ -1,8 +1,11 @@
-// Stands in for Compose's Updater (set, and the key-hash step applyPending) under the Updater name.
+// Stands in for Compose's Updater (set, and the key-hash step applyPending) under the Updater name; an instance holds a binding.
 package unnamed;
 
 public final class Updater {
-    private Updater() {
+    /** The binding an updater instance holds (the files replace it). */
+    public Object binding;
+
+    public Updater() {
     }
 
     public static void set(Object setter, Object composer, Object value) {

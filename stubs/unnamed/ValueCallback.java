@@ -1,5 +1,5 @@
-// Stands in for kotlin's Function1 (the ValueCallback name); one of a chain of aliases, so a ValueCallback is every wider-named Function1 too.
+// Stands in for kotlin's Function1 (the ValueCallback name); one of a chain of aliases, so a ValueCallback is every wider-named Function1 too (ValueCallback → Predicate, ScheduleContent.java:138).
 package unnamed;
 
-public interface ValueCallback extends Fn1 {
+public interface ValueCallback extends Predicate {
 }

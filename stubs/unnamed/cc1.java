@@ -1,5 +1,40 @@
-// Stands in for Compose's MutableState (the obfuscated cc1 name).
+// Stands in for Compose's SnapshotMutableStateImpl (the obfuscated cc1 name): the observable state class every state name is made from.
 package unnamed;
 
-public interface cc1 extends ObservableState {
+import java.util.Objects;
+
+import standin.Composition;
+
+/**
+ * A mutable state: reading it during a pass makes the pass depend on it, and setting a value that
+ * its policy does not find equivalent recomposes every composition that read it.
+ */
+public class cc1 implements d51, BookingState, MutableValue, MutableStateRef, androidx.compose.runtime.MutableState<Object> {
+    private volatile Object value;
+    private final Object policy;
+
+    public cc1(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        Composition.stateRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        boolean same = policy instanceof MutationPolicy ? ((MutationPolicy) policy).equivalent(old, value) : Objects.equals(old, value);
+        if (same) return;
+        this.value = value;
+        Composition.stateWritten(this);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
+    }
 }

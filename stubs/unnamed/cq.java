@@ -3,7 +3,11 @@ package unnamed;
 
 public final class cq {
     public static final ThemeLocalKey a = standin.Keys.COLOR_SCHEME;
-    public static final long c = 0xFF6750A4L;
+
+    /** The colour of a scheme role (a c3 token): the stand-in's scheme has one primary colour. */
+    public static long c(aq scheme, bq role) {
+        return scheme.c;
+    }
 
     private cq() {
     }

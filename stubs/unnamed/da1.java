@@ -1,9 +1,8 @@
-// Stands in for Compose's Orientation in the obfuscated code; its constants are the Orientation values, so the two names convert both ways.
+// Stands in for Compose's Orientation in the obfuscated code: Orientation implements it and its constants are the Orientation values, so the two names convert both ways.
 package unnamed;
 
-public abstract class da1 {
-    public static final Orientation Vertical = Orientation.Vertical;
-    public static final Orientation Horizontal = Orientation.Horizontal;
-
-    da1() {}
+public interface da1 {
+    // Interface constants are set when da1 itself is first used, after Orientation's own constants exist.
+    Orientation Vertical = Orientation.Vertical;
+    Orientation Horizontal = Orientation.Horizontal;
 }

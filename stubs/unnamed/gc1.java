@@ -2,6 +2,13 @@
 package unnamed;
 
 public class gc1 {
+    public final byte kind;
+
     protected gc1() {
+        this.kind = 0;
+    }
+
+    public gc1(byte kind) {
+        this.kind = kind;
     }
 }

@@ -29,6 +29,11 @@ public class j70 {
         return new ProvidedValue((LocalKey) this, value, true);
     }
 
+    /** provides, under its obfuscated name */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public ProvidedValue providesDefault(Object value) {
         return new ProvidedValue((LocalKey) this, value, false);
     }

@@ -6,6 +6,11 @@ public final class kb1 {
         standin.Updater.set(composer, value);
     }
 
+    /** An icon (only its name is shown). */
+    public static il0 q() {
+        return standin.Vectors.named("Outlined.EventNote");
+    }
+
     public static void y(Object composer, int hash) {
         standin.Updater.setHash(hash, composer);
     }

@@ -25,6 +25,54 @@ public final class ke1 {
         return state;
     }
 
+    /** coerceIn(value, min, max) */
+    public static int j(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** start until end, as an int range */
+    public static Iterable<Integer> A(int start, int end) {
+        return () -> new do0() {
+            int next = start;
+
+            @Override
+            public boolean hasNext() {
+                return next < end;
+            }
+
+            @Override
+            public int nextInt() {
+                if (next >= end) throw new java.util.NoSuchElementException();
+                return next++;
+            }
+        };
+    }
+
+    /** updateTransition(targetState, label): one remembered transition, moved to each new target at once. */
+    public static e82 C(Object target, String label, sg0 composer, int changed, int defaults) {
+        Object v = composer.O();
+        if (v == Composition.EMPTY) {
+            v = new e82(new e51(target), null, label);
+            composer.j0(v);
+        }
+        e82 transition = (e82) v;
+        transition.k(target);
+        return transition;
+    }
+
+    /** createTransitionAnimation(transition, converter, label): one remembered animation state. */
+    public static z72 m(e82 transition, x82 converter, String label, sg0 composer, int changed, int defaults) {
+        Object v = composer.O();
+        if (v == Composition.EMPTY) {
+            v = new z72(transition, converter, label);
+            composer.j0(v);
+        }
+        return (z72) v;
+    }
+
+    /** A cached icon slot. */
+    public static il0 b;
+
     /** A suspend helper that completes at once in the stand-in. */
     public static Object g(Object receiver, Object continuation) {
         return aa2.a;

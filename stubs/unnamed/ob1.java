@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ob1 {
+    /** A cached icon slot. */
+    public static il0 a;
+
     /** rememberSaveable(inputs, init) */
     public static Object C(Object[] inputs, Object init, sg composer, int changed) {
         return standin.Saveable.remember(inputs, init, composer);

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CoroutineScope (the obfuscated sw name; getContext is its coroutineContext).
 package unnamed;
 
-public interface sw extends kotlinx.coroutines.CoroutineScope {
+public interface sw extends TaskScope {
     default kotlin.coroutines.CoroutineContext getContext() {
         return getCoroutineContext();
     }

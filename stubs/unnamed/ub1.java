@@ -10,7 +10,7 @@ public final class ub1 {
     private static final int LOW = 0x12492492;
     private static final int HIGH = LOW << 1;
 
-    /** updateChangedFlags: a restart keeps "same" and "different" answers and turns "static" into "same". */
+    /** updateChangedFlags: for a restart, a "different" parameter counts as "same", and "static" stays "static". */
     public static int B(int flags) {
         int low = flags & LOW;
         int high = flags & HIGH;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class uf2 {
+    /** The sign-in form's password field label. */
+    public static final ComposableLambdaImpl q = standin.Labels.kind("unnamed.ComposeContentLambda", 4);
+
     /** DisposableEffect(key, effect) */
     public static void b(Object key, Object effect, sg composer) {
         standin.Effects.disposable(composer, effect, key);

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface vs {
+    /** ComposeUiNode.Companion */
+    Object c_2 = new Object();
+    Object Companion = c_2;
 }

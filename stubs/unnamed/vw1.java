@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one snapshot list class made: every list name (vw1, SnapshotList, StateList, Target). */
-public final class vw1 extends SnapshotList implements StateList, Target {
+public final class vw1 extends SnapshotList {
     /** The list's record (the files read the current contents through it). */
     public final vw1 f = this;
 

@@ -50,6 +50,22 @@ public abstract class ArabicFormatter {
         return null;
     }
 
+    public static final Long optLong(JSONObject jsonObject, String key) {
+        return optNullableLong(jsonObject, key);
+    }
+
+    public static final String formatMoney(Long cents, String currencyCode) {
+        return formatCurrency(cents, currencyCode);
+    }
+
+    /** A decimal amount such as "12.5" in hundredths (1250); null when missing or JSON null. */
+    public static final Long moneyNullable(JSONObject jsonObject, String key) {
+        if (jsonObject.isNull(key)) {
+            return null;
+        }
+        return new BigDecimal(jsonObject.optString(key)).movePointRight(2).longValueExact();
+    }
+
     public static final String formatCurrency(Long cents, String currencyCode) {
         Object result;
         if (cents == null) {

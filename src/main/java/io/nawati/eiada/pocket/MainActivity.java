@@ -1,6 +1,7 @@
 package io.nawati.eiada.pocket;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import standin.ComposeHost;
@@ -23,6 +24,8 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Pickers started from the composition (Launchers.rememberLauncher) go through this activity.
+        activityResults.attach(this);
         if (savedInstanceState != null) {
             activityResults.restore(savedInstanceState.getBundle(RESULTS_KEY));
         }
@@ -57,5 +60,13 @@ public final class MainActivity extends Activity {
     protected void onDestroy() {
         if (host != null) host.dispose();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // A result for a launcher of the composition goes to its callback; anything else to Activity.
+        if (!activityResults.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Kind 0 labels a clock button with its action's name ("بدء العمل", "بدء الاستراحة", ...). */
+public final class LabelContentLambda implements ag0 {
+    public final String action;
+    public final byte kind;
+
+    public LabelContentLambda(String action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        sg0 composer = (sg0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.R(changed & 1, (changed & 17) != 16)) {
+            composer.U();
+            return aa2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                n42.b(ArabicFormatter.translateStatus(this.action), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262142);
+                return aa2.a;
+            default:
+                throw new IllegalStateException("LabelContentLambda kind " + this.kind);
+        }
+    }
+}

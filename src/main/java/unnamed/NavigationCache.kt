@@ -1,0 +1,57 @@
+package unnamed
+
+/**
+ * Icons built once and kept (NavigationItems fills in the home icon, the team icon is built here),
+ * and the pause of the session refresh loop.
+ */
+object NavigationCache {
+    @JvmField
+    var homeIcon: il0? = null
+    private var teamIcon: il0? = null
+    private var team: VectorIcon? = null
+
+    /** The bottom bar's team icon (Outlined.Groups): a head over its shoulders. */
+    @JvmStatic
+    fun teamIcon(): il0 = teamIcon ?: run {
+        val builder = hl0("Outlined.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val path = ui0(1.toByte())
+        path.h(12.0f, 6.0f)
+        path.c(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f)
+        path.k(-1.34f, 3.0f, -3.0f, 3.0f)
+        path.k(-3.0f, -1.34f, -3.0f, -3.0f)
+        path.k(1.34f, -3.0f, 3.0f, -3.0f)
+        path.a()
+        path.h(4.0f, 18.0f)
+        path.n(-1.0f)
+        path.c(0.0f, -1.66f, 3.58f, -3.0f, 8.0f, -3.0f)
+        path.k(8.0f, 1.34f, 8.0f, 3.0f)
+        path.n(1.0f)
+        path.a()
+        hl0.a(builder, path.a, gx1(wp.b))
+        builder.b().also { teamIcon = it }
+    }
+
+    /** The same team icon for the section lists, which draw VectorIcons. */
+    @JvmStatic
+    fun team(): VectorIcon = team ?: run {
+        val builder = VectorIconBuilder("Outlined.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val path = IconPathBuilder(1.toByte())
+        path.moveTo(12.0f, 6.0f)
+        path.curveToRelative(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f)
+        path.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f)
+        path.reflectiveCurveToRelative(-3.0f, -1.34f, -3.0f, -3.0f)
+        path.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f)
+        path.close()
+        path.moveTo(4.0f, 18.0f)
+        path.verticalLineToRelative(-1.0f)
+        path.curveToRelative(0.0f, -1.66f, 3.58f, -3.0f, 8.0f, -3.0f)
+        path.reflectiveCurveToRelative(8.0f, 1.34f, 8.0f, 3.0f)
+        path.verticalLineToRelative(1.0f)
+        path.close()
+        VectorIconBuilder.addPath(builder, path.nodes, SolidBrush(ColorValues.black))
+        builder.build().also { team = it }
+    }
+
+    // SessionRefreshLoop waits here between session reads.
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+}

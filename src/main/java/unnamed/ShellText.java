@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A fixed text as a composable content (a button's or a chip's label). */
+public final class ShellText implements TriFunction {
+    public final String text;
+
+    public ShellText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        sg0 composer = (sg0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            ShellLayout.text(this.text, composer);
+        } else {
+            composer.U();
+        }
+        return aa2.a;
+    }
+}

@@ -1,0 +1,67 @@
+// Stands in for Material's Button, OutlinedButton, IconButton and FlowRow under the ActionButton names, with an app member (q).
+package unnamed;
+
+public final class ActionButton {
+    /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
+    public static void button(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+        standin.Widgets.button(composer, onClick, modifier, enabled, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
+    public static void draw(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+        standin.Widgets.button(composer, onClick, modifier, enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
+    public static void drawOutlined(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+        standin.Widgets.button(composer, onClick, modifier, enabled, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
+    public static void iconButton(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+        standin.Widgets.button(composer, onClick, modifier, enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
+    public static void outlined(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+        standin.Widgets.button(composer, onClick, modifier, enabled, content);
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
+    public static void primary(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+        standin.Widgets.button(composer, onClick, modifier, enabled, content);
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
+    public static void show(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+        standin.Widgets.button(composer, onClick, modifier, enabled, content);
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
+    public static void w(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+        standin.Widgets.button(composer, onClick, modifier, enabled, content);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): its content in a row. */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems, int maxLines, Object content, sg composer, int changed) {
+        standin.Widgets.layout(composer, standin.Policy.row(horizontal, null), modifier, content);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): its content in a row. */
+    public static void show(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems, int maxLines, Object content, sg composer, int changed) {
+        standin.Widgets.layout(composer, standin.Policy.row(horizontal, null), modifier, content);
+    }
+
+    /** Resolves a shader state: nothing is drawn in the stand-in. */
+    public static <T> T resolve(Object state) {
+        return null;
+    }
+
+    /** q(api, preparation, onDone, onClose)(app member: forwarded to ActionButtonApp.q) */
+    public static void q(Object a0, Object a1, Object a2, Object a3, sg a4, int a5) {
+        standin.Reflect.callStatic("unnamed.InvoiceDialog", "show", a0, a1, a2, a3, a4, a5);
+    }
+
+    private ActionButton() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for icon sources, a field label, a map view and an app composable (a) under the AppContextHolder name.
+package unnamed;
+
+public final class AppContextHolder {
+    /** The sign-in form's user-name field label. */
+    public static final ComposableLambdaImpl h = standin.Labels.kind("unnamed.PairDispatcher", 4);
+
+    public static il0 defaultIcon() {
+        return standin.Vectors.named("Outlined.Info");
+    }
+
+    public static il0 getIcon() {
+        return standin.Vectors.named("Outlined.PostAdd");
+    }
+
+    /** The map as a mutable map (TypeIntrinsics.asMutableMap). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.Map asMutableMap(Object map) {
+        return (java.util.Map) map;
+    }
+
+    /** a(api, data, json, onSuccess, onFailure)(app member: forwarded to AppContextHolderApp.a) */
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, sg a5, int a6) {
+        standin.App.call("AppContextHolder", "a", a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    private AppContextHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's EditCommand (CompositionCommand: applyTo an editing buffer).
+package unnamed;
+
+public interface CompositionCommand {
+    void applyTo(z70 buffer);
+}

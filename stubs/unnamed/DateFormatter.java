@@ -1,0 +1,89 @@
+// Stands in for materializeModifier and select fields under the DateFormatter names, with state checks and app members.
+package unnamed;
+
+public final class DateFormatter {
+    /** materializeModifier */
+    public static IconTint U(sg composer, Object modifier) {
+        return standin.Updater.materialize(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static IconTint applyModifier(sg composer, Object modifier) {
+        return standin.Updater.materialize(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static IconTint materialize(sg composer, Object modifier) {
+        return standin.Updater.materialize(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static IconTint materializeModifier(sg composer, Object modifier) {
+        return standin.Updater.materialize(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static IconTint rememberTint(sg composer, Object modifier) {
+        return standin.Updater.materialize(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static IconTint wrapLayout(sg composer, Object modifier) {
+        return standin.Updater.materialize(composer, modifier);
+    }
+
+    /** A select field (label, selected id, options of (id, label), enabled, onSelect). */
+    public static void dropdownField(String label, Object selected, java.util.List options, boolean flag, Object onSelect, sg composer, int changed, int defaults) {
+        standin.Widgets.select(composer, label, selected, options, flag, onSelect);
+    }
+
+    /** A select field (label, selected id, options of (id, label), enabled, onSelect). */
+    public static void picker(String label, Object selected, java.util.List options, boolean flag, Object onSelect, sg composer, int changed, int defaults) {
+        standin.Widgets.select(composer, label, selected, options, flag, onSelect);
+    }
+
+    /** A select field (label, selected id, options of (id, label), readOnly, onSelect). */
+    public static void selectField(String label, Object selected, java.util.List options, boolean flag, Object onSelect, sg composer, int changed, int defaults) {
+        standin.Widgets.select(composer, label, selected, options, !flag, onSelect);
+    }
+
+    /** A select field (label, selected id, options of (id, label), readOnly, onSelect). */
+    public static void showTab(String label, Object selected, java.util.List options, boolean flag, Object onSelect, sg composer, int changed, int defaults) {
+        standin.Widgets.select(composer, label, selected, options, !flag, onSelect);
+    }
+
+    public static boolean isSet(ObservableState state) {
+        Object v = state.getValue();
+        return v != null && !"".equals(v);
+    }
+
+    public static boolean isUnset(ObservableState state) {
+        return !isSet(state);
+    }
+
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
+    /** Invalidates a shader cache: nothing is cached in the stand-in. */
+    public static void invalidate(Object state) {
+    }
+
+    /** The appointments icon (only its name is shown). */
+    public static il0 appointments() {
+        return standin.Vectors.named("Outlined.CalendarMonth");
+    }
+
+    /** (app member: forwarded to DateFormatterApp.attachmentSection) */
+    public static void attachmentSection(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, String a7, String a8, Object a9, sg a10, int a11) {
+        standin.App.call("DateFormatter", "attachmentSection", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+
+    /** (app member: forwarded to DateFormatterApp.showRange) */
+    public static void showRange(Object a0, Object a1, String a2, String a3, sg a4, int a5) {
+        standin.Reflect.callStatic("unnamed.ServicesScreen", "summary", a0, a1, a2, a3, a4, a5);
+    }
+
+    private DateFormatter() {
+    }
+}

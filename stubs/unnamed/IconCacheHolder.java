@@ -1,0 +1,25 @@
+// Stands in for a holder of cached icons, a saver factory, a state flag setter and the clock screen (IconCacheHolder).
+package unnamed;
+
+public final class IconCacheHolder {
+    public static il0 moreIcon;
+    public static il0 documentsIcon = standin.Vectors.named("Outlined.Description");
+
+    /** Sets a boolean state. */
+    public static void setFlag(ObservableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Saver(save, restore): the pair of functions, kept as a slot. */
+    public static Slot createSaver(Object save, Object restore) {
+        return new Slot(save, restore);
+    }
+
+    /** clockScreen(api)(app member: forwarded to IconCacheHolderApp.clockScreen) */
+    public static void clockScreen(Object a0, sg a1, int a2) {
+        standin.Reflect.callStatic("unnamed.ClockScreen", "show", a0, a1, a2);
+    }
+
+    private IconCacheHolder() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for BackHandler (handleBack), a circle outline, button labels, and the appointment form (IconVectors).
+package unnamed;
+
+public final class IconVectors {
+    public static final ComposableLambdaImpl headerButtonContent = standin.Labels.kind("unnamed.ActionDispatcher", 13);
+    public static final ComposableLambdaImpl pickerButtonContent = standin.Labels.kind("unnamed.ActionDispatcher", 6);
+    public static final ComposableLambdaImpl resultButtonContent = standin.Labels.kind("unnamed.ActionDispatcher", 17);
+    public static final ComposableLambdaImpl secondaryResultContent = standin.Labels.kind("unnamed.ActionDispatcher", 9);
+    public static final ComposableLambdaImpl checkboxLabel = standin.Labels.kind("unnamed.ActionDispatcher", 8);
+
+    /** BackHandler(enabled, onBack) */
+    public static void handleBack(boolean enabled, Object onBack, sg composer, int changed) {
+        standin.BackHandlers.register(composer, enabled, onBack);
+    }
+
+    /** A circle outline of the radius: nothing is drawn in the stand-in. */
+    public static <T> T circleOutline(Object scope, float radius) {
+        return null;
+    }
+
+    /** showAppointmentForm(api, appointment, text, onDone, onCancel)(app member: forwarded to IconVectorsApp.showAppointmentForm) */
+    public static void showAppointmentForm(Object a0, Object a1, Object a2, Object a3, Object a4, sg a5, int a6) {
+        standin.Reflect.callStatic("unnamed.AppointmentChangeForm", "show", a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    private IconVectors() {
+    }
+}

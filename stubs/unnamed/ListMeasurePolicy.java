@@ -1,0 +1,16 @@
+// Stands in for materializeModifier and an app screen (servicesScreen) under the ListMeasurePolicy name.
+package unnamed;
+
+public final class ListMeasurePolicy {
+    public static IconTint materializeModifier(sg composer, Object modifier) {
+        return standin.Updater.materialize(composer, modifier);
+    }
+
+    /** servicesScreen(api, session, onOpen)(app member: forwarded to ListMeasurePolicyApp.servicesScreen) */
+    public static void servicesScreen(Object a0, Object a1, Object a2, sg a3, int a4) {
+        standin.Reflect.callStatic("unnamed.ServicesScreen", "show", a0, a1, a2, a3, a4);
+    }
+
+    private ListMeasurePolicy() {
+    }
+}

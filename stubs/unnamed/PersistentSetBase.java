@@ -1,0 +1,5 @@
+// Stands in for kotlinx.collections.immutable's PersistentSet marker (PersistentSetBase).
+package unnamed;
+
+public interface PersistentSetBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for a composable lambda's receiver scope (ScopeCallback).
+package unnamed;
+
+public interface ScopeCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for a scope delegate type (ScopeDelegate).
+package unnamed;
+
+public interface ScopeDelegate {
+}

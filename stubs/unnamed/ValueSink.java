@@ -1,0 +1,5 @@
+// Stands in for a value sink type (ValueSink).
+package unnamed;
+
+public interface ValueSink {
+}

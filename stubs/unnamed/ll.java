@@ -1,0 +1,29 @@
+// Stands in for Compose's materializeModifier (U), composed modifiers (A), an icon (H, b) and a pointer-input suspend step (s), obfuscated ll.
+package unnamed;
+
+public final class ll {
+    /** A cached icon slot. */
+    public static il0 b;
+
+    public static t21 U(sg composer, Object modifier) {
+        return standin.Updater.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory): kept as given. */
+    public static t21 A(t21 modifier, Object factory) {
+        return modifier;
+    }
+
+    /** The info icon (only its name is shown). */
+    public static il0 H() {
+        return standin.Vectors.named("Outlined.Info");
+    }
+
+    /** A pointer-input suspend step: no pointer events reach the stand-in, so it completes at once. */
+    public static Object s(Object scope, int a, int b, Object c, Object continuation) {
+        return aa2.a;
+    }
+
+    private ll() {
+    }
+}

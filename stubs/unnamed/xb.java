@@ -1,0 +1,29 @@
+// Stands in for the restart lambda of AnimatedVisibility (obfuscated xb).
+package unnamed;
+
+/** A restart lambda: re-runs the composable with the captured arguments (the stand-in recomposes from the root, so it is kept, not called). */
+public final class xb implements zf0 {
+    public final boolean visible;
+    public final Object modifier;
+    public final Object enter;
+    public final Object exit;
+    public final Object label;
+    public final Object content;
+    public final int changed;
+
+    public xb(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, int changed) {
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        standin.Reflect.callStatic("unnamed.AnimationSupportKt", "animatedVisibility", visible, modifier, enter, exit, label, content, composer, this.changed | 1);
+        return aa2.a;
+    }
+}

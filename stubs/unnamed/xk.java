@@ -1,0 +1,49 @@
+// Stands in for a holder (obfuscated xk) of JSON/collection helpers, rememberComposableLambda, CompositionLocalMap.read (P) and app members.
+package unnamed;
+
+public final class xk {
+    /** optString(key) with "" for a missing or null value. */
+    public static String Z(org.json.JSONObject json, String key) {
+        return standin.Json.optStringOrEmpty(json, key);
+    }
+
+    /** The JSON objects of the array under the key ([] when missing). */
+    public static java.util.List M(org.json.JSONObject json, String key) {
+        return standin.Json.objectList(json, key);
+    }
+
+    @SafeVarargs
+    public static java.util.List J(Object... items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
+
+    /** rememberComposableLambda(key, body): one wrapper per call site, its body kept current. */
+    public static RememberedLambda T(int key, Object body, sg composer) {
+        return standin.Lambdas.remember(key, body, composer);
+    }
+
+    /** CompositionLocalMap.read(local): the provided value or the local's default. */
+    public static Object P(qe1 map, j70 local) {
+        if (map.containsKey(local)) return map.get(local);
+        return local.standinDefault(standin.Composition.current());
+    }
+
+    /** The drafts tab icon (only its name is shown). */
+    public static il0 D() {
+        return standin.Vectors.named("Outlined.Description");
+    }
+
+    /** the editable payment key of a draft(app member: forwarded to xkApp.E) */
+    public static String E(Object a0, Object a1, Object a2) {
+        return (String) standin.Reflect.callStatic("unnamed.JsonFields", "findInvoiceDraft", a0, a1, a2);
+    }
+
+    /** the patient dialog state for an id(app member: forwarded to xkApp.X) */
+    @SuppressWarnings("unchecked")
+    public static <T> T X(Object a0) {
+        return (T) standin.Reflect.callStatic("unnamed.JsonFields", "emptyInvoiceDraft", a0);
+    }
+
+    private xk() {
+    }
+}
