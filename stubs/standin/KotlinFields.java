@@ -1,5 +1,4 @@
-// Stands in for the direct field access Kotlin's generated code does on the files' own classes, by name, so a
-// stand-in does not depend on a file that may still be left out of the build.
+// Stands in for the direct field access Kotlin's generated code does on the files' own classes, by name, so a stand-in does not depend on a file that may still be left out of the build.
 package standin;
 
 import java.lang.reflect.Field;

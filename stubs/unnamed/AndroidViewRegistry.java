@@ -1,5 +1,4 @@
-// Stands in for Compose's AndroidPrefetchScheduler: the prefetch registry of one view; the renderer lays out every
-// item at once, so nothing is left to prefetch.
+// Stands in for Compose's AndroidPrefetchScheduler: the prefetch registry of one view; the renderer lays out every item at once, so nothing is left to prefetch.
 package unnamed;
 
 import android.view.View;

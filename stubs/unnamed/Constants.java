@@ -14,7 +14,8 @@ public final class Constants {
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1, false, new yr((byte) 26));
     /** A labelled field: its label, then its content; tapping it runs onClick. */
     public static final standin.LabeledField LABELED_FIELD = new standin.LabeledField();
-    public static final il0 walletIcon = standin.Vectors.named("Outlined.AccountBalanceWallet");
+    /** The wallet icon, built once by the navigation code and kept here. */
+    public static il0 walletIcon;
 
     /** The adapting luminance of the viewing conditions (cd/m2). */
     public static float G() {

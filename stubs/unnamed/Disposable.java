@@ -1,5 +1,4 @@
-// Stands in for androidx.activity's OnBackPressedCallback: an enabled flag, the dispatcher's handle, and the
-// back action (dispose here).
+// Stands in for androidx.activity's OnBackPressedCallback: an enabled flag, the dispatcher's handle, and the back action (dispose here).
 package unnamed;
 
 public abstract class Disposable {

@@ -3,7 +3,8 @@ package unnamed;
 
 public final class IconCacheHolder {
     public static il0 moreIcon;
-    public static il0 documentsIcon = standin.Vectors.named("Outlined.Description");
+    /** The documents icon, built once by the dashboard and kept here. */
+    public static VectorIcon documentsIcon;
 
     /** Sets a boolean state. */
     public static void setFlag(ObservableState state, boolean value) {

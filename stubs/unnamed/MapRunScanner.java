@@ -1,5 +1,4 @@
-// Stands in for the suspend block of a mutable map's values iterator: yields each stored value, telling the
-// iterator the slot index it may remove.
+// Stands in for the suspend block of a mutable map's values iterator: yields each stored value, telling the iterator the slot index it may remove.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

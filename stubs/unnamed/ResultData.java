@@ -1,5 +1,4 @@
-// Stands in for the throws Kotlin emits on impossible branches (failed casts, exhausted `when`); the
-// files also use the name as an opaque result value.
+// Stands in for the throws Kotlin emits on impossible branches (failed casts, exhausted `when`); the files also use the name as an opaque result value.
 package unnamed;
 
 public class ResultData {

@@ -1,5 +1,4 @@
-// Stands in for the suspend block of an ordered set's iterator: yields each element, telling the iterator the index
-// it may remove.
+// Stands in for the suspend block of an ordered set's iterator: yields each element, telling the iterator the index it may remove.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

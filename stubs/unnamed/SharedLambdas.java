@@ -1,5 +1,4 @@
-// Stands in for Kotlin's shared iterator errors and a lambda that the files build by kind (kind 1: the
-// spaced arrangement's alignment step, which places items from the start).
+// Stands in for Kotlin's shared iterator errors, and for a lambda the files build by kind (the spaced arrangement's alignment, which the stand-in layout does not call).
 package unnamed;
 
 import java.util.NoSuchElementException;

@@ -21,7 +21,7 @@ public final class ThemeHolder {
     public final TextStyleSpec accent;
     public final TextStyleSpec e;
     public final Brush brush;
-    public final Object labelStyle;
+    public final TextTint labelStyle;
 
     public ThemeHolder() {
         this.titleStyle = TextStyleSpec.DEFAULT;
@@ -43,6 +43,7 @@ public final class ThemeHolder {
         this.accent = TextStyleSpec.DEFAULT;
         this.e = TextStyleSpec.DEFAULT;
         this.brush = null;
-        this.labelStyle = null;
+        this.labelStyle = new TextTint(SpanStyleSpec.of(standin.DrawColors.UNSPECIFIED, TextUnits.pack(12f, TextUnits.TYPE_SP),
+                FontWeightSpec.NORMAL, null, TextUnits.UNSPECIFIED), ParagraphSpec.DEFAULT, null);
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' thread-context folds (the obfuscated bt1 name): kind 20 counts the
-// thread-context elements, 21 finds one, 22 records each into an o52.
+// Stands in for kotlinx.coroutines' thread-context folds (the obfuscated bt1 name): kind 20 counts the thread-context elements, 21 finds one, 22 records each into an o52.
 package unnamed;
 
 public final class bt1 implements zf0 {

@@ -11,6 +11,21 @@ public final class kb1 {
         return standin.Vectors.named("Outlined.EventNote");
     }
 
+    /** A table of (label, value) rows with a caption under it: each row's label and value as texts. */
+    public static void b(java.util.List rows, String caption, sg composer, int changed) {
+        standin.Ui.node(composer, standin.Policy.column(null, null), null, () -> {
+            int i = 0;
+            for (Object row : rows) {
+                Object[] cells = standin.Pairs.halves(row);
+                standin.Ui.group(composer, i++, () -> standin.Ui.node(composer, standin.Policy.row(null, null), null, () -> {
+                    standin.Widgets.text(composer, cells[0], null);
+                    standin.Widgets.text(composer, cells[1], null);
+                }));
+            }
+            standin.Widgets.text(composer, caption, null);
+        });
+    }
+
     public static void y(Object composer, int hash) {
         standin.Updater.setHash(hash, composer);
     }

@@ -1,5 +1,4 @@
-// Stands in for androidx.versionedparcelable's VersionedParcel (the obfuscated nb2 name): field-by-field records,
-// with its method, class and format caches.
+// Stands in for androidx.versionedparcelable's VersionedParcel (the obfuscated nb2 name): field-by-field records, with its method, class and format caches.
 package unnamed;
 
 public abstract class nb2 {

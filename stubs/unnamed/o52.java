@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' ThreadState (the obfuscated o52 name): the old values of a context's
-// thread-context elements, in order.
+// Stands in for kotlinx.coroutines' ThreadState (the obfuscated o52 name): the old values of a context's thread-context elements, in order.
 package unnamed;
 
 public final class o52 {

@@ -5,6 +5,11 @@ public final class ob1 {
     /** A cached icon slot. */
     public static il0 a;
 
+    /** Spacer(modifier) */
+    public static void b(sg composer, t21 modifier) {
+        standin.Ui.node(composer, standin.Policy.box(null), modifier, null);
+    }
+
     /** rememberSaveable(inputs, init) */
     public static Object C(Object[] inputs, Object init, sg composer, int changed) {
         return standin.Saveable.remember(inputs, init, composer);

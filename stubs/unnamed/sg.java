@@ -92,14 +92,6 @@ public class sg {
         return standinComposition.changed(value);
     }
 
-    public boolean changed(long value) {
-        return standinComposition.changed(value);
-    }
-
-    public boolean changed(float value) {
-        return standinComposition.changed(value);
-    }
-
     public boolean changedBoolean(boolean value) {
         return standinComposition.changed(value);
     }
@@ -121,10 +113,6 @@ public class sg {
     }
 
     public boolean d(int value) {
-        return standinComposition.changed(value);
-    }
-
-    public boolean e(long value) {
         return standinComposition.changed(value);
     }
 

@@ -34,8 +34,9 @@ public final class xk {
     }
 
     /** the editable payment key of a draft(app member: forwarded to xkApp.E) */
-    public static String E(Object a0, Object a1, Object a2) {
-        return (String) standin.Reflect.callStatic("unnamed.JsonFields", "findInvoiceDraft", a0, a1, a2);
+    @SuppressWarnings("unchecked")
+    public static <T> T E(Object a0, Object a1, Object a2) {
+        return (T) standin.Reflect.callStatic("unnamed.JsonFields", "findInvoiceDraft", a0, a1, a2);
     }
 
     /** the patient dialog state for an id(app member: forwarded to xkApp.X) */

@@ -6,14 +6,14 @@ import org.json.JSONObject
 class SessionRefreshLoop(
     private val client: ApiClient,
     private val cache: ResponseCache,
-    private val loggedIn: ObservableState,
-    private val userJson: ObservableState,
-    private val draftText: ObservableState,
-    private val draftPassword: ObservableState,
-    private val pendingToken: ObservableState,
-    private val errorMessage: ObservableState,
-    private val startScreen: ObservableState,
-    private val blocked: ObservableState,
+    private val loggedIn: ObservableState<Any?>,
+    private val userJson: ObservableState<Any?>,
+    private val draftText: ObservableState<Any?>,
+    private val draftPassword: ObservableState<Any?>,
+    private val pendingToken: ObservableState<Any?>,
+    private val errorMessage: ObservableState<Any?>,
+    private val startScreen: ObservableState<Any?>,
+    private val blocked: ObservableState<Any?>,
 ) {
     suspend fun run() {
         // Re-check the session every 15 seconds while a user is logged in

@@ -1,0 +1,9 @@
+// Stands in for Compose's lookahead measure block (a Function0 run under snapshot observation).
+package unnamed;
+
+public class MeasureBlock implements kf0 {
+    @Override
+    public Object a() {
+        return aa2.a;
+    }
+}
