@@ -64,4 +64,14 @@ public final class ActionButton {
 
     private ActionButton() {
     }
+
+    /** The Arabic error text for a failure (InvoiceWorkflowJob.kt), as JsonFields.errorMessage gives it. */
+    public static String errorText(Exception e) {
+        return AppHelpers.messageOf(e);
+    }
+
+    /** Sets a flag state (InvoiceWorkflowJob.kt's saving flag). */
+    public static void setFlag(ObservableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -89,4 +89,9 @@ public final class AppHelpers {
 
     private AppHelpers() {
     }
+
+    /** Sets a flag state (DocumentCoroutine.kt's loading flag). */
+    public static void setBooleanState(ObservableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -86,4 +86,9 @@ public final class DateFormatter {
 
     private DateFormatter() {
     }
+
+    /** Sets a flag state (DocumentCoroutine.kt's loading flag). */
+    public static void setBooleanState(ObservableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class FontDefaults {
     private FontDefaults() {}
 
-    public static final Slot CACHE = new Slot("typeface cache");
+    /** Compose keeps 16 typefaces; the resolver locks on the Mutex while it reads or writes the LruCache. */
+    public static final Slot CACHE = new Slot(new Mutex(), new LruCache(16));
     public static final Object PLATFORM_LOADER = new Object();
 }

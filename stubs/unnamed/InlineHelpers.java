@@ -14,7 +14,8 @@ public final class InlineHelpers {
         return a + b + c;
     }
 
-    public static void illegalState(String message) {
+    /** Kotlin's error(): throws, and is also written as `throw illegalState(...)`. */
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -2,9 +2,10 @@
 package unnamed;
 
 public final class InputFields {
-    public String text;
+    /** The field's text state, which DeferredActionRunner kind 1 clears. */
+    public ObservableState text;
 
-    public InputFields(String text) {
+    public InputFields(ObservableState text) {
         this.text = text;
     }
 

@@ -80,12 +80,12 @@ public final class StringFormats {
         return a + b + c + d + e;
     }
 
-    public static String buildWithStrings(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+    public static StringBuilder buildWithStrings(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static String builderOf(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {

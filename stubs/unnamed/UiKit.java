@@ -38,8 +38,8 @@ public final class UiKit {
     }
 
     /** (app member: forwarded to UiKitApp.parseTimeOff) */
-    public static java.util.List parseTimeOff(Object a0) {
-        return (java.util.List) standin.Reflect.callStatic("unnamed.ScheduleJson", "parseTimeOff", a0);
+    public static java.util.ArrayList parseTimeOff(Object a0) {
+        return (java.util.ArrayList) standin.Reflect.callStatic("unnamed.ScheduleJson", "parseTimeOff", a0);
     }
 
     /** (app member: forwarded to UiKitApp.parseWeeklyHours) */

@@ -1,5 +1,6 @@
-// Stands in for a value sink type (ValueSink).
+// Stands in for the applier's node sink (ValueSink): where NodeModifier.applyTo hands a child node.
 package unnamed;
 
 public interface ValueSink {
+    void accept(Object node);
 }

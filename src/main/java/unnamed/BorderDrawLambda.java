@@ -37,11 +37,11 @@ public final class BorderDrawLambda implements ActionFunction {
         this.variant = (byte) 1;
         this.firstCapture = scope;
         this.secondCapture = context;
-        this.fourthCapture = firstState;
+        this.fourthCapture = (ValueHolder) firstState;
         this.thirdCapture = secondState;
         this.seventhCapture = indexState;
-        this.fifthCapture = thirdState;
-        this.sixthCapture = fourthState;
+        this.fifthCapture = (ValueHolder) thirdState;
+        this.sixthCapture = (ValueHolder) fourthState;
         this.eighthCapture = fifthState;
     }
 

@@ -10,12 +10,12 @@ import org.json.JSONObject
 suspend fun loadDocumentFile(
     context: Context,
     uri: Uri,
-    loadingState: ObservableState,
-    errorState: ObservableState,
+    loadingState: ObservableState<Any?>,
+    errorState: ObservableState<Any?>,
     repository: ParcelableIntState,
-    flagState: ObservableState,
-    payload: ObservableState,
-    sink: ObservableState,
+    flagState: ObservableState<Any?>,
+    payload: ObservableState<Any?>,
+    sink: ObservableState<Any?>,
 ) {
     AppHelpers.setBooleanState(loadingState, true)
     errorState.value = ""
@@ -51,8 +51,8 @@ suspend fun downloadInvoice(
     json: JSONObject,
     target: JsonTarget,
     apiClient: ApiClient,
-    loadingState: ObservableState,
-    errorState: ObservableState,
+    loadingState: ObservableState<Any?>,
+    errorState: ObservableState<Any?>,
 ) {
     // Without a documentId nothing runs, so the loading flag is never set.
     if (TextHelper.isBlank(AppHelpers.optStringOrEmpty(json, "documentId"))) return

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A value handler that writes the value into a state. Kind 12 takes the services screen's date
- * range, kind 13 the text of a search field.
+ * range, kind 13 the text of a search field; kinds 17 and 18 take the page (PatientSectionPage)
+ * the patient page's invoices and appointments tabs turn to.
  */
 public final class StateHandler implements ActionFunction {
     public final ObservableState state;
@@ -18,6 +19,10 @@ public final class StateHandler implements ActionFunction {
         switch (this.kind) {
             case 12:
                 this.state.setValue((DateRange) value);
+                return Unit.INSTANCE;
+            case 17:
+            case 18:
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             case 13:
                 this.state.setValue(value == null ? "" : value.toString());

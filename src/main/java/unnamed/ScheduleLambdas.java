@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The schedule editor's labels. */
+public final class ScheduleLambdas {
+    private ScheduleLambdas() {
+    }
+
+    /** "+": adds a working session, a break or a period of time off, below its heading. */
+    public static final RememberedLambda ADD_SESSION = new RememberedLambda(432852400, false, new ActionDispatcher((byte) 12));
+    public static final RememberedLambda ADD_BREAK = new RememberedLambda(432852401, false, new ActionDispatcher((byte) 12));
+    public static final RememberedLambda ADD_LEAVE = new RememberedLambda(432852402, false, new ActionDispatcher((byte) 12));
+    /** "إزالة الإجازة": removes a period of time off. */
+    public static final RememberedLambda DELETE_ICON = new RememberedLambda(432852403, false, new ComposeContentLambda((byte) 23));
+    /** "ملاحظة": the time off's note field. */
+    public static final RememberedLambda NOTE_LABEL = new RememberedLambda(432852404, false, new ComposeContentLambda((byte) 24));
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's box measure policy under the BoxLayouts name.
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicyRef measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return standin.Policy.box(alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's DelegatableNode as a parameter type (the DelegatableNodeRef name).
+package unnamed;
+
+public interface DelegatableNodeRef {
+}

@@ -1,0 +1,18 @@
+// Stands in for the popup's content wrapper: composes whatever content the updated state holds now.
+package unnamed;
+
+public final class LatestContent implements zf0 {
+    public final MutableStateRef latest;
+    public final byte kind;
+
+    public LatestContent(MutableStateRef latest, byte kind) {
+        this.latest = latest;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        standin.Fns.content(latest.getValue(), standin.Receivers.ANY, composer);
+        return aa2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Material's DropdownMenu: while expanded, its items show in a column in place (no popup window).
+package unnamed;
+
+public final class Menus {
+    private Menus() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, shape, ..., content): the content only while expanded. */
+    public static void dropdown(boolean expanded, Fn0 onDismiss, Object modifier, Object offset, Object shape, Object colors,
+            long tonalElevation, float shadowElevation, Object content, sg composer, int changed) {
+        standin.Ui.group(composer, expanded ? 7301 : 7300, () -> {
+            if (expanded) standin.Widgets.column(composer, modifier, content);
+        });
+    }
+}

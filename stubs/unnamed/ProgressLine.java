@@ -1,0 +1,12 @@
+// Stands in for Material's LinearProgressIndicator(modifier, color, trackColor, strokeCap, gap) under the ProgressLine name: a horizontal ProgressBar.
+package unnamed;
+
+public final class ProgressLine {
+    private ProgressLine() {
+    }
+
+    public static void show(Object modifier, long color, long trackColor, int strokeCap, float gap, sg composer, int changed,
+            int defaults) {
+        standin.WidViews.linearProgress(composer, modifier);
+    }
+}

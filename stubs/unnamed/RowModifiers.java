@@ -1,0 +1,11 @@
+// Stands in for RowScope's Modifier.weight(1f) under the RowModifiers name.
+package unnamed;
+
+public final class RowModifiers {
+    private RowModifiers() {
+    }
+
+    public static IconTint weighted() {
+        return new WeightSpec(1.0F, true);
+    }
+}

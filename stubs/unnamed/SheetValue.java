@@ -1,0 +1,6 @@
+// Stands in for Material's SheetValue.
+package unnamed;
+
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded
+}

@@ -1,0 +1,5 @@
+// Stands in for an animation curve value (the obfuscated av name) of the files' Transformer.
+package unnamed;
+
+public class av {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's RowScope (the obfuscated io1 name); a() is the weight(1f) modifier a row child takes.
+package unnamed;
+
+public interface io1 {
+    static t21 a() {
+        return new WeightSpec(1.0F, true);
+    }
+}
