@@ -123,6 +123,18 @@ public final class ApiServer {
         return count == null ? 0 : count.get();
     }
 
+    /**
+     * Changes a seeded user's capabilities while the app runs (a test of a section lost mid-session):
+     * later requests and the session reply see the new list.
+     */
+    public void setCapabilities(String username, List<String> capabilities) {
+        synchronized (store) {
+            for (Map<String, Object> user : store.list("users")) {
+                if (username.equals(user.get("username"))) user.put("capabilities", new ArrayList<Object>(capabilities));
+            }
+        }
+    }
+
     /** Delays every reply, to show loading states or to overlap requests in tests. */
     public void setLatencyMillis(long millis) {
         latencyMillis = millis;

@@ -80,7 +80,7 @@ final class FinanceRoutes {
             if (!matches(call.q("balance"), balance > 0 ? "OPEN" : "SETTLED") || !matches(call.q("dueState"), dueState)) continue;
             if (!matches(call.q("paymentMethod"), str(invoice, "paymentMethod"))) continue;
             boolean historical = status.equals("HISTORICAL");
-            Map<String, Object> shown = obj("id", invoice.get("id"), "number", invoice.get("number"), "status", status, "issuedAt", invoice.get("issuedAt"),
+            Map<String, Object> shown = obj("id", invoice.get("id"), "patientId", invoice.get("patientId"), "number", invoice.get("number"), "status", status, "issuedAt", invoice.get("issuedAt"),
                     "dueOn", due, "currency", invoice.get("currency"), "totalMinor", total, "currentTotalMinor", total, "balanceMinor", balance,
                     "paymentMethod", invoice.get("paymentMethod"), "isHistorical", historical);
             if (historical) {
@@ -132,9 +132,11 @@ final class FinanceRoutes {
                     evidence.add(row);
                 }
             }
+            // Without a mode the list shows confirmed records, the filter's first choice.
+            String mode = call.q("mode").isEmpty() ? "CONFIRMED" : call.q("mode");
             for (Map<String, Object> item : evidence) {
                 String kind = str(item, "kind");
-                if (call.q("mode").equals("CONFIRMED") && kind.equals("REVIEW") || call.q("mode").equals("REVIEW") && !kind.equals("REVIEW")) continue;
+                if (mode.equals("CONFIRMED") && kind.equals("REVIEW") || mode.equals("REVIEW") && !kind.equals("REVIEW")) continue;
                 if (before != null && (str(item, "localDate").isEmpty() || !LocalDate.parse(str(item, "localDate")).isBefore(before))) continue;
                 Object origin = item.remove("origin");
                 rows.add(obj("patientId", patient.get("id"), "patientName", patient.get("name"), "medicalRecordNumber", patient.get("number"),

@@ -48,6 +48,8 @@ public final class Composition {
         final Object dataKey;
         final boolean isNode;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values changed() compared, kept apart from the remembered slots (see changed()). */
+        final ArrayList<Object> compared = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         cs0 node;
         RestartScope scope;
@@ -65,6 +67,7 @@ public final class Composition {
         final long hash;
         int child;
         int slot;
+        int compared;
         boolean nodePushed;
         boolean providers;
 
@@ -310,6 +313,7 @@ public final class Composition {
         while (g.slots.size() > f.slot) {
             forgetValue(g.slots.remove(g.slots.size() - 1));
         }
+        while (g.compared.size() > f.compared) g.compared.remove(g.compared.size() - 1);
         if (f.nodePushed) nodes.pop();
         if (f.providers) locals.pop();
     }
@@ -321,6 +325,7 @@ public final class Composition {
         for (int i = f.child; i < g.children.size(); i++) readdNodes(g.children.get(i));
         f.child = g.children.size();
         f.slot = g.slots.size();
+        f.compared = g.compared.size();
     }
 
     private void readdNodes(Group g) {
@@ -385,9 +390,15 @@ public final class Composition {
         if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
     }
 
-    /** changed(): compares with equals and stores the new value in the next slot. */
+    /**
+     * changed(): compares with equals and keeps the new value. The compared values have their own
+     * positional list per group, apart from the remembered slots: the files call changed() under
+     * short-circuits whose outcome depends on an earlier changed() (AppointmentTabs.java:146), so
+     * the number of compared values in a group varies from pass to pass, and a shared list would
+     * move every remembered value behind it.
+     */
     public boolean changed(Object value) {
-        Object prev = rememberedValue();
+        Object prev = nextCompared();
         if (prev == EMPTY || !Objects.equals(prev, value)) {
             storeCompared(value);
             return true;
@@ -397,7 +408,7 @@ public final class Composition {
 
     /** changedInstance(): compares by identity. */
     public boolean changedInstance(Object value) {
-        Object prev = rememberedValue();
+        Object prev = nextCompared();
         if (prev == EMPTY || prev != value) {
             storeCompared(value);
             return true;
@@ -405,9 +416,20 @@ public final class Composition {
         return false;
     }
 
+    private Object nextCompared() {
+        Frame f = top();
+        ArrayList<Object> compared = f.group.compared;
+        int i = f.compared++;
+        if (i >= compared.size()) {
+            compared.add(EMPTY);
+            return EMPTY;
+        }
+        return f.inserting ? EMPTY : compared.get(i);
+    }
+
     private void storeCompared(Object value) {
         Frame f = top();
-        f.group.slots.set(f.slot - 1, value);
+        f.group.compared.set(f.compared - 1, value);
     }
 
     // ---- nodes ---------------------------------------------------------------------------

@@ -92,10 +92,13 @@ public final class Renderer {
         }
         Mods.Click click = Mods.find(node.modifier, Mods.Click.class);
         if (click != null && click.onClick != null) {
-            View.OnClickListener listener = v -> Fns.call0(click.onClick);
+            // A disabled clickable keeps its click to itself and ignores it, as a disabled view does.
+            View.OnClickListener listener = v -> {
+                if (click.enabled) Fns.call0(click.onClick);
+            };
             view.setOnClickListener(listener);
             view.setEnabled(click.enabled);
-            if (view instanceof ViewGroup) passClicks((ViewGroup) view, listener);
+            if (click.enabled && view instanceof ViewGroup) passClicks((ViewGroup) view, listener);
         }
     }
 

@@ -52,13 +52,14 @@ public final class DateFormatter {
         standin.Widgets.select(composer, label, selected, options, !flag, onSelect);
     }
 
+    /** The read of a Boolean state (Kotlin's `val x by state`). */
     public static boolean isSet(ObservableState state) {
-        Object v = state.getValue();
-        return v != null && !"".equals(v);
+        return Boolean.TRUE.equals(state.getValue());
     }
 
+    /** The read of a Boolean state too (the same read under another name, DashboardScreen.java:744). */
     public static boolean isUnset(ObservableState state) {
-        return !isSet(state);
+        return Boolean.TRUE.equals(state.getValue());
     }
 
     public static boolean isNegligible(float value) {

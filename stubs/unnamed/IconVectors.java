@@ -2,11 +2,13 @@
 package unnamed;
 
 public final class IconVectors {
-    public static final ComposableLambdaImpl headerButtonContent = standin.Labels.kind("unnamed.ActionDispatcher", 13);
-    public static final ComposableLambdaImpl pickerButtonContent = standin.Labels.kind("unnamed.ActionDispatcher", 6);
+    // The PDF tools card's labels (ReportsContent kind 1), by what each button does: pick a document,
+    // turn the picked page, contrast, open (share) and export the prepared PDF.
+    public static final ComposableLambdaImpl headerButtonContent = standin.Labels.kind("unnamed.ActionDispatcher", 6);
+    public static final ComposableLambdaImpl pickerButtonContent = standin.Labels.kind("unnamed.ActionDispatcher", 7);
     public static final ComposableLambdaImpl resultButtonContent = standin.Labels.kind("unnamed.ActionDispatcher", 17);
     public static final ComposableLambdaImpl secondaryResultContent = standin.Labels.kind("unnamed.ActionDispatcher", 9);
-    public static final ComposableLambdaImpl checkboxLabel = standin.Labels.kind("unnamed.ActionDispatcher", 8);
+    public static final ComposableLambdaImpl checkboxLabel = standin.Labels.kind("unnamed.PairDispatcher", 16);
 
     /** BackHandler(enabled, onBack) */
     public static void handleBack(boolean enabled, Object onBack, sg composer, int changed) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's ActivityResultContracts: kind 0 opens a document, any other kind picks an image.
+// Stands in for androidx.activity's ActivityResultContracts: kind 0 opens (or, given a file name, creates) a document, any other kind picks an image.
 package unnamed;
 
 import android.app.Activity;
@@ -15,9 +15,16 @@ public final class PickerContract {
 
     /**
      * Kind 0 is OpenDocument: the input is the accepted MIME types (String[] or one String, null
-     * for any). Other kinds are GetContent for images: the input is the MIME type (null for image/*).
+     * for any); given a file name instead (a String without "/"), it is CreateDocument for a PDF. Other kinds are GetContent for images: the input is the MIME type (null for image/*).
      */
     public Intent createIntent(Context context, Object input) {
+        if (kind == 0 && input instanceof String && !((String) input).contains("/")) {
+            // A file name (the documents screen's "export PDF"): CreateDocument, saving a new PDF.
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT)
+                    .addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("application/pdf")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
         if (kind == 0) {
             String[] types = input instanceof String[] ? (String[]) input
                     : input instanceof String ? new String[]{(String) input} : new String[]{"*/*"};

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextFieldSelectionManager (the StateHolder name), with the sync-monitor members SyncStateUpdater.kt uses.
+// Stands in for Compose's TextFieldSelectionManager and SubcomposeLayoutState (the StateHolder name), with the sync-monitor members SyncStateUpdater.kt uses.
 package unnamed;
 
 /** Nothing selects text in the stand-in: the handles have no position and the value is empty. */
@@ -26,7 +26,8 @@ public final class StateHolder {
     public StateHolder() {
     }
 
-    public StateHolder(StateProvider provider) {
+    /** SubcomposeLayoutState(reusePolicy): nothing is subcomposed in the stand-in. */
+    public StateHolder(ItemReusePolicy policy) {
     }
 
     /** TextFieldValue(text, selection) */

@@ -18,6 +18,7 @@ public final class TextUtils {
 
     /** Tab(selected, onClick, label, modifier, enabled, ...): a selectable button. */
     public static void tab(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, float weight, sg composer, int changed, int defaults) {
+        enabled = standin.DefaultArgs.enabled(enabled, defaults, 4);
         standin.Widgets.selectable(composer, selected, onClick, modifier instanceof IconTint ? modifier : null, enabled, label);
     }
 

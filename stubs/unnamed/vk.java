@@ -4,10 +4,12 @@ package unnamed;
 public final class vk {
     /** Button(onClick, modifier, enabled, ..., content) */
     public static void c(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+        enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     public static void w(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+        enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 

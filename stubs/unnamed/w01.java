@@ -20,6 +20,7 @@ public final class w01 {
 
     /** clickable(modifier, enabled, label, role, onClick): the renderer runs onClick on a tap. */
     public static t21 m(t21 modifier, boolean enabled, Object label, Object role, kf0 onClick, int defaults) {
-        return standin.Mods.clickable(modifier, onClick, (defaults & 2) != 0 || enabled);
+        // The receiver is not counted in the defaults mask: bit 0 is enabled (w01.m(card, enabled, ..., 14) passes its own).
+        return standin.Mods.clickable(modifier, onClick, standin.DefaultArgs.enabled(enabled, defaults, 0));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * An inclusive span of dates. Screens read its ends as start/end, from/to or a/b; all three pairs
  * are the same two dates.
  */
-public final class DateRange {
+public final class DateRange implements Summary {
     public final LocalDate start;
     public final LocalDate end;
     public final LocalDate from;
@@ -24,10 +24,12 @@ public final class DateRange {
         this.b = end;
     }
 
+    @Override
     public final LocalDate getStart() {
         return start;
     }
 
+    @Override
     public final LocalDate getEnd() {
         return end;
     }

@@ -16,7 +16,7 @@ public final class RectTrackingNode extends AbstractMeasurer {
         // Registers only when the holder has a listener. Otherwise registration stays null and
         // onDetach skips unregister.
         if (holder.listener != null) {
-            Callback value = new Callback(this, holder, (byte) 4);
+            Callback value = new RectCallback(this, holder, (byte) 4);
             TextAlignment nodeInfo = ScanPredicate.requireLayoutNode(this);
             int i = nodeInfo.id;
             RectManager rectManager = OwnerLookup.requireOwner(nodeInfo).getRectManager();

@@ -1,26 +1,31 @@
 package unnamed;
 
 /**
- * Result lambdas of the patient page. Kind 1: the invoice dialog of the invoices tab issued an
- * invoice, so the dialog closes and the tab reloads from the server (the cache is bypassed).
+ * Result lambdas with a state and a counter. Kind 0: the finance list's date range was picked, so
+ * the list shows it from its first page. Kind 1: the invoice dialog of the patient's invoices tab
+ * issued an invoice, so the dialog closes and the tab reloads past the client's cache.
  */
 public final class pb0 implements vf0 {
     public final byte kind;
-    public final ObservableState showing;
-    public final zb1 reloadCounter;
+    public final ObservableState state;
+    public final zb1 counter;
 
-    public pb0(ObservableState showing, zb1 reloadCounter, byte kind) {
+    public pb0(ObservableState state, zb1 counter, byte kind) {
         this.kind = kind;
-        this.showing = showing;
-        this.reloadCounter = reloadCounter;
+        this.state = state;
+        this.counter = counter;
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
+            case 0:
+                this.state.setValue(value);
+                this.counter.i(0);
+                return aa2.a;
             case 1:
-                this.showing.setValue(Boolean.FALSE);
-                this.reloadCounter.i(this.reloadCounter.h() + 1);
+                this.state.setValue(Boolean.FALSE);
+                this.counter.i(this.counter.h() + 1);
                 return aa2.a;
             default:
                 throw new IllegalStateException("pb0 kind " + this.kind);

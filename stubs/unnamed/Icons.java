@@ -1,0 +1,15 @@
+// Stands in for a PendingIntent sender under the Icons name (a text-classification action sends its intent).
+package unnamed;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void send(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // A cancelled intent has nothing to send.
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's AccessibilityAction for scrollBy (the ScrollAction name).
+package unnamed;
+
+public class ScrollAction {
+}
