@@ -60,9 +60,13 @@ public final class ActionButton {
         standin.Widgets.layout(composer, standin.Policy.row(horizontal, null), modifier, content);
     }
 
-    /** Resolves a shader state: nothing is drawn in the stand-in. */
-    public static <T> T resolve(Object state) {
-        return null;
+    /**
+     * requireLayoutNode(modifierNode): the layout node a modifier node is attached to, whose layout
+     * direction (read as textStyle, ShaderSpec.java:57) restyles the text. Modifier nodes are not
+     * attached in the stand-in, so this is a detached node with the app's right-to-left direction.
+     */
+    public static cs0 resolve(Object modifierNode) {
+        return new cs0();
     }
 
     /** q(api, preparation, onDone, onClose)(app member: forwarded to ActionButtonApp.q) */

@@ -12,7 +12,7 @@ public class Palette {
     public CanvasState cache;
     public d20 density;
     public kr0 direction;
-    public Object fontResolver;
+    public FontResolver fontResolver;
 
     public Palette() {
     }

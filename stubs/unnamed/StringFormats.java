@@ -76,8 +76,8 @@ public final class StringFormats {
         return builder.append(a).append(b).toString();
     }
 
-    public static String m(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+    public static StringBuilder m(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder buildWithStrings(String a, Object b, String c, Object d, String e) {

@@ -15,6 +15,8 @@ public class cs0 implements vs {
     public static final pt U = new pt((byte) 0);
 
     // The fields the files' own setters (ComposeContentLambda) touch.
+    /** The layout direction (the name ShaderSpec.java:57 reads it by); the app is Arabic, right to left. */
+    public Direction textStyle = Direction.Rtl;
     public ot F;
     public o61 J = new o61();
     public Object D;

@@ -30,6 +30,7 @@ public abstract class AnimationSupportKt {
     public static final ur ContentKey146431083 = new ur(146431083, false, new cs((byte) 8));
     public static final ur BillingButtonContent = new ur(1015653425, false, new cs((byte) 9));
     public static final ur AddAmountButtonContent = new ur(-1911688606, false, new cs((byte) 10));
+    public static final ur emptyContent = new ur(1015653426, false, new ReportScreenRenderer((byte) 9));
     public static final ur ContentKeyMinus1913594067 = new ur(-1913594067, false, new yr((byte) 7));
     public static final ur ContentKey169073297 = new ur(169073297, false, new yr((byte) 8));
     public static final ur ContentKey234003066 = new ur(234003066, false, new yr((byte) 9));
@@ -883,6 +884,18 @@ public abstract class AnimationSupportKt {
         }
     }
 
+    public static final void AppointmentScreen(ApiClient session, String patientId, Callback onDismiss, Callback onSaved, sg composer, int changed) {
+        appointmentDialog(session, patientId, (kf0) onDismiss, (kf0) onSaved, (sg0) composer, changed);
+    }
+
+    public static final Object findMatchingPair(Object slot, String id, String centerId) {
+        return slot instanceof KeyHolder && slot.equals(new KeyHolder(id, centerId)) ? slot : null;
+    }
+
+    public static final Modifier offsetY(float y) {
+        return OffsetModifiers.offsetY(y);
+    }
+
     public static final void appointmentDialog(vo session, String patientId, kf0 onDismiss, kf0 onSaved,
             sg0 composer, int changed) {
         composer.b0(-1382591335);
@@ -1621,8 +1634,16 @@ public abstract class AnimationSupportKt {
         recomposeScope.d = restart;
     }
 
+    public static final void AgreementScreen(ApiClient session, JSONObject patientData, Action onRefresh, Composer composer, int changed) {
+        treatmentDraftPanel(session, patientData, onRefresh instanceof kf0 ? (kf0) onRefresh : new i2(onRefresh, null, (byte) 3), composer, changed);
+    }
+
     public static final boolean isAgreementMode(d51 state) {
         return (Boolean) state.getValue();
+    }
+
+    public static final void dayScreen(ApiClient session, String patientId, String initialTab, int refreshKey, Composer composer, int changed) {
+        patientDetailScreen(session, patientId, initialTab, refreshKey, composer, changed);
     }
 
     public static final void patientDetailScreen(vo session, String patientId, String initialTab, int refreshKey,

@@ -28,3 +28,6 @@ fun Context.storeRememberMe(remember: Boolean) {
 
 /** Whether two slot or path keys name the same slot. */
 fun String.sameKey(other: String): Boolean = this == other
+
+// The patient list shows the same message as every other screen (JsonFields.errorMessage).
+fun getErrorMessage(error: Exception): String = JsonFields.errorMessage(error)

@@ -118,6 +118,10 @@ public abstract class AppointmentScreens {
         t.block = new ScopeBlock(apiClient, appointment, onEdit, onCancel, content, i, i2, (byte) 1);
     }
 
+    public static final void appointmentsScreen(ApiClient apiClient, DateRange dateRange, BinaryOperation content, Composer composer, int i) {
+        showBookingSection(apiClient, dateRange, (Function2) content, composer, i);
+    }
+
     public static final void showBookingSection(ApiClient apiClient, DateRange dateRange, Function2 content, Composer composer, int i) {
         composer.startRestartGroup(1676307129);
         // The change bits are OR-ed onto i without checking whether the caller already supplied

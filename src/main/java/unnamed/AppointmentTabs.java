@@ -402,6 +402,10 @@ public abstract class AppointmentTabs {
         }
     }
 
+    public static final void homeScreen(OverviewFetcher fetcher, HomeData home, HomeSelection selection, ActionFunction onPeriod, BinaryOperation onTile, Composer composer, int changed) {
+        renderAppointmentScreen(fetcher, (SessionUser) home, (Period) selection, onPeriod, (zf0) onTile, composer, changed);
+    }
+
     /**
      * Same change-mask scheme as renderAppointmentContent, plus a fifth slot 0xe000 for
      * binaryOperation.

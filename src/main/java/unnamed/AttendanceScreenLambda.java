@@ -95,7 +95,7 @@ public final class AttendanceScreenLambda implements ag0 {
                         // when nothing has been remembered yet. The other captured holders are
                         // read when the handler runs.
                         if (argsChanged || remembered == empty) {
-                            PersonnelScreenLambda onAction = new PersonnelScreenLambda(this.navigator, this.boardState, this.isLoading, this.userState, this.stateHolder, this.errorMessage);
+                            ClockRetryAction onAction = new ClockRetryAction(this.navigator, this.boardState, this.isLoading, this.userState, this.stateHolder, this.errorMessage);
                             composer.j0(onAction);
                             remembered = onAction;
                         }

@@ -578,6 +578,10 @@ public abstract class CalendarUtils {
         }
     }
 
+    public static final void teamScreen(ApiClient client, Action action, Composer composer, int i) {
+        renderDayScreen(client, action, (UiComposer) composer, i);
+    }
+
     public static final void renderTintedContent(long j, TextStyleSpec style, ComposableContent content,
             UiComposer composer, int i) {
         composer.startRestartGroup(-684938728);
@@ -984,6 +988,15 @@ public abstract class CalendarUtils {
         }
     }
 
+    public static final f52 withDirection(f52 style, kr0 direction) {
+        // Text is not laid out here, so resolving against the layout direction changes nothing.
+        return style;
+    }
+
+    public static final TextStyleSpec resolveTextStyle(TextStyleSpec style, Direction direction) {
+        return resolveDefaults(style, direction);
+    }
+
     public static final TextStyleSpec resolveDefaults(TextStyleSpec style, Direction direction) {
         Object defaults = TextStyleSpec.DEFAULT;
         SpanStyleSpec span = style.spanStyle;
@@ -1210,6 +1223,10 @@ public abstract class CalendarUtils {
         if (value instanceof FailureResult) {
             throw CalendarUtils.<RuntimeException>sneakyThrow(((FailureResult) value).exception);
         }
+    }
+
+    public static final void throwIfFailure(Object value) {
+        throwOnFailure(value);
     }
 
     public static final ExtractedText toExtractedText(TextFieldState state) {

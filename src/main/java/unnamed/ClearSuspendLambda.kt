@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 internal class ClearSuspendLambda(
     private val pendingValue: ObservableState<PendingValue?>,

@@ -456,7 +456,7 @@ public final class ComposeLambda implements TriFunction {
             while (slotIndex < slotCount) {
                 Object slotEntry = slots.get(slotIndex);
                 slotIndex++;
-                TimeSlot slot = (TimeSlot) slotEntry;
+                TimeRange slot = (TimeRange) slotEntry;
                 Float start = ComposeUtils.minuteOfDay(slot.start, date, timeZone);
                 ValuePair range;
                 if (start != null) {
@@ -724,7 +724,7 @@ public final class ComposeLambda implements TriFunction {
                 ContentState content = (ContentState) rememberedContent;
                 Object rememberedHolder = composer.rememberedValue();
                 if (rememberedHolder == empty) {
-                    rememberedHolder = new StateHolder(new StateProvider(content));
+                    rememberedHolder = new StateHolder(new ItemReusePolicy(content));
                     composer.updateRememberedValue(rememberedHolder);
                 }
                 StateHolder holder = (StateHolder) rememberedHolder;

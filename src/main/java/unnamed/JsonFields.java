@@ -453,6 +453,14 @@ public abstract class JsonFields {
       return value;
    }
 
+   public static final RememberedLambda rememberLambda(int key, hg0 body, Composer composer) {
+      return rememberComposableLambda(key, (ComposableBody) body, (UiComposer) composer);
+   }
+
+   public static final RememberedLambda composableLambda(int key, hg0 body, Composer composer) {
+      return rememberComposableLambda(key, (ComposableBody) body, (UiComposer) composer);
+   }
+
    /**
     * Keeps one holder per call site and swaps its block when body changes. The holder's identity
     * therefore stays stable across recompositions.
@@ -607,6 +615,22 @@ public abstract class JsonFields {
       }
       String value = object.optString(name);
       return value;
+   }
+
+   public static final void searchScreen(ApiClient api, String patientId, Composer composer, int changed) {
+      AnimationSupportKt.patientDetailScreen(api, patientId, "overview", 0, composer, changed);
+   }
+
+   public static final String optStringOrEmpty(JSONObject object, String name) {
+      return stringOrEmpty(object, name);
+   }
+
+   public static final List getJsonObjectList(JSONObject object, String name) {
+      return objectList(object, name);
+   }
+
+   public static final List asListOrEmpty(Object[] values) {
+      return java.util.Arrays.asList(values);
    }
 
    public static void throwIndexOverflow() {
@@ -958,6 +982,10 @@ public abstract class JsonFields {
       }
    }
 
+   public static final void documentsScreen(ActionFunction onPicked, Composer composer, int changed) {
+      DocumentPicker(onPicked, (UiComposer) composer, changed);
+   }
+
    public static final void DocumentPicker(Fn1 onPicked, UiComposer composer, int changed) {
       composer.startRestartGroup(-516771713);
       int dirty = (composer.changedInstance(onPicked) ? 4 : 2) | changed;
@@ -1044,6 +1072,10 @@ public abstract class JsonFields {
 
    public static final void setFlag(MutableStateRef state, boolean value) {
       state.setValue(value);
+   }
+
+   public static final void pdfPreview(byte[] pdf, UiComposer composer, int changed) {
+      PdfPreview(pdf, composer, changed);
    }
 
    public static final void PdfPreview(byte[] pdf, UiComposer composer, int changed) {

@@ -1,8 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Icons built once and kept (NavigationItems fills in the home icon, the team icon is built here),
- * and the pause of the session refresh loop.
+ * the pause of the session refresh loop, and two helpers of the back handling that share this
+ * class: the wait that lasts until its scope ends (h), and a back handler driven by a controller (d).
  */
 object NavigationCache {
     @JvmField
@@ -54,4 +58,25 @@ object NavigationCache {
 
     // SessionRefreshLoop waits here between session reads.
     suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    /**
+     * Suspends the caller until its scope is cancelled; SuspendedCall is this wait's continuation,
+     * and nothing resumes it with a value.
+     */
+    @JvmStatic
+    fun h(continuation: SuspendedCall): Any? {
+        val wait: suspend () -> Any? = { kotlinx.coroutines.awaitCancellation() }
+        @Suppress("UNCHECKED_CAST")
+        return wait.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /**
+     * A back handler run through a controller: the controller's flag follows enabled, and the
+     * activity's back press runs the controller's onBack while enabled.
+     */
+    @JvmStatic
+    fun d(enabled: Boolean?, controller: OnBackController, scope: ax0, onBack: ActionFunction, composer: Composer, changed: Int) {
+        controller.setEnabled(enabled == true)
+        y82.b(enabled == true, controller.onBack, composer, 0)
+    }
 }

@@ -17,6 +17,8 @@ public final class PersistentIterator implements Iterator, PersistentCollection 
      * removable index or -1. For kind 3: count of elements returned.
      */
     public int state;
+    public final int getIndex() { return state; }
+    public final void setIndex(int index) { state = index; }
 
     public PersistentIterator(PersistentVectorSource persistentVectorSource) {
         this.kind = (byte) 2;

@@ -282,7 +282,7 @@ public final class ReportScreenRenderer implements TriFunction {
                   // The EMPTY sentinel marks a slot with nothing stored yet. The formatter is
                   // created and stored only then, and later calls reuse the stored instance.
                   if (labelFormatter == RememberDefaults.EMPTY) {
-                     labelFormatter = new ActionFunction((byte) 3);
+                     labelFormatter = new SlotLabel((byte) 3);
                      uiComposer.updateRememberedValue(labelFormatter);
                   }
 

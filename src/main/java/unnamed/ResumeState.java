@@ -10,8 +10,8 @@ public final class ResumeState extends Continuation2
     
     public ResumeState(ApiClient client, Continuation2 completion)
     {
-		owner = client;
 		super(completion);
+		owner = client;
 	}
 	
 	/**

@@ -131,6 +131,18 @@ public abstract class ScheduleScreens {
         state.setValue(destination);
     }
 
+    public static final void replaceItem(final ObservableState state, final ScheduleWeek updated) {
+        replaceItem((BookingState) state, updated);
+    }
+
+    public static final void showSchedule(ApiClient api, Callback onLoaded, Composer composer, int i) {
+        practiceSection(api, onLoaded, composer, i);
+    }
+
+    public static final void scheduleEditor(ApiClient api, String practiceType, String fromDate, String toDate, JSONObject schedule, Action onSaved, Action onError, Composer composer, int i) {
+        editSchedule(api, practiceType, fromDate, toDate, schedule, (Callback) onSaved, (Callback) onError, composer, i);
+    }
+
     /**
      * Only api's slot (bits 1-3) is checked here, while onLoaded's slot (bits 4-6) comes only from
      * i. 19 masks bit 0 and both low slot bits; 18 is the skippable pattern.
@@ -161,7 +173,7 @@ public abstract class ScheduleScreens {
             }
             BookingState codeText = (BookingState) value;
             value = composer.rememberedValue();
-            DocumentRepository selectedDay = (DocumentRepository) (value == empty ? StringFormats.rememberIntState(0, composer) : value);
+            ParcelableIntState selectedDay = (ParcelableIntState) (value == empty ? StringFormats.rememberIntState(0, composer) : value);
             String modeValue = (String) mode.getValue();
             String searchValue = (String) searchText.getValue();
             String codeValue = (String) codeText.getValue();

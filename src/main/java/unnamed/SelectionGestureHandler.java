@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionGestureHandler implements CancelCallback {
+public final class SelectionGestureHandler implements DragObserver {
     public final StateHolder host;
 
     public SelectionGestureHandler(StateHolder host) {

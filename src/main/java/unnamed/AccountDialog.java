@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+/**
+ * The account dialog (Objects2.SessionDialog) and, embedded, the sign-in page
+ * (Objects2.detailScreen). Signed out it signs in (J1), passes the code step (J2), shows the
+ * recovery codes (J3) and keeps remember-me (J4); signed in it signs out (J6) and resets the
+ * authenticator (J7). onSession receives each new session.
+ */
+public final class AccountDialog {
+    // Field and button labels: the dispatcher kinds whose texts name them.
+    public static final ur USERNAME_LABEL = new ur(1383112290, false, new PairDispatcher((byte) 4));
+    public static final ur PASSWORD_LABEL = new ur(-927415843, false, new ComposeContentLambda((byte) 4));
+    public static final ur CODE_LABEL = new ur(1204917431, false, new PairDispatcher((byte) 3));
+    public static final ur CURRENT_PASSWORD_LABEL = new ur(-2022687021, false, new PairDispatcher((byte) 11));
+    public static final ur RECOVERY_TITLE = new ur(355125540, false, new PairDispatcher((byte) 2));
+    public static final ur LOGOUT_CONTENT = new ur(-1994390787, false, new StepActionDispatcher((byte) 5));
+    public static final ur RESET_CONTENT = new ur(1581120542, false, new StepActionDispatcher((byte) 22));
+    public static final ur CANCEL_CONTENT = new ur(-700524150, false, new StepActionDispatcher((byte) 4));
+    public static final ur CLOSE_CONTENT = new ur(1024551623, false, new StepActionDispatcher((byte) 7));
+    public static final ur CONFIRM_CONTENT = new ur(-1107683370, false, new StepActionDispatcher((byte) 20));
+
+    private AccountDialog() {
+    }
+
+    public static boolean isMfaStep(ObservableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    // Objects2.SessionDialog and Objects2.detailScreen forward here with their own arguments.
+    public static void show(ApiClient api, JSONObject session, Action close, vf0 onSession, boolean embedded,
+            Object composerArg, int changed, int defaults) {
+        sg0 composer = (sg0) composerArg;
+        composer.a0(embedded ? 1653416710 : 1653416711);
+        Context context = (Context) ((Composer) composer).consume(AndroidLocals.CONTEXT);
+        Object remembered = composer.O();
+        if (remembered == bt.a) {
+            remembered = new AccountForm(context);
+            composer.j0(remembered);
+        }
+        AccountForm form = (AccountForm) remembered;
+        form.bind(api, session, close, onSession, embedded);
+        // Each request runs when its counter moves (AccountTask).
+        Integer login = (Integer) form.loginRequests.getValue();
+        uf2.d(new AccountTask(AccountTask.LOGIN, form, login), composer, login);
+        Integer reset = (Integer) form.resetRequests.getValue();
+        uf2.d(new AccountTask(AccountTask.RESET, form, reset), composer, reset);
+        Integer logout = (Integer) form.logoutRequests.getValue();
+        uf2.d(new AccountTask(AccountTask.LOGOUT, form, logout), composer, logout);
+        if (embedded) {
+            composer.a0(-1055287931);
+            new ur(-1177932870, false, new AccountContent(form, (byte) 0)).f(composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1055287930);
+            Saveables.alertDialog(new AccountAction(form, (byte) 7),
+                    new ur(-1523618702, false, new AccountContent(form, (byte) 3)), null,
+                    new ur(1740113573, false, new AccountContent(form, (byte) 1)),
+                    new ur(-1361934652, false, new AccountContent(form, (byte) 2)), null, (Composer) composer, 27702,
+                    100);
+            composer.p(false);
+        }
+        // J3: the codes stay on screen until dismissed; only then does the session apply.
+        JSONObject codes = (JSONObject) form.recoveryCodes.getValue();
+        if (codes != null) {
+            composer.a0(-1055287929);
+            Saveables.alertDialog(new AccountAction(form, (byte) 6),
+                    new ur(-1523618703, false, new AccountContent(form, (byte) 4)), null, RECOVERY_TITLE,
+                    new ur(-1361934653, false, new MfaRecoveryRenderer(codes, (byte) 0)), null, (Composer) composer,
+                    27702, 100);
+            composer.p(false);
+        } else {
+            composer.a0(-1055287928);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+}

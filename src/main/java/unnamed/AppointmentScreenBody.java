@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The home screen's body: the periods to count over (the shown one is the disabled button), then
+ * the overview tiles for that period. A tile tap goes to onTile with the tile and the period.
+ */
+public final class AppointmentScreenBody implements zf0 {
+    public final Period period;
+    public final OverviewFetcher fetcher;
+    public final SessionUser user;
+    public final zf0 onTile;
+    public final vf0 onPeriod;
+
+    public AppointmentScreenBody(Period period, OverviewFetcher fetcher, SessionUser user, zf0 onTile, vf0 onPeriod) {
+        this.period = period;
+        this.fetcher = fetcher;
+        this.user = user;
+        this.onTile = onTile;
+        this.onPeriod = onPeriod;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        sg0 composer = (sg0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return aa2.a;
+        }
+        ShellLayout.startColumn(composer, q21.a, 12.0F);
+        ShellLayout.startRow(composer, q21.a, 8.0F);
+        for (Period option : Period.values()) {
+            vk.c(new ClickHandler(this.onPeriod, option, (byte) 20), q21.a, option != this.period, null, null, null,
+                    new ur(-1960551101 + option.ordinal(), false, new ShellText(option.label)), composer, 1572864, 56);
+        }
+        ShellLayout.endNode(composer);
+        AppointmentTabs.renderAppointmentContent(this.fetcher, this.user, this.period,
+                new HomeTileAction(this.onTile, this.period), composer, 0);
+        ShellLayout.endNode(composer);
+        return aa2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Kind 0: the clinic tabs' launched effect (ClinicRowsRenderer kind 0), run for each answer of the
+ * options: a chosen clinic the answer no longer lists gives way to its first clinic, and the
+ * answer's read-only flag is kept.
+ */
+public final class ClinicBlock implements zf0 {
+    public final byte kind;
+    public final JSONObject options;
+    public final ObservableState readOnly;
+    public final ObservableState clinic;
+
+    public ClinicBlock(JSONObject options, ObservableState readOnly, ObservableState clinic, Object completion, byte kind) {
+        this.kind = kind;
+        this.options = options;
+        this.readOnly = readOnly;
+        this.clinic = clinic;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("ClinicBlock kind " + this.kind);
+        }
+        this.readOnly.setValue(this.options.optBoolean("readOnly"));
+        List clinics = JsonFields.getJsonObjectList(this.options, "clinics");
+        Object chosen = this.clinic.getValue();
+        for (Object item : clinics) {
+            if (JsonFields.optStringOrEmpty((JSONObject) item, "id").equals(chosen)) {
+                return Unit.INSTANCE;
+            }
+        }
+        this.clinic.setValue(clinics.isEmpty() ? "" : JsonFields.optStringOrEmpty((JSONObject) clinics.get(0), "id"));
+        return Unit.INSTANCE;
+    }
+}

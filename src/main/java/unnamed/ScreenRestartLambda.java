@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Restart lambdas by kind: 1 re-runs AppointmentTabs.renderAppointmentScreen with its arguments. */
+public final class ScreenRestartLambda implements zf0 {
+    public final byte kind;
+    public final OverviewFetcher fetcher;
+    public final SessionUser user;
+    public final Period period;
+    public final vf0 onPeriod;
+    public final zf0 onTile;
+    public final int changed;
+
+    public ScreenRestartLambda(OverviewFetcher fetcher, SessionUser user, Period period, vf0 onPeriod, zf0 onTile,
+            int changed, byte kind) {
+        this.kind = kind;
+        this.fetcher = fetcher;
+        this.user = user;
+        this.period = period;
+        this.onPeriod = onPeriod;
+        this.onTile = onTile;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 1:
+                AppointmentTabs.renderAppointmentScreen(this.fetcher, this.user, this.period, this.onPeriod,
+                        this.onTile, (sg0) composer, this.changed | 1);
+                return aa2.a;
+            default:
+                throw new IllegalStateException("ScreenRestartLambda kind " + this.kind);
+        }
+    }
+}

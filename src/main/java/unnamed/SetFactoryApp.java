@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app members of the SetFactory holder (reached through standin.App). */
+public final class SetFactoryApp {
+    private SetFactoryApp() {
+    }
+
+    /** SetFactory.render(api): the reports screen, as ModeDispatcher's default mode recomposes it. */
+    public static void render(ApiClient api, sg composer, int changed) {
+        ArrayUtils.reportsScreen(api, (Composer) composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * The appointment opened from the patient's appointments tab: the same detail dialog the
+ * appointments screen shows (AppointmentScreens.showAppointmentDetails), in the patient page's
+ * composer world.
+ */
+public final class be {
+    private be() {
+    }
+
+    public static void a(vo session, JSONObject appointment, kf0 onClose, kf0 onSaved, Function2 content,
+            sg0 composer, int changed, int defaults) {
+        AppointmentScreens.showAppointmentDetails((ApiClient) session, appointment, onClose, onSaved, content,
+                (Composer) composer, changed, defaults);
+    }
+}
