@@ -30,8 +30,11 @@ public final class Constants {
         return standin.Mods.testTag(modifier, tag);
     }
 
-    /** The next pooled item to recycle: none, as nothing is pooled in the stand-in (the cleaner then stops). */
-    public static <T> T pollPoolItem() {
+    /**
+     * The next pooled item to recycle: none, as nothing is pooled in the stand-in (the cleaner then
+     * stops). Declared as the real wait is, which an interrupt can end.
+     */
+    public static <T> T pollPoolItem() throws InterruptedException {
         return null;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * verification code (trimmed only when sent), kind 12 the remember-me choice, kind 19 the chosen
  * tab.
  */
-public final class xa0 implements vf0 {
+public final class xa0 implements ActionFunction {
     public final byte kind;
     public final ObservableState state;
 
