@@ -9,6 +9,7 @@ import android.view.View;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,8 +49,8 @@ public final class Composition {
         final Object dataKey;
         final boolean isNode;
         final ArrayList<Object> slots = new ArrayList<>();
-        /** The values changed() compared, kept apart from the remembered slots (see changed()). */
-        final ArrayList<Object> compared = new ArrayList<>();
+        /** The values changed() compared on the last pass, by call site (see changed()). */
+        HashMap<String, Object> compared = new HashMap<>();
         final ArrayList<Group> children = new ArrayList<>();
         cs0 node;
         RestartScope scope;
@@ -67,7 +68,10 @@ public final class Composition {
         final long hash;
         int child;
         int slot;
-        int compared;
+        /** This pass's compared values, and how often each call site has compared so far. */
+        final HashMap<String, Object> compared = new HashMap<>();
+        final HashMap<String, Integer> calls = new HashMap<>();
+        boolean skipped;
         boolean nodePushed;
         boolean providers;
 
@@ -313,7 +317,11 @@ public final class Composition {
         while (g.slots.size() > f.slot) {
             forgetValue(g.slots.remove(g.slots.size() - 1));
         }
-        while (g.compared.size() > f.compared) g.compared.remove(g.compared.size() - 1);
+        if (f.skipped) {
+            g.compared.putAll(f.compared);
+        } else {
+            g.compared = new HashMap<>(f.compared);
+        }
         if (f.nodePushed) nodes.pop();
         if (f.providers) locals.pop();
     }
@@ -325,7 +333,7 @@ public final class Composition {
         for (int i = f.child; i < g.children.size(); i++) readdNodes(g.children.get(i));
         f.child = g.children.size();
         f.slot = g.slots.size();
-        f.compared = g.compared.size();
+        f.skipped = true;
     }
 
     private void readdNodes(Group g) {
@@ -391,45 +399,50 @@ public final class Composition {
     }
 
     /**
-     * changed(): compares with equals and keeps the new value. The compared values have their own
-     * positional list per group, apart from the remembered slots: the files call changed() under
-     * short-circuits whose outcome depends on an earlier changed() (AppointmentTabs.java:146), so
-     * the number of compared values in a group varies from pass to pass, and a shared list would
-     * move every remembered value behind it.
+     * changed(): compares with equals and keeps the new value. The compared values are kept by call
+     * site (the calling file and line, and how often that site compared in this group on this
+     * pass), apart from the remembered slots: the files call changed() under short-circuits whose
+     * outcome depends on an earlier changed() (AppointmentTabs.java:146), so the number of
+     * comparisons in a group varies from pass to pass, and positions would pair a value with
+     * another parameter's old value.
      */
     public boolean changed(Object value) {
-        Object prev = nextCompared();
-        if (prev == EMPTY || !Objects.equals(prev, value)) {
-            storeCompared(value);
-            return true;
-        }
-        return false;
+        Object prev = compare(value);
+        return prev == EMPTY || !Objects.equals(prev, value);
     }
 
     /** changedInstance(): compares by identity. */
     public boolean changedInstance(Object value) {
-        Object prev = nextCompared();
-        if (prev == EMPTY || prev != value) {
-            storeCompared(value);
-            return true;
-        }
-        return false;
+        Object prev = compare(value);
+        return prev == EMPTY || prev != value;
     }
 
-    private Object nextCompared() {
+    private Object compare(Object value) {
         Frame f = top();
-        ArrayList<Object> compared = f.group.compared;
-        int i = f.compared++;
-        if (i >= compared.size()) {
-            compared.add(EMPTY);
-            return EMPTY;
-        }
-        return f.inserting ? EMPTY : compared.get(i);
+        String site = callSite();
+        int n = f.calls.merge(site, 1, Integer::sum);
+        String key = n == 1 ? site : site + "#" + n;
+        f.compared.put(key, value);
+        if (f.inserting) return EMPTY;
+        Object prev = f.group.compared.get(key);
+        return prev == null && !f.group.compared.containsKey(key) ? EMPTY : prev;
     }
 
-    private void storeCompared(Object value) {
-        Frame f = top();
-        f.group.compared.set(f.compared - 1, value);
+    private static final StackWalker WALKER = StackWalker.getInstance();
+
+    /** The file and line that asked: the first frame outside the composer and its stand-in helpers. */
+    private static String callSite() {
+        return WALKER.walk(frames -> frames
+                .filter(frame -> !isComposerFrame(frame.getClassName()))
+                .findFirst()
+                .map(frame -> frame.getClassName() + ":" + frame.getLineNumber())
+                .orElse("?"));
+    }
+
+    private static boolean isComposerFrame(String name) {
+        return name.startsWith("standin.")
+                || name.equals("unnamed.sg") || name.equals("unnamed.sg0") || name.equals("unnamed.Composer")
+                || name.equals("unnamed.UiComposer") || name.equals("unnamed.ComposerParams");
     }
 
     // ---- nodes ---------------------------------------------------------------------------

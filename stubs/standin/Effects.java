@@ -28,7 +28,7 @@ public final class Effects {
     }
 
     /** The coroutine scope of a composition: main looper, one supervisor job. */
-    public static final class Scope extends unnamed.ScopeHandle {
+    public static final class Scope extends unnamed.ScopeHandle implements RememberObserver {
         Scope(Handler handler) {
             super(SupervisorKt.SupervisorJob(null).plus(HandlerDispatcherKt.from(handler, "composition")));
         }
@@ -39,6 +39,16 @@ public final class Effects {
 
         void cancel() {
             CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        /** A scope kept in a slot (rememberCoroutineScope) ends when the slot leaves the composition. */
+        @Override
+        public void onForgotten() {
+            cancel();
         }
 
         /** A child scope with its own job, for a launched effect or rememberCoroutineScope. */
@@ -112,33 +122,13 @@ public final class Effects {
         Composition.of(composer).afterApply(() -> Fns.call0(effect));
     }
 
-    /** rememberCoroutineScope(): a scope that lives as long as the call site stays in the composition. */
+    /**
+     * createCompositionCoroutineScope, what rememberCoroutineScope inlines: a child scope of the
+     * composition. The files keep it in their own slot (read, and stored when empty), and it is
+     * cancelled when that slot leaves the composition.
+     */
     public static Scope rememberScope(Object composer) {
-        sg c = (sg) composer;
-        Object v = c.rememberedValue();
-        if (v == Composition.EMPTY) {
-            v = new Remembered(Composition.of(composer).scope.child());
-            c.updateRememberedValue(v);
-        }
-        return ((Remembered) v).scope;
-    }
-
-    /** The slot value of rememberCoroutineScope: its scope is cancelled when forgotten. */
-    static final class Remembered implements RememberObserver {
-        final Scope scope;
-
-        Remembered(Scope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            scope.cancel();
-        }
+        return Composition.of(composer).scope.child();
     }
 
     /** Disposes what a DisposableEffect body returned: a Function0, a Runnable, or anything with dispose(). */

@@ -3,6 +3,7 @@ package standin;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.ListIterator;
 
 public class StateListBase extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
@@ -39,5 +40,29 @@ public class StateListBase extends AbstractList<Object> {
         modCount++;
         Composition.stateWritten(this);
         return old;
+    }
+
+    /** The list iterator is the snapshot list's StateListIterator, which the files cast to CursorIterator. */
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new Cursor(super.listIterator(index));
+    }
+
+    private static final class Cursor implements unnamed.CursorIterator {
+        private final ListIterator<Object> inner;
+
+        Cursor(ListIterator<Object> inner) {
+            this.inner = inner;
+        }
+
+        @Override public boolean hasNext() { return inner.hasNext(); }
+        @Override public Object next() { return inner.next(); }
+        @Override public boolean hasPrevious() { return inner.hasPrevious(); }
+        @Override public Object previous() { return inner.previous(); }
+        @Override public int nextIndex() { return inner.nextIndex(); }
+        @Override public int previousIndex() { return inner.previousIndex(); }
+        @Override public void remove() { inner.remove(); }
+        @Override public void set(Object e) { inner.set(e); }
+        @Override public void add(Object e) { inner.add(e); }
     }
 }

@@ -55,9 +55,14 @@ public final class ActionButton {
         standin.Widgets.layout(composer, standin.Policy.row(horizontal, null), modifier, content);
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): its content in a row. */
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): its content in a
+     * row, with the files' own row scope instance as receiver (PersonnelScreenLambda kind 1 casts it
+     * to DefaultInstance).
+     */
     public static void show(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems, int maxLines, Object content, sg composer, int changed) {
-        standin.Widgets.layout(composer, standin.Policy.row(horizontal, null), modifier, content);
+        standin.Ui.node(composer, standin.Policy.row(horizontal, null), modifier,
+                () -> standin.Fns.content(content, DefaultInstance.INSTANCE, composer));
     }
 
     /**

@@ -5,8 +5,11 @@ public final class FlagHelper {
     public static final ComposableLambdaImpl NEXT_PAGE_CONTENT = standin.Labels.kind("unnamed.ReportScreenRenderer", 1);
     public static final ComposableLambdaImpl PREVIOUS_PAGE_CONTENT = standin.Labels.kind("unnamed.ReportScreenRenderer", 0);
     public static final ComposableLambdaImpl HISTORY_CONTENT = standin.Labels.kind("unnamed.ActionDispatcher", 27);
-    public static final ComposableLambdaImpl ICON_A = standin.Labels.kind("unnamed.ComposeContentLambda", 1);
-    public static final ComposableLambdaImpl ICON_B = standin.Labels.kind("unnamed.ComposeContentLambda", 14);
+    // The expense row's buttons (ClinicRowsRenderer.java:164, :199): edit, and open the document.
+    public static final ComposableLambdaImpl ICON_A = standin.Labels.kind("unnamed.PairDispatcher", 23);
+    public static final ComposableLambdaImpl ICON_B = standin.Labels.kind("unnamed.ActionDispatcher", 17);
+    /** kotlinx's NULL symbol: StateFlowImpl.kt keeps a null value as this marker. */
+    public static final Object NULL_MARKER = new Object();
     public static final ComposableLambdaImpl c = standin.Labels.kind("unnamed.StepActionDispatcher", 6);
 
     /** (app member: forwarded to FlagHelperApp.applyFlag) */

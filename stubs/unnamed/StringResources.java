@@ -46,9 +46,8 @@ public final class StringResources {
     public static final standin.Align q = standin.Align.CENTER_VERTICALLY;
     /** The layout node type marker of shared-key elements. */
     public static final Object DEFAULT_KEY = new Object();
-    /** The coroutine-context key of a scoped resource's element. */
-    public static final kotlin.coroutines.CoroutineContext.Key<?> elementKey = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
-    };
+    /** kotlinx's Job.Key: ScopedResourceJob.kt reads coroutineContext[elementKey] as the running Job. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> elementKey = kotlinx.coroutines.Job.Key;
 
     private StringResources() {
     }

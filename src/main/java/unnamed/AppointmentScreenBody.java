@@ -34,8 +34,11 @@ public final class AppointmentScreenBody implements zf0 {
                     new ur(-1960551101 + option.ordinal(), false, new ShellText(option.label)), composer, 1572864, 56);
         }
         ShellLayout.endNode(composer);
+        // 0x48 marks the fetcher and the user as "not known to be unchanged", as homeScreen's
+        // caller does, so the tiles compare them on every pass and keep their remembered slots in
+        // the same order.
         AppointmentTabs.renderAppointmentContent(this.fetcher, this.user, this.period,
-                new HomeTileAction(this.onTile, this.period), composer, 0);
+                new HomeTileAction(this.onTile, this.period), composer, 0x48);
         ShellLayout.endNode(composer);
         return aa2.a;
     }

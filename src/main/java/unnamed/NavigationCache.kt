@@ -77,6 +77,8 @@ object NavigationCache {
     @JvmStatic
     fun d(enabled: Boolean?, controller: OnBackController, scope: ax0, onBack: ActionFunction, composer: Composer, changed: Int) {
         controller.setEnabled(enabled == true)
-        y82.b(enabled == true, controller.onBack, composer, 0)
+        // Without an onBack set by the controller's owner there is nothing to run, so it stays off.
+        val onBackPress = controller.onBack
+        y82.b(enabled == true && onBackPress != null, onBackPress, composer, 0)
     }
 }

@@ -44,15 +44,15 @@ public class Range {
     }
 
     /**
-     * Where an hour of the day (with fraction, as ComposeUtils.hourOf gives it) lies in the window,
-     * from 0 (start) to 1 (end); hours outside are clamped to the edges. A null hour lies at the
-     * start.
+     * Where a minute of the day (with fraction, as ComposeUtils.hourOf gives it) lies in the
+     * window, from 0 (start) to 1 (end); minutes outside are clamped to the edges. A null minute
+     * lies at the start.
      */
-    public float position(Float hour) {
-        if (hour == null) {
+    public float position(Float minute) {
+        if (minute == null) {
             return 0.0F;
         }
-        float fraction = (hour.floatValue() * 60.0F - this.startMinute) / (float) (this.endMinute - this.startMinute);
+        float fraction = (minute.floatValue() - this.startMinute) / (float) (this.endMinute - this.startMinute);
         return Math.max(0.0F, Math.min(1.0F, fraction));
     }
 }

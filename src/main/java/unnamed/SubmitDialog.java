@@ -32,7 +32,12 @@ public final class SubmitDialog {
                 composer.updateRememberedValue(value);
             }
             BookingState error = (BookingState) value;
-            Object scope = Layouts.rememberScope((UiComposer) composer);
+            // rememberCoroutineScope as the files inline it: the scope is kept in this slot.
+            Object scope = composer.rememberedValue();
+            if (scope == empty) {
+                scope = Layouts.rememberScope((UiComposer) composer);
+                composer.updateRememberedValue(scope);
+            }
             // Rebuilt every pass: it captures the current body builder, whose states change as the
             // user types.
             Send send = new Send(api, path, bodyBuilder, onResult, busy, error, scope);

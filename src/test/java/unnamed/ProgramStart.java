@@ -31,15 +31,29 @@ public class ProgramStart {
                 screen.type("البريد الإلكتروني أو اسم المستخدم", user);
                 screen.type("كلمة المرور", password);
                 screen.tap("تسجيل الدخول");
-                // The home screen loads the overview after the session arrives.
-                Thread.sleep(500);
-                print("screen after signing in as " + user, screen.text());
+                print("screen after signing in as " + user, settled(screen));
             }
         } finally {
             controller.pause().stop().destroy();
             server.stop();
             System.clearProperty("api.baseUrl");
         }
+    }
+
+    /** The screen once the session and the home overview have arrived (it stops changing). */
+    private static String settled(Screen screen) throws InterruptedException {
+        String last = screen.text();
+        long deadline = System.currentTimeMillis() + 5_000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 500) {
+            Thread.sleep(50);
+            String now = screen.text();
+            if (!now.equals(last)) {
+                last = now;
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        return last;
     }
 
     private static void print(String title, String text) {
