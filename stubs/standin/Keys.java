@@ -51,6 +51,8 @@ public final class Keys {
     public static final ThemeLocalKey APP_TYPOGRAPHY = key(c -> APP_TYPOGRAPHY_DEFAULT);
     public static final ThemeLocalKey TYPOGRAPHY = key(c -> TYPOGRAPHY_DEFAULT);
     public static final ThemeLocalKey COLOR_SCHEME = key(c -> COLOR_SCHEME_DEFAULT);
-    public static final ThemeLocalKey PALETTE = key(c -> null);
+    // Read for its colour by ScheduleContent's conflict note; no provider sets one, so a default stands.
+    private static final Palette PALETTE_DEFAULT = new Palette();
+    public static final ThemeLocalKey PALETTE = key(c -> PALETTE_DEFAULT);
     public static final ThemeLocalKey TEXT_STYLE = key(c -> TextStyleSpec.DEFAULT);
 }

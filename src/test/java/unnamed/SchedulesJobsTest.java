@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The practice and online-booking schedules (J27, J28), through MainActivity against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class SchedulesJobsTest {
+    static final LocalDate TODAY = LocalDate.now(ZoneId.of("Europe/Vienna"));
+
+    static void open(ShellDriver app) {
+        app.signIn("doctor", "doctor-pass-1");
+        app.tapLabelled("المزيد");
+        app.tap("المواعيد");
+        app.tap("الجداول");
+        app.await("الجدول الأسبوعي");
+    }
+
+    // J27: Monday at the main clinic has two sessions and a break; the online schedule shows its leave.
+    @Test
+    public void practiceAndOnline() throws Exception {
+        try (ShellDriver app = new ShellDriver()) {
+            open(app);
+            app.await("٠٨:٠٠–١٢:٠٠ (30 دقيقة) · ١٣:٠٠–١٦:٠٠ (30 دقيقة)");
+            app.await("استراحة: ١٢:٠٠–١٣:٠٠");
+            app.tap("فرع الشمال");
+            app.await("مغلق");
+            app.tap("جدول الحجز الإلكتروني");
+            app.await("إجازة سنوية");
+        }
+        try (ShellDriver app = new ShellDriver()) {
+            app.server.setCapabilities("reception", List.of("health.read", "health.patient.read", "health.appointment.read"));
+            app.signIn("reception", "reception-pass-1");
+            app.tapLabelled("المزيد");
+            app.tap("المواعيد");
+            app.tap("الجداول");
+            app.await("الجدول الأسبوعي");
+            assertFalse(app.shows("تعديل"));
+        }
+    }
+
+    // J28: a session and a break added to a closed day are saved and read back from the server.
+    @Test
+    public void editAndSave() throws Exception {
+        try (ShellDriver app = new ShellDriver()) {
+            openOnlineEditor(app);
+            AppointmentsJobsTest.tapNth(app, "+", 0);
+            AppointmentsJobsTest.tapNth(app, "+", 1);
+            AppointmentsJobsTest.tapLast(app, "حفظ الجدول");
+            app.tap("جدول العيادة");
+            app.tap("جدول الحجز الإلكتروني");
+            app.await("استراحة: ١٠:٠٠–١٠:٣٠");
+            List<String> lines = app.screen.lines();
+            assertEquals("٠٨:٠٠–١٢:٠٠", lines.get(lines.indexOf("الاثنين") + 1).replaceAll(" \\(.*", ""));
+        }
+    }
+
+    // J28: leave ending before it starts, or a thirteenth session, is refused before anything is sent.
+    @Test
+    public void limits() throws Exception {
+        try (ShellDriver app = new ShellDriver()) {
+            openOnlineEditor(app);
+            int sent = app.server.hits("/api/scheduling/plan");
+            AppointmentsJobsTest.tapLast(app, "+");
+            AppointmentsJobsTest.typeLast(app, TODAY.toString(), TODAY.minusDays(1).toString());
+            AppointmentsJobsTest.tapLast(app, "حفظ الجدول");
+            app.await("لا يمكن أن تنتهي الإجازة قبل بدايتها.");
+            assertEquals(sent, app.server.hits("/api/scheduling/plan"));
+            AppointmentsJobsTest.tapLast(app, "إزالة الإجازة");
+            for (int i = 0; i < 12; i++) AppointmentsJobsTest.tapNth(app, "+", 0);
+            assertEquals(12, app.screen.lines().stream().filter("إزالة الفترة"::equals).count());
+            assertFalse(app.enabled("+"));
+        }
+    }
+
+    static void openOnlineEditor(ShellDriver app) {
+        open(app);
+        app.tap("جدول الحجز الإلكتروني");
+        app.await("إجازة سنوية");
+        app.tap("تعديل");
+        AppointmentsJobsTest.tapLast(app, "الاثنين");
+    }
+}
