@@ -52,9 +52,9 @@ public class SchedulesJobsTest {
     public void editAndSave() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
             openOnlineEditor(app);
-            AppointmentsJobsTest.tapNth(app, "+", 0);
-            AppointmentsJobsTest.tapNth(app, "+", 1);
-            AppointmentsJobsTest.tapLast(app, "حفظ الجدول");
+            AppointmentSteps.tapNth(app, "+", 0);
+            AppointmentSteps.tapNth(app, "+", 1);
+            AppointmentSteps.tapLast(app, "حفظ الجدول");
             app.tap("جدول العيادة");
             app.tap("جدول الحجز الإلكتروني");
             app.await("استراحة: ١٠:٠٠–١٠:٣٠");
@@ -69,13 +69,13 @@ public class SchedulesJobsTest {
         try (ShellDriver app = new ShellDriver()) {
             openOnlineEditor(app);
             int sent = app.server.hits("/api/scheduling/plan");
-            AppointmentsJobsTest.tapLast(app, "+");
-            AppointmentsJobsTest.typeLast(app, TODAY.toString(), TODAY.minusDays(1).toString());
-            AppointmentsJobsTest.tapLast(app, "حفظ الجدول");
+            AppointmentSteps.tapLast(app, "+");
+            AppointmentSteps.typeLast(app, TODAY.toString(), TODAY.minusDays(1).toString());
+            AppointmentSteps.tapLast(app, "حفظ الجدول");
             app.await("لا يمكن أن تنتهي الإجازة قبل بدايتها.");
             assertEquals(sent, app.server.hits("/api/scheduling/plan"));
-            AppointmentsJobsTest.tapLast(app, "إزالة الإجازة");
-            for (int i = 0; i < 12; i++) AppointmentsJobsTest.tapNth(app, "+", 0);
+            AppointmentSteps.tapLast(app, "إزالة الإجازة");
+            for (int i = 0; i < 12; i++) AppointmentSteps.tapNth(app, "+", 0);
             assertEquals(12, app.screen.lines().stream().filter("إزالة الفترة"::equals).count());
             assertFalse(app.enabled("+"));
         }
@@ -86,6 +86,6 @@ public class SchedulesJobsTest {
         app.tap("جدول الحجز الإلكتروني");
         app.await("إجازة سنوية");
         app.tap("تعديل");
-        AppointmentsJobsTest.tapLast(app, "الاثنين");
+        AppointmentSteps.tapLast(app, "الاثنين");
     }
 }
