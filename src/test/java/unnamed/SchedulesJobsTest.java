@@ -55,6 +55,8 @@ public class SchedulesJobsTest {
             AppointmentSteps.tapNth(app, "+", 0);
             AppointmentSteps.tapNth(app, "+", 1);
             AppointmentSteps.tapLast(app, "حفظ الجدول");
+            // The editor closes on the server's answer; only then is the plan there to be read back.
+            app.until("the editor to close", () -> !app.shows("حفظ الجدول"));
             app.tap("جدول العيادة");
             app.tap("جدول الحجز الإلكتروني");
             app.await("استراحة: ١٠:٠٠–١٠:٣٠");
