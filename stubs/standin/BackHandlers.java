@@ -1,6 +1,10 @@
 // Stands in for androidx's BackHandler: a remembered back callback the activity's back press reaches.
 package standin;
 
+import unnamed.Callback;
+import unnamed.Composer;
+import unnamed.NavigationCache;
+import unnamed.OnBackController;
 import unnamed.sg;
 
 public final class BackHandlers {
@@ -8,19 +12,41 @@ public final class BackHandlers {
     }
 
     /**
-     * BackHandler(enabled, onBack): registered while its call site stays in the composition; the
-     * innermost (last registered) enabled one handles the back press (Composition.handleBack).
+     * BackHandler(enabled, onBack): an OnBackController whose callback (the files' DisposeAdapter)
+     * is added to the composition's back dispatcher while its call site stays in the composition;
+     * the innermost (last added) enabled one handles the back press.
      */
     public static void register(Object composer, boolean enabled, Object onBack) {
         sg c = (sg) composer;
-        Composition composition = Composition.of(composer);
         Object v = c.rememberedValue();
         if (v == Composition.EMPTY) {
-            v = composition.newBack();
+            v = new Registration(Composition.of(composer).backDispatcher);
             c.updateRememberedValue(v);
         }
-        Composition.Back back = (Composition.Back) v;
-        back.enabled = enabled;
-        back.onBack = onBack;
+        OnBackController controller = ((Registration) v).controller;
+        // The latest onBack runs, as with rememberUpdatedState.
+        controller.onBack = (Callback) onBack;
+        NavigationCache.d(enabled, controller, null, null, (Composer) composer, 0);
+    }
+
+    /** Adds the controller's callback to the dispatcher while remembered. */
+    static final class Registration implements RememberObserver {
+        final BackDispatcher dispatcher;
+        final OnBackController controller;
+
+        Registration(BackDispatcher dispatcher) {
+            this.dispatcher = dispatcher;
+            this.controller = new OnBackController(dispatcher);
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.add(controller.dispatcher);
+        }
+
+        @Override
+        public void onForgotten() {
+            dispatcher.remove(controller.dispatcher);
+        }
     }
 }

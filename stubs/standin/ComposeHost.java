@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The activity's content view: a FrameLayout holding a ScrollView, whose one child is rebuilt
  * from the node tree after every pass. It owns the composition, its saveable-state registry
- * and the BackHandlers registered in it.
+ * and the back dispatcher that the composition's BackHandlers add their callbacks to.
  */
 public final class ComposeHost {
     public final Activity activity;
@@ -56,7 +56,7 @@ public final class ComposeHost {
 
     /** The back press goes to the innermost enabled BackHandler; false when there is none. */
     public boolean handleBack() {
-        return composition != null && composition.handleBack();
+        return composition != null && composition.backDispatcher.onBackPressed();
     }
 
     public void dispose() {
@@ -64,10 +64,8 @@ public final class ComposeHost {
         composition = null;
     }
 
-    /** The root the app sets: PairDispatcher's default branch (NavigationItems.Content), when it is built. */
+    /** The root the app sets: PairDispatcher's default branch, NavigationItems.Content. */
     public static Object appRoot() {
-        if (!Reflect.present("unnamed.PairDispatcher")) return null;
-        Object dispatcher = Reflect.construct("unnamed.PairDispatcher", (byte) 29);
-        return new unnamed.ComposableLambdaImpl(-1000, true, dispatcher);
+        return new unnamed.ComposableLambdaImpl(-1000, true, new unnamed.PairDispatcher((byte) 29));
     }
 }

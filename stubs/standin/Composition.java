@@ -98,7 +98,8 @@ public final class Composition {
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final Set<Object> observing = Collections.newSetFromMap(new IdentityHashMap<>());
     private volatile Set<Object> observed = Collections.emptySet();
-    private final List<Back> backHandlers = new ArrayList<>();
+    /** The activity's back dispatcher as the composition's BackHandlers reach it (LocalOnBackPressedDispatcherOwner). */
+    public final BackDispatcher backDispatcher = new BackDispatcher();
     private Runnable onApplied;
     private boolean composed;
     private boolean composing;
@@ -504,49 +505,5 @@ public final class Composition {
 
     public void endProviders() {
         endGroup();
-    }
-
-    // ---- back handling -------------------------------------------------------------------
-
-    /** A back callback registered by a BackHandler in the composition. */
-    public static final class Back implements RememberObserver {
-        private final Composition owner;
-        public volatile boolean enabled;
-        public volatile Object onBack;
-
-        Back(Composition owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public void onRemembered() {
-            owner.backHandlers.add(this);
-        }
-
-        @Override
-        public void onForgotten() {
-            owner.backHandlers.remove(this);
-        }
-    }
-
-    Back newBack() {
-        return new Back(this);
-    }
-
-    /** Runs the innermost enabled BackHandler; false when none is enabled. */
-    public boolean handleBack() {
-        for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            Back b = backHandlers.get(i);
-            if (b.enabled && b.onBack != null) {
-                Fns.call0(b.onBack);
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public boolean hasEnabledBack() {
-        for (Back b : backHandlers) if (b.enabled && b.onBack != null) return true;
-        return false;
     }
 }

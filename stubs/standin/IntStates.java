@@ -10,7 +10,7 @@ public final class IntStates {
 
     /** A new ParcelableIntState (the files' own int state) holding the value. */
     public static zb1 create(int value) {
-        return (zb1) Reflect.construct("unnamed.ParcelableIntState", value);
+        return new unnamed.ParcelableIntState(value);
     }
 
     /**

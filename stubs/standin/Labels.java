@@ -15,42 +15,29 @@ public final class Labels {
     }
 
     /**
-     * The content lambda the app's own kind dispatcher shows for one kind (ActionDispatcher,
-     * PairDispatcher, ...): a wrapper whose body is made by name on first use, so the toolkit
-     * builds before the dispatcher does.
+     * The content lambda one of the app's kind dispatchers (ActionDispatcher, PairDispatcher, ...)
+     * shows for one kind: a wrapper around the dispatcher made with that kind.
      */
-    public static ComposableLambdaImpl kind(String dispatcher, int kind) {
-        return new ComposableLambdaImpl((dispatcher + kind).hashCode(), false, new Lazy(dispatcher, (byte) kind));
+    public static ComposableLambdaImpl kind(Object dispatcher, int kind) {
+        return new ComposableLambdaImpl((dispatcher.getClass().getName() + kind).hashCode(), false, new Kind(dispatcher));
     }
 
-    /** Makes the dispatcher instance when first called, then calls it at the arity it was called with. */
-    static final class Lazy implements zf0, unnamed.TriFunction {
-        final String className;
-        final byte kind;
-        Object target;
+    /** Calls the dispatcher at the arity it was called with. */
+    static final class Kind implements zf0, unnamed.TriFunction {
+        final Object target;
 
-        Lazy(String className, byte kind) {
-            this.className = className;
-            this.kind = kind;
-        }
-
-        Object target() {
-            if (target == null && Reflect.present(className)) target = Reflect.construct(className, kind);
-            return target;
+        Kind(Object target) {
+            this.target = target;
         }
 
         @Override
         public Object f(Object composer, Object changed) {
-            Object t = target();
-            if (t == null) return aa2.a;
-            return t instanceof unnamed.BinaryOperation ? Fns.call2(t, composer, changed) : Fns.call3(t, Receivers.ANY, composer, changed);
+            return target instanceof unnamed.BinaryOperation ? Fns.call2(target, composer, changed) : Fns.call3(target, Receivers.ANY, composer, changed);
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            Object t = target();
-            if (t == null) return aa2.a;
-            return t instanceof unnamed.TripleFunction ? Fns.call3(t, scope, composer, changed) : Fns.call2(t, composer, changed);
+            return target instanceof unnamed.TripleFunction ? Fns.call3(target, scope, composer, changed) : Fns.call2(target, composer, changed);
         }
     }
 

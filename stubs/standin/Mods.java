@@ -27,7 +27,7 @@ public final class Mods {
     }
 
     private static boolean isIdentity(Object m) {
-        return m.getClass().getName().equals("unnamed.IdentityModifier");
+        return m instanceof unnamed.IdentityModifier;
     }
 
     /** The elements of a modifier, outermost first. */

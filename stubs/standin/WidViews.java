@@ -109,10 +109,10 @@ public final class WidViews {
      */
     public static void vectorIcon(Object composer, Object vector, Object description, Object modifier, long color) {
         String d = description == null ? null : String.valueOf(description);
-        if (vector instanceof unnamed.VectorIcon && Reflect.present("unnamed.IconMapping")) {
+        if (vector instanceof unnamed.VectorIcon) {
             int defaults = (modifier instanceof unnamed.IconTint ? 0 : 4) | (color == 0L ? 8 : 0);
-            Reflect.callStatic("unnamed.IconMapping", "Icon", vector, d, modifier instanceof unnamed.IconTint ? modifier : null,
-                    color, composer, 0, defaults);
+            unnamed.IconMapping.Icon((unnamed.VectorIcon) vector, d, modifier instanceof unnamed.IconTint ? (unnamed.IconTint) modifier : null,
+                    color, (unnamed.ComposerParams) composer, 0, defaults);
         } else {
             icon(composer, vector, d, modifier);
         }

@@ -310,13 +310,13 @@ public final class Widgets {
             date(composer, "\u0645\u0646", from, null, true, new unnamed.ActionFunction() {
                 @Override
                 public Object invoke(Object value) {
-                    return Fns.call1(onChange, Reflect.construct2("unnamed.DateRange", value, to));
+                    return Fns.call1(onChange, new unnamed.DateRange((java.time.LocalDate) value, (java.time.LocalDate) to));
                 }
             });
             date(composer, "\u0625\u0644\u0649", to, null, true, new unnamed.ActionFunction() {
                 @Override
                 public Object invoke(Object value) {
-                    return Fns.call1(onChange, Reflect.construct2("unnamed.DateRange", from, value));
+                    return Fns.call1(onChange, new unnamed.DateRange((java.time.LocalDate) from, (java.time.LocalDate) value));
                 }
             });
         });

@@ -74,9 +74,9 @@ public final class ActionButton {
         return new cs0();
     }
 
-    /** q(api, preparation, onDone, onClose)(app member: forwarded to ActionButtonApp.q) */
+    /** q(api, preparation, onDone, onClose)(app member: InvoiceDialog.show) */
     public static void q(Object a0, Object a1, Object a2, Object a3, sg a4, int a5) {
-        standin.Reflect.callStatic("unnamed.InvoiceDialog", "show", a0, a1, a2, a3, a4, a5);
+        InvoiceDialog.show((ApiClient) a0, (InvoicePreparation) a1, (vf0) a2, (Action) a3, (sg0) a4, a5);
     }
 
     private ActionButton() {

@@ -7,19 +7,16 @@ public class AppContext {
         return standin.Vectors.named("Outlined.Delete");
     }
 
-    /** (app member: forwarded to AppContextApp.render) */
+    /** (app member, not written yet: shows nothing) */
     public static void render(int a0, sg a1) {
-        standin.App.call("AppContext", "render", a0, a1);
     }
 
-    /** (app member: forwarded to AppContextApp.show) */
+    /** (app member, not written yet: shows nothing) */
     public static void show(int a0, sg a1) {
-        standin.App.call("AppContext", "show", a0, a1);
     }
 
-    /** (app member: forwarded to AppContextApp.i) */
+    /** (app member, not written yet: shows nothing) */
     public static void i(int a0, sg a1) {
-        standin.App.call("AppContext", "i", a0, a1);
     }
 
     public AppContext() {

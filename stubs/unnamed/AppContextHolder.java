@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AppContextHolder {
     /** The sign-in form's user-name field label. */
-    public static final ComposableLambdaImpl h = standin.Labels.kind("unnamed.PairDispatcher", 4);
+    public static final ComposableLambdaImpl h = standin.Labels.kind(new PairDispatcher((byte) 4), 4);
 
     public static il0 defaultIcon() {
         return standin.Vectors.named("Outlined.Info");
@@ -19,9 +19,8 @@ public final class AppContextHolder {
         return (java.util.Map) map;
     }
 
-    /** a(api, data, json, onSuccess, onFailure)(app member: forwarded to AppContextHolderApp.a) */
+    /** a(api, data, json, onSuccess, onFailure)(app member, not written yet: shows nothing) */
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, sg a5, int a6) {
-        standin.App.call("AppContextHolder", "a", a0, a1, a2, a3, a4, a5, a6);
     }
 
     private AppContextHolder() {

@@ -62,7 +62,7 @@ public final class AppHelpers {
 
     /** The generic Arabic error text for an exception (JsonFields.errorMessage). */
     public static String messageOf(Exception e) {
-        return (String) standin.Reflect.callStatic("unnamed.JsonFields", "errorMessage", e);
+        return JsonFields.errorMessage(e);
     }
 
     public static String getErrorMessage(Exception e) {
@@ -82,9 +82,9 @@ public final class AppHelpers {
         return standin.Vectors.named("Outlined.MedicalServices");
     }
 
-    /** FilterPopup(options, config, onApply)(app member: forwarded to AppHelpersApp.FilterPopup) */
+    /** FilterPopup(options, config, onApply)(app member: AppHelpersApp.FilterPopup) */
     public static void FilterPopup(Object a0, Object a1, Object a2, sg a3, int a4) {
-        standin.App.call("AppHelpers", "FilterPopup", a0, a1, a2, a3, a4);
+        AppHelpersApp.FilterPopup((java.util.List) a0, (re1) a1, (vf0) a2, (sg0) a3, a4);
     }
 
     private AppHelpers() {

@@ -22,9 +22,9 @@ public final class AppUtils {
         return standin.Lambdas.remember(key, body, composer);
     }
 
-    /** pdfPagesView(bytes)(app member: forwarded to AppUtilsApp.pdfPagesView) */
+    /** pdfPagesView(bytes)(app member: AppUtilsApp.pdfPagesView) */
     public static void pdfPagesView(byte[] a0, sg a1, int a2) {
-        standin.App.call("AppUtils", "pdfPagesView", a0, a1, a2);
+        AppUtilsApp.pdfPagesView(a0, (Composer) a1, a2);
     }
 
     private AppUtils() {

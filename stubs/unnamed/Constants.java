@@ -6,10 +6,10 @@ public final class Constants {
     public static final float[] e = {95.047f, 100.0f, 108.883f};
     public static final float[][] c = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
     public static final Vec2 UNSPECIFIED = null;
-    public static final ComposableLambdaImpl NEXT_PAGE_CONTENT = standin.Labels.kind("unnamed.ActionDispatcher", 21);
-    public static final ComposableLambdaImpl PREVIOUS_PAGE_CONTENT = standin.Labels.kind("unnamed.ActionDispatcher", 20);
+    public static final ComposableLambdaImpl NEXT_PAGE_CONTENT = standin.Labels.kind(new ActionDispatcher((byte) 21), 21);
+    public static final ComposableLambdaImpl PREVIOUS_PAGE_CONTENT = standin.Labels.kind(new ActionDispatcher((byte) 20), 20);
     /** The search field's label. */
-    public static final ComposableLambdaImpl o = standin.Labels.kind("unnamed.PairDispatcher", 24);
+    public static final ComposableLambdaImpl o = standin.Labels.kind(new PairDispatcher((byte) 24), 24);
     /** The empty lazy-list item: shows nothing. */
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1, false, new yr((byte) 26));
     /** A labelled field: its label, then its content; tapping it runs onClick. */
@@ -42,14 +42,14 @@ public final class Constants {
     public static void scheduleRecycle(Object item) {
     }
 
-    /** patientsScreen(api, search, onOpen)(app member: forwarded to ConstantsApp.patientsScreen) */
+    /** patientsScreen(api, search, onOpen)(app member: PatientSearch.screen) */
     public static void patientsScreen(Object a0, Object a1, Object a2, sg a3, int a4) {
-        standin.Reflect.callStatic("unnamed.PatientSearch", "screen", a0, a1, a2, a3, a4);
+        PatientSearch.screen((ApiClient) a0, (PatientSearch) a1, (BinaryOperation) a2, (Composer) a3, a4);
     }
 
-    /** showEntryDialog(api, onDismiss, onPicked)(app member: forwarded to ConstantsApp.showEntryDialog) */
+    /** showEntryDialog(api, onDismiss, onPicked)(app member: PatientPicker.show) */
     public static void showEntryDialog(Object a0, Object a1, Object a2, sg a3, int a4) {
-        standin.Reflect.callStatic("unnamed.PatientPicker", "show", a0, a1, a2, a3, a4);
+        PatientPicker.show((ApiClient) a0, (Callback) a1, (Predicate) a2, (Composer) a3, a4);
     }
 
     private Constants() {

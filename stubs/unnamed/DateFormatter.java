@@ -75,14 +75,14 @@ public final class DateFormatter {
         return standin.Vectors.named("Outlined.CalendarMonth");
     }
 
-    /** (app member: forwarded to DateFormatterApp.attachmentSection) */
+    /** (app member: DateFormatterApp.attachmentSection) */
     public static void attachmentSection(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, String a7, String a8, Object a9, sg a10, int a11) {
-        standin.App.call("DateFormatter", "attachmentSection", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+        DateFormatterApp.attachmentSection((JsonTarget) a0, (java.util.List) a1, a2, (ObservableState) a3, (ObservableState) a4, (ObservableState) a5, (ObservableState) a6, a7, a8, a9, (Composer) a10, a11);
     }
 
-    /** (app member: forwarded to DateFormatterApp.showRange) */
+    /** (app member: ServicesScreen.summary) */
     public static void showRange(Object a0, Object a1, String a2, String a3, sg a4, int a5) {
-        standin.Reflect.callStatic("unnamed.ServicesScreen", "summary", a0, a1, a2, a3, a4, a5);
+        ServicesScreen.summary((ApiClient) a0, (DateRange) a1, a2, a3, (Composer) a4, a5);
     }
 
     private DateFormatter() {

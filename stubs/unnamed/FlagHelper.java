@@ -2,34 +2,33 @@
 package unnamed;
 
 public final class FlagHelper {
-    public static final ComposableLambdaImpl NEXT_PAGE_CONTENT = standin.Labels.kind("unnamed.ReportScreenRenderer", 1);
-    public static final ComposableLambdaImpl PREVIOUS_PAGE_CONTENT = standin.Labels.kind("unnamed.ReportScreenRenderer", 0);
-    public static final ComposableLambdaImpl HISTORY_CONTENT = standin.Labels.kind("unnamed.ActionDispatcher", 27);
+    public static final ComposableLambdaImpl NEXT_PAGE_CONTENT = standin.Labels.kind(new ReportScreenRenderer((byte) 1), 1);
+    public static final ComposableLambdaImpl PREVIOUS_PAGE_CONTENT = standin.Labels.kind(new ReportScreenRenderer((byte) 0), 0);
+    public static final ComposableLambdaImpl HISTORY_CONTENT = standin.Labels.kind(new ActionDispatcher((byte) 27), 27);
     // The expense row's buttons (ClinicRowsRenderer.java:164, :199): edit, and open the document.
-    public static final ComposableLambdaImpl ICON_A = standin.Labels.kind("unnamed.PairDispatcher", 23);
-    public static final ComposableLambdaImpl ICON_B = standin.Labels.kind("unnamed.ActionDispatcher", 17);
+    public static final ComposableLambdaImpl ICON_A = standin.Labels.kind(new PairDispatcher((byte) 23), 23);
+    public static final ComposableLambdaImpl ICON_B = standin.Labels.kind(new ActionDispatcher((byte) 17), 17);
     /** kotlinx's NULL symbol: StateFlowImpl.kt keeps a null value as this marker. */
     public static final Object NULL_MARKER = new Object();
-    public static final ComposableLambdaImpl c = standin.Labels.kind("unnamed.StepActionDispatcher", 6);
+    public static final ComposableLambdaImpl c = standin.Labels.kind(new StepActionDispatcher((byte) 6), 6);
 
-    /** (app member: forwarded to FlagHelperApp.applyFlag) */
+    /** (app member, not written yet: shows nothing) */
     public static void applyFlag(boolean a0, sg a1, int a2) {
-        standin.App.call("FlagHelper", "applyFlag", a0, a1, a2);
     }
 
     /** Runs the load task and shows content with its result (RemoteContent.async). */
     public static void asyncContent(Object task, Object modifier, Object retryLabel, Object content, sg composer, int changed, int defaults) {
-        standin.Reflect.callStatic("unnamed.RemoteContent", "async", task, modifier, retryLabel, content, composer);
+        RemoteContent.async((ActionFunction) task, modifier, retryLabel, content, (sg0) composer);
     }
 
-    /** (app member: forwarded to FlagHelperApp.check) */
+    /** (app member: EmptyState.showEmpty) */
     public static void check(boolean a0, sg a1, int a2) {
-        standin.Reflect.callStatic("unnamed.EmptyState", "showEmpty", a0, a1, a2);
+        EmptyState.showEmpty(a0, (Composer) a1, a2);
     }
 
-    /** (app member: forwarded to FlagHelperApp.d) */
+    /** (app member: EmptyState.showEmpty) */
     public static void d(boolean a0, sg a1, int a2) {
-        standin.Reflect.callStatic("unnamed.EmptyState", "showEmpty", a0, a1, a2);
+        EmptyState.showEmpty(a0, (Composer) a1, a2);
     }
 
     /** One attendance-board row: the name, then the status text under it. */
@@ -40,34 +39,34 @@ public final class FlagHelper {
         });
     }
 
-    /** (app member: forwarded to FlagHelperApp.emptyIndicator) */
+    /** (app member: EmptyState.showEmpty) */
     public static void emptyIndicator(boolean a0, sg a1, int a2) {
-        standin.Reflect.callStatic("unnamed.EmptyState", "showEmpty", a0, a1, a2);
+        EmptyState.showEmpty(a0, (Composer) a1, a2);
     }
 
     /** GET path?query and show content(json) (RemoteContent.show): a loading line, the error with a retry, then the content. */
     public static void fetch(Object api, String path, Object query, Object reload, Object content, sg composer, int changed, int defaults) {
-        standin.Reflect.callStatic("unnamed.RemoteContent", "show", api, path, query, reload instanceof Integer ? reload : 0, content, composer);
+        RemoteContent.show((ApiClient) api, path, (java.util.Map) query, reload instanceof Integer ? (Integer) reload : 0, content, (sg0) composer);
     }
 
     /** GET path?query and show content(json) (RemoteContent.show): a loading line, the error with a retry, then the content. */
     public static void k(Object api, String path, Object query, Object reload, Object content, sg composer, int changed, int defaults) {
-        standin.Reflect.callStatic("unnamed.RemoteContent", "show", api, path, query, reload instanceof Integer ? reload : 0, content, composer);
+        RemoteContent.show((ApiClient) api, path, (java.util.Map) query, reload instanceof Integer ? (Integer) reload : 0, content, (sg0) composer);
     }
 
-    /** (app member: forwarded to FlagHelperApp.l) */
+    /** (app member: SectionState.pager) */
     public static void l(Object a0, Object a1, Object a2, Object a3, sg a4, int a5) {
-        standin.Reflect.callStatic("unnamed.SectionState", "pager", a0, a1, a2, a3, a4, a5);
+        SectionState.pager((org.json.JSONObject) a0, (PatientSectionPage) a1, (java.util.List) a2, (ActionFunction) a3, (Composer) a4, a5);
     }
 
-    /** (app member: forwarded to FlagHelperApp.listItem) */
+    /** (app member: EmptyState.infoCard) */
     public static void listItem(Object a0, Object a1, Object a2, Object a3, sg a4, int a5, int a6) {
-        standin.Reflect.callStatic("unnamed.EmptyState", "infoCard", a0, a1, a2, a3, a4, a5, a6);
+        EmptyState.infoCard((String) a0, (String) a1, (String) a2, (Action) a3, (Composer) a4, a5, a6);
     }
 
     /** GET path?query and show content(json) (RemoteContent.show): a loading line, the error with a retry, then the content. */
     public static void loadJson(Object api, String path, Object query, Object reload, Object content, sg composer, int changed, int defaults) {
-        standin.Reflect.callStatic("unnamed.RemoteContent", "show", api, path, query, reload instanceof Integer ? reload : 0, content, composer);
+        RemoteContent.show((ApiClient) api, path, (java.util.Map) query, reload instanceof Integer ? (Integer) reload : 0, content, (sg0) composer);
     }
 
     /** A full-width column that composes the content. */
@@ -77,7 +76,7 @@ public final class FlagHelper {
 
     /** GET path?query and show content(json) (RemoteContent.show): a loading line, the error with a retry, then the content. */
     public static void requestAndRender(Object api, String path, Object query, Object reload, Object content, sg composer, int changed, int defaults) {
-        standin.Reflect.callStatic("unnamed.RemoteContent", "show", api, path, query, reload instanceof Integer ? reload : 0, content, composer);
+        RemoteContent.show((ApiClient) api, path, (java.util.Map) query, reload instanceof Integer ? (Integer) reload : 0, content, (sg0) composer);
     }
 
     /** A label/value row: the label, the value and the optional third text. */
@@ -91,19 +90,19 @@ public final class FlagHelper {
         });
     }
 
-    /** (app member: forwarded to FlagHelperApp.section) */
+    /** (app member: SectionState.pager) */
     public static void section(Object a0, Object a1, Object a2, Object a3, sg a4, int a5) {
-        standin.Reflect.callStatic("unnamed.SectionState", "pager", a0, a1, a2, a3, a4, a5);
+        SectionState.pager((org.json.JSONObject) a0, (PatientSectionPage) a1, (java.util.List) a2, (ActionFunction) a3, (Composer) a4, a5);
     }
 
-    /** (app member: forwarded to FlagHelperApp.showEmpty) */
+    /** (app member: EmptyState.showEmpty) */
     public static void showEmpty(boolean a0, sg a1, int a2) {
-        standin.Reflect.callStatic("unnamed.EmptyState", "showEmpty", a0, a1, a2);
+        EmptyState.showEmpty(a0, (Composer) a1, a2);
     }
 
-    /** (app member: forwarded to FlagHelperApp.showFooter) */
+    /** (app member: FlagHelperApp.showFooter) */
     public static void showFooter(Object a0, Object a1, Object a2, sg a3, int a4) {
-        standin.App.call("FlagHelper", "showFooter", a0, a1, a2, a3, a4);
+        FlagHelperApp.showFooter((org.json.JSONObject) a0, (Integer) a1, (ActionFunction) a2, (Composer) a3, a4);
     }
 
     /** A list row of up to three texts; clickable when the fourth argument is an action. */

@@ -14,7 +14,7 @@ public final class FloatStateCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return standin.Reflect.construct("unnamed.MutableFloatState", parcel.readFloat());
+        return new MutableFloatState(parcel.readFloat());
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class IconCacheHolder {
         return new Slot(save, restore);
     }
 
-    /** clockScreen(api)(app member: forwarded to IconCacheHolderApp.clockScreen) */
+    /** clockScreen(api)(app member: ClockScreen.show) */
     public static void clockScreen(Object a0, sg a1, int a2) {
-        standin.Reflect.callStatic("unnamed.ClockScreen", "show", a0, a1, a2);
+        ClockScreen.show((ApiClient) a0, (Composer) a1, a2);
     }
 
     private IconCacheHolder() {

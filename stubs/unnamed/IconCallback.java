@@ -20,7 +20,7 @@ public final class IconCallback implements zf0 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        standin.Reflect.callStatic("unnamed.IconMapping", "Icon", icon, contentDescription, tint, color, composer, changed | 1, defaults);
+        IconMapping.Icon(icon, contentDescription, tint, color, (ComposerParams) composer, changed | 1, defaults);
         return aa2.a;
     }
 }

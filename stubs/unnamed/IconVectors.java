@@ -4,11 +4,11 @@ package unnamed;
 public final class IconVectors {
     // The PDF tools card's labels (ReportsContent kind 1), by what each button does: pick a document,
     // turn the picked page, contrast, open (share) and export the prepared PDF.
-    public static final ComposableLambdaImpl headerButtonContent = standin.Labels.kind("unnamed.ActionDispatcher", 6);
-    public static final ComposableLambdaImpl pickerButtonContent = standin.Labels.kind("unnamed.ActionDispatcher", 7);
-    public static final ComposableLambdaImpl resultButtonContent = standin.Labels.kind("unnamed.ActionDispatcher", 17);
-    public static final ComposableLambdaImpl secondaryResultContent = standin.Labels.kind("unnamed.ActionDispatcher", 9);
-    public static final ComposableLambdaImpl checkboxLabel = standin.Labels.kind("unnamed.PairDispatcher", 16);
+    public static final ComposableLambdaImpl headerButtonContent = standin.Labels.kind(new ActionDispatcher((byte) 6), 6);
+    public static final ComposableLambdaImpl pickerButtonContent = standin.Labels.kind(new ActionDispatcher((byte) 7), 7);
+    public static final ComposableLambdaImpl resultButtonContent = standin.Labels.kind(new ActionDispatcher((byte) 17), 17);
+    public static final ComposableLambdaImpl secondaryResultContent = standin.Labels.kind(new ActionDispatcher((byte) 9), 9);
+    public static final ComposableLambdaImpl checkboxLabel = standin.Labels.kind(new PairDispatcher((byte) 16), 16);
 
     /** BackHandler(enabled, onBack) */
     public static void handleBack(boolean enabled, Object onBack, sg composer, int changed) {
@@ -20,9 +20,9 @@ public final class IconVectors {
         return null;
     }
 
-    /** showAppointmentForm(api, appointment, text, onDone, onCancel)(app member: forwarded to IconVectorsApp.showAppointmentForm) */
+    /** showAppointmentForm(api, appointment, text, onDone, onCancel)(app member: AppointmentChangeForm.show) */
     public static void showAppointmentForm(Object a0, Object a1, Object a2, Object a3, Object a4, sg a5, int a6) {
-        standin.Reflect.callStatic("unnamed.AppointmentChangeForm", "show", a0, a1, a2, a3, a4, a5, a6);
+        AppointmentChangeForm.show((ApiClient) a0, (org.json.JSONObject) a1, (String) a2, (Callback) a3, (Callback) a4, (Composer) a5, a6);
     }
 
     private IconVectors() {

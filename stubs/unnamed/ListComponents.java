@@ -8,9 +8,9 @@ public final class ListComponents {
         standin.Intervals.lazyColumn(composer, modifier, content, standin.Policy.column(arrangement, alignment));
     }
 
-    /** summaryHeader(payload, tab, summary)(app member: forwarded to ListComponentsApp.summaryHeader) */
+    /** summaryHeader(payload, tab, summary)(app member: ListComponentsApp.summaryHeader) */
     public static void summaryHeader(Object a0, Object a1, Object a2, sg a3, int a4) {
-        standin.App.call("ListComponents", "summaryHeader", a0, a1, a2, a3, a4);
+        ListComponentsApp.summaryHeader((org.json.JSONObject) a0, (String) a1, (Summary) a2, (Composer) a3, a4);
     }
 
     private ListComponents() {

@@ -6,9 +6,9 @@ public final class ListMeasurePolicy {
         return standin.Updater.materialize(composer, modifier);
     }
 
-    /** servicesScreen(api, session, onOpen)(app member: forwarded to ListMeasurePolicyApp.servicesScreen) */
+    /** servicesScreen(api, session, onOpen)(app member: ServicesScreen.show) */
     public static void servicesScreen(Object a0, Object a1, Object a2, sg a3, int a4) {
-        standin.Reflect.callStatic("unnamed.ServicesScreen", "show", a0, a1, a2, a3, a4);
+        ServicesScreen.show((ApiClient) a0, (DateRange) a1, (BinaryOperation) a2, (Composer) a3, a4);
     }
 
     private ListMeasurePolicy() {

@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import standin.KotlinFields;
 import standin.KotlinSequences;
 
 public final class MapRunScanner extends BaseAction implements zf0 {
@@ -33,7 +32,7 @@ public final class MapRunScanner extends BaseAction implements zf0 {
         while (index < map.capacity()) {
             int slot = index++;
             if (!map.isOccupied(slot)) continue;
-            KotlinFields.setInt(sink, "state", slot);
+            ((PersistentIterator) sink).state = slot;
             Object step = KotlinSequences.yieldTo(scope, map.table[2 * slot + 1], this);
             if (step == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return step;
         }

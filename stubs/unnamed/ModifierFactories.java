@@ -3,8 +3,8 @@ package unnamed;
 
 public final class ModifierFactories {
     /** The booking form's field labels: duration (single line) and reason for the visit. */
-    public static final ComposableContent primaryLabel = standin.Labels.kind("unnamed.PairDispatcher", 12);
-    public static final ComposableContent secondaryLabel = standin.Labels.kind("unnamed.PairDispatcher", 13);
+    public static final ComposableContent primaryLabel = standin.Labels.kind(new PairDispatcher((byte) 12), 12);
+    public static final ComposableContent secondaryLabel = standin.Labels.kind(new PairDispatcher((byte) 13), 13);
 
     private ModifierFactories() {
     }

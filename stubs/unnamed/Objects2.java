@@ -7,7 +7,7 @@ public final class Objects2 {
     public static final standin.Arrange f = standin.Arrange.SPACE_BETWEEN;
     public static final standin.Arrange headerArrangement = standin.Arrange.SPACE_BETWEEN;
     /** The sign-in form's verification-code field label. */
-    public static final ComposableLambdaImpl o = standin.Labels.kind("unnamed.PairDispatcher", 3);
+    public static final ComposableLambdaImpl o = standin.Labels.kind(new PairDispatcher((byte) 3), 3);
 
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
@@ -27,7 +27,7 @@ public final class Objects2 {
 
     /** Whether the sign-in dialog is at its MFA step (AccountDialog.isMfaStep). */
     public static boolean b(ObservableState state) {
-        return (Boolean) standin.Reflect.callStatic("unnamed.AccountDialog", "isMfaStep", state);
+        return AccountDialog.isMfaStep(state);
     }
 
     /** A material container with a title slot and an actions slot (state, title, style, modifier, actions): both shown in a row. */
@@ -47,14 +47,14 @@ public final class Objects2 {
     public static void paintWithImage(Object paragraph, Object canvas, Object brush, float alpha, Object fontStyle, Object fontFamily, Object shadow) {
     }
 
-    /** SessionDialog(api, profile, onClose, onNavigate, ...)(app member: forwarded to Objects2App.SessionDialog) */
+    /** SessionDialog(api, profile, onClose, onNavigate, ...)(app member: AccountDialog.show) */
     public static void SessionDialog(Object a0, Object a1, Object a2, Object a3, boolean a4, sg a5, int a6, int a7) {
-        standin.Reflect.callStatic("unnamed.AccountDialog", "show", a0, a1, a2, a3, a4, a5, a6, a7);
+        AccountDialog.show((ApiClient) a0, (org.json.JSONObject) a1, (Action) a2, (vf0) a3, a4, a5, a6, a7);
     }
 
-    /** detailScreen(api, detail, onBack, onOpen, ...)(app member: forwarded to Objects2App.detailScreen) */
+    /** detailScreen(api, detail, onBack, onOpen, ...)(app member: AccountDialog.show) */
     public static void detailScreen(Object a0, Object a1, Object a2, Object a3, boolean a4, sg a5, int a6, int a7) {
-        standin.Reflect.callStatic("unnamed.AccountDialog", "show", a0, a1, a2, a3, a4, a5, a6, a7);
+        AccountDialog.show((ApiClient) a0, (org.json.JSONObject) a1, (Action) a2, (vf0) a3, a4, a5, a6, a7);
     }
 
     private Objects2() {

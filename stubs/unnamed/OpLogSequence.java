@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import standin.KotlinFields;
 import standin.KotlinSequences;
 
 public final class OpLogSequence extends BaseAction implements zf0 {
@@ -27,7 +26,7 @@ public final class OpLogSequence extends BaseAction implements zf0 {
     @Override
     public Object runStep(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Object context = KotlinFields.get(failure, "context");
+        Object context = ((OpExecutionException) failure).context;
         if (!(context instanceof ExecContext)) return Unit.INSTANCE;
         java.util.List<Object> log = ((ExecContext) context).log;
         while (index < log.size()) {

@@ -14,7 +14,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return standin.Reflect.construct("unnamed.ParcelableIntState", parcel.readInt());
+        return new ParcelableIntState(parcel.readInt());
     }
 
     @Override

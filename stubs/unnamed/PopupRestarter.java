@@ -21,7 +21,7 @@ public final class PopupRestarter implements zf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        standin.Reflect.callStatic("unnamed.JsonFields", "PopupHost", onDismiss, offset, options, positioner, content, composer, this.changed | 1);
+        JsonFields.PopupHost((Fn0) onDismiss, offset, (PopupOptions) options, (PopupPositioner) positioner, (RememberedLambda) content, (UiComposer) composer, this.changed | 1);
         return aa2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class PostedResult implements Runnable {
         if (target instanceof ValueMapper) {
             standin.Fns.call1(target, result);
         } else if (target != null) {
-            standin.Reflect.callMethod(target, "onResult", result);
+            ((ResultNotifier) target).deliver(result);
         }
     }
 }

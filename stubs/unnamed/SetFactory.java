@@ -42,9 +42,9 @@ public final class SetFactory {
         return null;
     }
 
-    /** (app member: forwarded to SetFactoryApp.render) */
+    /** (app member: SetFactoryApp.render) */
     public static void render(Object a0, sg a1, int a2) {
-        standin.App.call("SetFactory", "render", a0, a1, a2);
+        SetFactoryApp.render((ApiClient) a0, a1, a2);
     }
 
     private SetFactory() {

@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import standin.KotlinFields;
 import standin.KotlinSequences;
 
 public final class SetScanner extends BaseAction implements zf0 {
@@ -35,7 +34,7 @@ public final class SetScanner extends BaseAction implements zf0 {
         if (sizeAtYield >= 0 && elements.size() < sizeAtYield) index--;
         while (index < elements.size()) {
             int at = index++;
-            KotlinFields.setInt(sink, "state", at);
+            ((PersistentIterator) sink).state = at;
             sizeAtYield = elements.size();
             Object step = KotlinSequences.yieldTo(scope, elements.get(at), this);
             if (step == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return step;

@@ -31,9 +31,9 @@ public final class TextUtils {
         return text == null || text.trim().isEmpty();
     }
 
-    /** invoicesScreen(api, route, session, onOpen)(app member: forwarded to TextUtilsApp.invoicesScreen) */
+    /** invoicesScreen(api, route, session, onOpen)(app member: TextUtilsApp.invoicesScreen) */
     public static void invoicesScreen(Object a0, Object a1, Object a2, Object a3, sg a4, int a5) {
-        standin.App.call("TextUtils", "invoicesScreen", a0, a1, a2, a3, a4, a5);
+        TextUtilsApp.invoicesScreen((ApiClient) a0, (String) a1, (DateRange) a2, (BinaryOperation) a3, (Composer) a4, a5);
     }
 
     private TextUtils() {

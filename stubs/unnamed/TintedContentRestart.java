@@ -17,7 +17,7 @@ public final class TintedContentRestart implements zf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        standin.Reflect.callStatic("unnamed.CalendarUtils", "renderTintedContent", color, style, content, composer, this.changed | 1);
+        CalendarUtils.renderTintedContent(color, (TextStyleSpec) style, (ComposableContent) content, (UiComposer) composer, this.changed | 1);
         return aa2.a;
     }
 }

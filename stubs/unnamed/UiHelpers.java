@@ -48,24 +48,24 @@ public final class UiHelpers {
         return false;
     }
 
-    /** (app member: forwarded to UiHelpersApp.daysFromJson) */
+    /** (app member: ScheduleJson.parseWeeklyHours) */
     public static java.util.List daysFromJson(Object a0) {
-        return (java.util.List) standin.Reflect.callStatic("unnamed.ScheduleJson", "parseWeeklyHours", a0);
+        return ScheduleJson.parseWeeklyHours((org.json.JSONObject) a0);
     }
 
-    /** (app member: forwarded to UiHelpersApp.entriesFromJson) */
+    /** (app member: ScheduleJson.parseTimeOff) */
     public static java.util.List entriesFromJson(Object a0) {
-        return (java.util.List) standin.Reflect.callStatic("unnamed.ScheduleJson", "parseTimeOff", a0);
+        return ScheduleJson.parseTimeOff((org.json.JSONObject) a0);
     }
 
-    /** (app member: forwarded to UiHelpersApp.statLine) */
+    /** (app member: ServicesScreen.statLine) */
     public static void statLine(Object a0, long a1, Object a2, sg a3, int a4) {
-        standin.Reflect.callStatic("unnamed.ServicesScreen", "statLine", a0, a1, a2, a3, a4);
+        ServicesScreen.statLine((String) a0, a1, a2, (Composer) a3, a4);
     }
 
-    /** (app member: forwarded to UiHelpersApp.topList) */
+    /** (app member: ServicesScreen.topList) */
     public static void topList(Object a0, Object a1, sg a2, int a3) {
-        standin.Reflect.callStatic("unnamed.ServicesScreen", "topList", a0, a1, a2, a3);
+        ServicesScreen.topList((String) a0, (org.json.JSONObject) a1, (Composer) a2, a3);
     }
 
     private UiHelpers() {

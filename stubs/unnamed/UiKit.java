@@ -40,14 +40,14 @@ public final class UiKit {
         throw new IllegalStateException("no layout node: modifier nodes are not attached in the stand-in");
     }
 
-    /** (app member: forwarded to UiKitApp.parseTimeOff) */
+    /** (app member: ScheduleJson.parseTimeOff) */
     public static java.util.ArrayList parseTimeOff(Object a0) {
-        return (java.util.ArrayList) standin.Reflect.callStatic("unnamed.ScheduleJson", "parseTimeOff", a0);
+        return ScheduleJson.parseTimeOff((org.json.JSONObject) a0);
     }
 
-    /** (app member: forwarded to UiKitApp.parseWeeklyHours) */
+    /** (app member: ScheduleJson.parseWeeklyHours) */
     public static java.util.List parseWeeklyHours(Object a0) {
-        return (java.util.List) standin.Reflect.callStatic("unnamed.ScheduleJson", "parseWeeklyHours", a0);
+        return ScheduleJson.parseWeeklyHours((org.json.JSONObject) a0);
     }
 
     private UiKit() {

@@ -15,7 +15,7 @@ public final class dl {
     }
 
     /** The "convert to invoice" icon content (ComposeContentLambda kind 7). */
-    private static final ComposableLambdaImpl CONTENT = standin.Labels.kind("unnamed.ComposeContentLambda", 7);
+    private static final ComposableLambdaImpl CONTENT = standin.Labels.kind(new ComposeContentLambda((byte) 7), 7);
 
     /** An icon button (onClick, modifier, -, shape, colors) showing the convert-to-invoice icon; the third argument does not disable it. */
     public static void c(Object onClick, t21 modifier, boolean ignored, Object shape, Object colors, sg composer, int changed) {

@@ -23,7 +23,7 @@ public final class eb implements zf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        standin.Reflect.callStatic("unnamed.AnimationSupportKt", "animatedVisibilityTransition", transition, visible, modifier, enter, exit, content, composer, this.changed | 1);
+        AnimationSupportKt.animatedVisibilityTransition((e82) transition, (vf0) visible, (t21) modifier, (s90) enter, (oa0) exit, (ur) content, (sg0) composer, this.changed | 1);
         return aa2.a;
     }
 }

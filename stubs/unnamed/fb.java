@@ -25,7 +25,7 @@ public final class fb implements zf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        standin.Reflect.callStatic("unnamed.AnimationSupportKt", "animatedEnterExit", transition, visible, modifier, enter, exit, shouldDispose, content, composer, this.changed | 1);
+        AnimationSupportKt.animatedEnterExit((e82) transition, (vf0) visible, (t21) modifier, (s90) enter, (oa0) exit, (zf0) shouldDispose, (ur) content, (sg0) composer, this.changed | 1);
         return aa2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class jl {
     /** A submit dialog (title, session, path, onDismiss, onResult, body, label, content): SubmitDialog.show. */
     public static void e(String title, Object session, String path, Object onDismiss, Object onResult, Object body, Object label,
             Object content, sg composer, int changed, int defaults) {
-        standin.Reflect.tryStatic("unnamed.SubmitDialog", "show", title, session, path, onDismiss, onResult, body, label, content, composer, changed);
+        SubmitDialog.show(title, (ApiClient) session, path, (Action) onDismiss, (ValueMapper) onResult, (Action) body, label, content, (Composer) composer, changed);
     }
 
     private jl() {

@@ -7,7 +7,7 @@ public final class n6 {
 
     /** The empty-state notice, shown only when empty: the app's EmptyState.showEmpty. */
     public static void d(boolean empty, sg0 composer, int changed) {
-        standin.Reflect.callStatic("unnamed.EmptyState", "showEmpty", empty, composer, changed);
+        EmptyState.showEmpty(empty, (Composer) composer, changed);
     }
 
     /** A box whose content runs in place. */

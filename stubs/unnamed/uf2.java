@@ -3,7 +3,7 @@ package unnamed;
 
 public final class uf2 {
     /** The sign-in form's password field label. */
-    public static final ComposableLambdaImpl q = standin.Labels.kind("unnamed.ComposeContentLambda", 4);
+    public static final ComposableLambdaImpl q = standin.Labels.kind(new ComposeContentLambda((byte) 4), 4);
 
     /** DisposableEffect(key, effect) */
     public static void b(Object key, Object effect, sg composer) {

@@ -1,8 +1,6 @@
 // Stands in for the obfuscated us: the compositeKeyHash setter type (w3.G) and the restart lambdas sharing its class.
 package unnamed;
 
-import standin.Reflect;
-
 /**
  * A Function2 of (composer, changed) chosen by kind. Kind 5 restarts NavigationItems.Content with
  * the captured argument; the setter kinds are never called (the updater applies values by type).
@@ -20,7 +18,7 @@ public final class us implements zf0 {
     public Object f(Object first, Object second) {
         if (kind == 5) {
             // Restart of the root screen: the same call with the captured argument.
-            Reflect.callStatic("unnamed.NavigationItems", "Content", value | 1, first);
+            NavigationItems.Content(value | 1, (sg) first);
         }
         return aa2.a;
     }

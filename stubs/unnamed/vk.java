@@ -31,9 +31,9 @@ public final class vk {
         return standin.Vectors.pop(vector);
     }
 
-    /** q(session, dialog, onResult, onDismiss)(app member: forwarded to vkApp.q) */
+    /** q(session, dialog, onResult, onDismiss)(app member: InvoiceDialog.show) */
     public static void q(Object a0, Object a1, Object a2, Object a3, sg a4, int a5) {
-        standin.Reflect.callStatic("unnamed.InvoiceDialog", "show", a0, a1, a2, a3, a4, a5);
+        InvoiceDialog.show((vo) a0, (jp0) a1, (vf0) a2, (kf0) a3, (sg0) a4, a5);
     }
 
     private vk() {

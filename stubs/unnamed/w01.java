@@ -8,7 +8,7 @@ public final class w01 {
     public static final x82 Q = new x82(standin.WidFns.IDENTITY, standin.WidFns.IDENTITY);
 
     /** The "back to home" button label of the not-available panel (DialogRenderer.java:145). */
-    public static final ur c_2 = standin.Labels.kind("unnamed.ActionDispatcher", 5);
+    public static final ur c_2 = standin.Labels.kind(new ActionDispatcher((byte) 5), 5);
 
     private w01() {
     }

@@ -23,7 +23,7 @@ public final class xb implements zf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        standin.Reflect.callStatic("unnamed.AnimationSupportKt", "animatedVisibility", visible, modifier, enter, exit, label, content, composer, this.changed | 1);
+        AnimationSupportKt.animatedVisibility(visible, (t21) modifier, (s90) enter, (oa0) exit, (String) label, (ur) content, (sg0) composer, this.changed | 1);
         return aa2.a;
     }
 }

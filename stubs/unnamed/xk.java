@@ -33,16 +33,16 @@ public final class xk {
         return standin.Vectors.named("Outlined.Description");
     }
 
-    /** the editable payment key of a draft(app member: forwarded to xkApp.E) */
+    /** the editable payment key of a draft(app member: JsonFields.findInvoiceDraft) */
     @SuppressWarnings("unchecked")
     public static <T> T E(Object a0, Object a1, Object a2) {
-        return (T) standin.Reflect.callStatic("unnamed.JsonFields", "findInvoiceDraft", a0, a1, a2);
+        return (T) JsonFields.findInvoiceDraft((org.json.JSONObject) a0, (String) a1, (String) a2);
     }
 
-    /** the patient dialog state for an id(app member: forwarded to xkApp.X) */
+    /** the patient dialog state for an id(app member: JsonFields.emptyInvoiceDraft) */
     @SuppressWarnings("unchecked")
     public static <T> T X(Object a0) {
-        return (T) standin.Reflect.callStatic("unnamed.JsonFields", "emptyInvoiceDraft", a0);
+        return (T) JsonFields.emptyInvoiceDraft((String) a0);
     }
 
     private xk() {

@@ -72,13 +72,14 @@ object NavigationCache {
 
     /**
      * A back handler run through a controller: the controller's flag follows enabled, and the
-     * activity's back press runs the controller's onBack while enabled.
+     * activity's back press runs the controller's onBack while enabled. The scope and onBack are
+     * the predictive variant's; BackHandler passes none.
      */
     @JvmStatic
-    fun d(enabled: Boolean?, controller: OnBackController, scope: ax0, onBack: ActionFunction, composer: Composer, changed: Int) {
-        controller.setEnabled(enabled == true)
+    fun d(enabled: Boolean?, controller: OnBackController, scope: ax0?, onBack: ActionFunction?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-642000585)
         // Without an onBack set by the controller's owner there is nothing to run, so it stays off.
-        val onBackPress = controller.onBack
-        y82.b(enabled == true && onBackPress != null, onBackPress, composer, 0)
+        controller.setEnabled(enabled == true && controller.onBack != null)
+        composer.endRestartGroup()?.updateBlock = BoundAction(enabled, controller, scope, onBack, changed, 4.toByte())
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app members of the SetFactory holder (reached through standin.App). */
+/** The app members of SetFactory (the toolkit's holder forwards them here). */
 public final class SetFactoryApp {
     private SetFactoryApp() {
     }

@@ -2,11 +2,16 @@ package io.nawati.eiada.pocket;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
+import android.window.OnBackInvokedDispatcher;
 
 import standin.ComposeHost;
-import standin.Reflect;
+import unnamed.Action;
+import unnamed.BackCallbackAdapter;
+import unnamed.BundleSaver;
 import unnamed.ResultRegistry;
+import unnamed.Unit;
 
 /**
  * The app's start. A plain Activity, since androidx.activity is not served here: it holds the
@@ -31,24 +36,26 @@ public final class MainActivity extends Activity {
         }
         host = new ComposeHost(this, savedInstanceState != null ? savedInstanceState.getBundle(SAVEABLE_KEY) : null);
         setContentView(host.root);
-        // The root is reached by name, so the activity starts whatever part of the app is built.
-        Object root = ComposeHost.appRoot();
-        if (root != null) host.setContent(root);
+        host.setContent(ComposeHost.appRoot());
+        // Where the back gesture comes as an OnBackInvokedCallback, it takes the back press's way.
+        if (Build.VERSION.SDK_INT >= 33) {
+            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT,
+                    new BackCallbackAdapter(new Action() {
+                        @Override
+                        public Object invoke() {
+                            onBackPressed();
+                            return Unit.INSTANCE;
+                        }
+                    }, (byte) 0));
+        }
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // BundleSaver kind 0 saves the result registry; its default kind saves the saveable states.
-        if (Reflect.present("unnamed.BundleSaver")) {
-            outState.putBundle(RESULTS_KEY, saveWith((byte) 0, this));
-            outState.putBundle(SAVEABLE_KEY, saveWith((byte) 2, host.registry));
-        }
-    }
-
-    private static Bundle saveWith(byte kind, Object target) {
-        Object saver = Reflect.construct2("unnamed.BundleSaver", target, kind);
-        return (Bundle) Reflect.call(saver, "saveState");
+        outState.putBundle(RESULTS_KEY, new BundleSaver(this, (byte) 0).saveState());
+        outState.putBundle(SAVEABLE_KEY, new BundleSaver(host.registry, (byte) 2).saveState());
     }
 
     @Override
