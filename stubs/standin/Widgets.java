@@ -251,7 +251,8 @@ public final class Widgets {
         public View createView(Renderer renderer, cs0 node) {
             EditText edit = new EditText(renderer.context);
             edit.setText(value);
-            edit.setHint(label);
+            // Without a text label, the label is the composed content under the field.
+            edit.setHint(label != null ? label : renderer.textOf(node));
             edit.setEnabled(enabled);
             edit.setSingleLine(true);
             edit.addTextChangedListener(new TextWatcher() {
@@ -300,26 +301,32 @@ public final class Widgets {
     }
 
     /**
-     * A date-range picker: "من" and "إلى" date fields over the range's from/to dates; a change
-     * makes a new DateRange (the app's class) and passes it to onChange.
+     * A date-range picker: two date fields over the range's from/to dates, labelled by the given
+     * composable labels; a change makes a new DateRange (the app's class) and passes it to onChange.
      */
-    public static void dateRange(Object composer, Object range, Object onChange) {
+    public static void dateRange(Object composer, Object range, Object onChange, Object fromLabel, Object toLabel) {
         Object from = range == null ? null : field(range, "from", "start", "a");
         Object to = range == null ? null : field(range, "to", "end", "b");
         Ui.node(composer, Policy.row(null, null), null, () -> {
-            date(composer, "\u0645\u0646", from, null, true, new unnamed.ActionFunction() {
+            labelledDate(composer, fromLabel, from, new unnamed.ActionFunction() {
                 @Override
                 public Object invoke(Object value) {
                     return Fns.call1(onChange, new unnamed.DateRange((java.time.LocalDate) value, (java.time.LocalDate) to));
                 }
             });
-            date(composer, "\u0625\u0644\u0649", to, null, true, new unnamed.ActionFunction() {
+            labelledDate(composer, toLabel, to, new unnamed.ActionFunction() {
                 @Override
                 public Object invoke(Object value) {
                     return Fns.call1(onChange, new unnamed.DateRange((java.time.LocalDate) from, (java.time.LocalDate) value));
                 }
             });
         });
+    }
+
+    /** A date field whose label is composed under it (its text is the hint); a valid yyyy-MM-dd calls onChange with a LocalDate. */
+    private static void labelledDate(Object composer, Object label, Object date, Object onChange) {
+        Ui.node(composer, new ParsedFieldSpec(null, date == null ? "" : date.toString(), true, java.time.LocalDate::parse, onChange),
+                null, () -> Fns.content(label, Receivers.ANY, composer));
     }
 
     private static Object field(Object o, String... names) {

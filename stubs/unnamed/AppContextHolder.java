@@ -1,4 +1,4 @@
-// Stands in for icon sources, a field label, a map view and an app composable (a) under the AppContextHolder name.
+// Stands in for icon sources, a field label, a map view and an app composable (a: the appointment change form) under the AppContextHolder name.
 package unnamed;
 
 public final class AppContextHolder {
@@ -19,8 +19,12 @@ public final class AppContextHolder {
         return (java.util.Map) map;
     }
 
-    /** a(api, data, json, onSuccess, onFailure)(app member, not written yet: shows nothing) */
+    /**
+     * a(api, appointment, mode, back, onSaved): the appointment change form as its restart
+     * (DispatchContinuation kind 0) calls it (app member: AppointmentChangeForm.show).
+     */
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, sg a5, int a6) {
+        AppointmentChangeForm.show((ApiClient) a0, (org.json.JSONObject) a1, (String) a2, (Callback) a3, (Callback) a4, (Composer) a5, a6);
     }
 
     private AppContextHolder() {

@@ -47,9 +47,9 @@ public final class DateFormatter {
         standin.Widgets.select(composer, label, selected, options, !flag, onSelect);
     }
 
-    /** A select field (label, selected id, options of (id, label), readOnly, onSelect). */
+    /** A select field (label, selected id, options of (id, label), enabled, onSelect): ClinicRowsRenderer kind 0 hands it the booking form's enabled flag. */
     public static void showTab(String label, Object selected, java.util.List options, boolean flag, Object onSelect, sg composer, int changed, int defaults) {
-        standin.Widgets.select(composer, label, selected, options, !flag, onSelect);
+        standin.Widgets.select(composer, label, selected, options, flag, onSelect);
     }
 
     /** The read of a Boolean state (Kotlin's `val x by state`). */

@@ -12,8 +12,9 @@ public final class FlagHelper {
     public static final Object NULL_MARKER = new Object();
     public static final ComposableLambdaImpl c = standin.Labels.kind(new StepActionDispatcher((byte) 6), 6);
 
-    /** (app member, not written yet: shows nothing) */
+    /** The empty line as its restart (ReplaceFunction) calls it (app member: EmptyState.showEmpty). */
     public static void applyFlag(boolean a0, sg a1, int a2) {
+        EmptyState.showEmpty(a0, (Composer) a1, a2);
     }
 
     /** Runs the load task and shows content with its result (RemoteContent.async). */

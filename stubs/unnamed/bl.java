@@ -17,9 +17,13 @@ public final class bl {
         return color;
     }
 
+    /** The range picker's field labels: "من تاريخ (سنة-شهر-يوم)" and "إلى تاريخ (سنة-شهر-يوم)". */
+    public static final ComposableLambdaImpl FROM_DATE_LABEL = standin.Labels.kind(new ComposeContentLambda((byte) 16), 16);
+    public static final ComposableLambdaImpl TO_DATE_LABEL = standin.Labels.kind(new ComposeContentLambda((byte) 17), 17);
+
     /** The date-range picker: "from" and "to" date fields; a change calls onChange with the new DateRange. */
     public static void h(Object range, Object onChange, sg composer, int changed) {
-        standin.Widgets.dateRange(composer, range, onChange);
+        standin.Widgets.dateRange(composer, range, onChange, FROM_DATE_LABEL, TO_DATE_LABEL);
     }
 
     private bl() {

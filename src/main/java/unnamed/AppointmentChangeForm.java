@@ -54,7 +54,8 @@ public final class AppointmentChangeForm {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new Restart(api, appointment, mode, back, onSaved, changed);
+            // DispatchContinuation kind 0 recomposes the form (AppContextHolder.a).
+            update.block = new DispatchContinuation(api, appointment, mode, back, onSaved, changed, (byte) 0);
         }
     }
 
@@ -270,30 +271,6 @@ public final class AppointmentChangeForm {
         @Override
         public Object invoke(Object response) {
             this.onSaved.invoke();
-            return Unit.INSTANCE;
-        }
-    }
-
-    public static final class Restart implements zf0 {
-        final ApiClient api;
-        final JSONObject appointment;
-        final String mode;
-        final Callback back;
-        final Callback onSaved;
-        final int changed;
-
-        Restart(ApiClient api, JSONObject appointment, String mode, Callback back, Callback onSaved, int changed) {
-            this.api = api;
-            this.appointment = appointment;
-            this.mode = mode;
-            this.back = back;
-            this.onSaved = onSaved;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object f(Object composer, Object changedArg) {
-            show(this.api, this.appointment, this.mode, this.back, this.onSaved, (Composer) composer, this.changed | 1);
             return Unit.INSTANCE;
         }
     }

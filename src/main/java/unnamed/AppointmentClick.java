@@ -32,7 +32,8 @@ public final class AppointmentClick implements kf0 {
             throw new IllegalStateException("AppointmentClick kind " + this.kind);
         }
         if (this.onOpen != null) {
-            this.onOpen.invoke(this.appointment);
+            // JsonIdCallback kind 0 hands the whole appointment to the callback.
+            return new JsonIdCallback(this.onOpen, this.appointment, this.kind).invoke();
         } else {
             this.selected.setValue(this.appointment);
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 
 /**
  * The document picker's result: a picked image or PDF (a Uri; null when the picker was closed) is
@@ -30,13 +29,10 @@ public final class CaptureCallback implements Fn1 {
         this.documentState = documentState;
     }
 
+    // BorderDrawLambda variant 1 is this callback's body: it launches DocumentCoroutine for a non-null Uri.
     @Override
     public final Object invoke(Object result) {
-        Uri uri = (Uri) result;
-        if (uri != null) {
-            CoroutineLauncher.launch(this.scope, null, new DocumentCoroutine(this.context, uri, this.busyState, this.errorState,
-                    (ParcelableIntState) this.quarterTurns, this.contrastState, this.imageState, this.documentState, null), 3);
-        }
-        return Unit.INSTANCE;
+        return new BorderDrawLambda(this.scope, this.context, this.busyState, this.errorState, (ParcelableIntState) this.quarterTurns,
+                this.contrastState, this.imageState, this.documentState).invoke(result);
     }
 }

@@ -6,19 +6,19 @@ import org.json.JSONObject;
 
 /**
  * Kind 0: the clinic tabs' launched effect (ClinicRowsRenderer kind 0), run for each answer of the
- * options: a chosen clinic the answer no longer lists gives way to its first clinic, and the
- * answer's read-only flag is kept.
+ * options: the answer is handed on to the options state (the booking body builder checks it), and
+ * a chosen clinic the answer no longer lists gives way to its first clinic.
  */
 public final class ClinicBlock implements zf0 {
     public final byte kind;
     public final JSONObject options;
-    public final ObservableState readOnly;
+    public final ObservableState answer;
     public final ObservableState clinic;
 
-    public ClinicBlock(JSONObject options, ObservableState readOnly, ObservableState clinic, Object completion, byte kind) {
+    public ClinicBlock(JSONObject options, ObservableState answer, ObservableState clinic, Object completion, byte kind) {
         this.kind = kind;
         this.options = options;
-        this.readOnly = readOnly;
+        this.answer = answer;
         this.clinic = clinic;
     }
 
@@ -27,7 +27,7 @@ public final class ClinicBlock implements zf0 {
         if (this.kind != 0) {
             throw new IllegalStateException("ClinicBlock kind " + this.kind);
         }
-        this.readOnly.setValue(this.options.optBoolean("readOnly"));
+        this.answer.setValue(this.options);
         List clinics = JsonFields.getJsonObjectList(this.options, "clinics");
         Object chosen = this.clinic.getValue();
         for (Object item : clinics) {

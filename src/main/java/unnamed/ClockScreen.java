@@ -11,7 +11,7 @@ public final class ClockScreen {
     }
 
     public static void show(ApiClient api, Composer composer, int changed) {
-        composer.startReplaceGroup(1405530178);
+        composer.startRestartGroup(1405530178);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == Empty.EMPTY) {
             scopeValue = Layouts.rememberScope(composer);
@@ -25,6 +25,10 @@ public final class ClockScreen {
         TeamUi.startColumn(composer, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f);
         new AttendanceScreenLambda(api, scope, board, loading, pending, errorMessage).c(null, composer, Integer.valueOf(0));
         TeamUi.endNode(composer);
-        composer.endGroup(false);
+        RecomposeScopeRef restart = composer.endRestartGroup();
+        if (restart != null) {
+            // ModeDispatcher's mode 0 recomposes the clock screen (PartSelectionRunner.render).
+            restart.updateBlock = new ModeDispatcher(api, changed, (byte) 0);
+        }
     }
 }

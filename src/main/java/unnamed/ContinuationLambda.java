@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * The end of a lazy list. Kind 4, the patients screen: the loading line, or the error with a
- * retry, or the button for more rows ("تحميل المواعيد الأقدم" for visits, "التالي" for a search)
+ * retry, or the button for more rows ("تحميل المواعيد الأقدم" for visits, "عرض المزيد" for a search)
  * while the server has more and the loader has not given up after three empty pages; under an
  * answered list with no rows, the empty note.
  */
 public final class ContinuationLambda implements TriFunction {
-    public static final ur MORE_RESULTS_CONTENT = new ur(-1513207119, false, new ActionDispatcher((byte) 11));
+    public static final ur MORE_RESULTS_CONTENT = new ur(-1513207119, false, new ReportScreenRenderer((byte) 19));
     public static final ur OLDER_VISITS_CONTENT = new ur(-1513207118, false, new ReportScreenRenderer((byte) 13));
 
     public final ResultsHolder results;

@@ -21,6 +21,7 @@ public final class EmptyState {
 
     /** One muted line when the list is empty, nothing otherwise; each branch has its own group. */
     public static void showEmpty(boolean empty, Composer composer, int changed) {
+        composer.startRestartGroup(-1150234520);
         if (empty) {
             composer.a0(-1150234519);
             PatientViews.caption(EMPTY_TEXT, composer);
@@ -28,6 +29,11 @@ public final class EmptyState {
         } else {
             composer.a0(-1150234518);
             composer.p(false);
+        }
+        RecomposeScopeRef scope = composer.endRestartGroup();
+        if (scope != null) {
+            // ReplaceFunction recomposes the line (FlagHelper.applyFlag).
+            scope.updateBlock = new ReplaceFunction(changed, empty);
         }
     }
 

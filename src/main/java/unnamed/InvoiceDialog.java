@@ -32,7 +32,7 @@ public final class InvoiceDialog {
 
     public static void show(ApiClient api, InvoicePreparation preparation, vf0 onResult, Action onDismiss,
             sg0 composer, int changed) {
-        composer.a0(-1226403307);
+        composer.b0(-1226403307);
         // Another invoice to prepare starts a new form.
         boolean preparationChanged = composer.f(preparation);
         Object remembered = composer.O();
@@ -57,7 +57,11 @@ public final class InvoiceDialog {
                 new ur(-1226403304, false, new LabelContent(form.standalone ? STANDALONE_TITLE : IN_DRAFT_TITLE, (byte) 2)),
                 new ur(-1226403303, false, form.renderer()),
                 new ur(-1226403305, false, new Buttons(form, onResult, onDismiss, (byte) 1)), (Composer) composer, 27702, 68);
-        composer.p(false);
+        qk1 scope = composer.t();
+        if (scope != null) {
+            // BoundAction kind 3 recomposes the dialog (ActionButton.q).
+            scope.d = new BoundAction(onDismiss, api, preparation, onResult, changed, (byte) 3);
+        }
     }
 
     /** The form's states, as InvoiceSectionRenderer reads them, and the requests it sends. */

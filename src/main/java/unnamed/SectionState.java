@@ -52,21 +52,27 @@ public final class SectionState extends AbstractList {
      */
     public static void pager(JSONObject json, PatientSectionPage page, List pages, ActionFunction onPage,
             Composer composer, int changed) {
+        composer.startRestartGroup(-1722140010);
         boolean hasMore = json.optBoolean("hasMore");
         if (pages.isEmpty() && !hasMore) {
             composer.a0(-1722140011);
             composer.p(false);
-            return;
+        } else {
+            composer.a0(-1722140012);
+            ShellLayout.startRow(composer, q21.a, 8.0F);
+            PatientViews.button(composer, new Popped(onPage, pages), !pages.isEmpty(), PREVIOUS_CONTENT);
+            int shown = JsonFields.objectList(json, JsonFields.stringOrEmpty(json, "section")).size();
+            PatientViews.button(composer,
+                    new Next(pages, page, new PatientSectionPage(JsonFields.stringOrEmpty(json, "nextCursor"), page.offset + shown), onPage),
+                    hasMore, NEXT_CONTENT);
+            ShellLayout.endNode(composer);
+            composer.p(false);
         }
-        composer.a0(-1722140012);
-        ShellLayout.startRow(composer, q21.a, 8.0F);
-        PatientViews.button(composer, new Popped(onPage, pages), !pages.isEmpty(), PREVIOUS_CONTENT);
-        int shown = JsonFields.objectList(json, JsonFields.stringOrEmpty(json, "section")).size();
-        PatientViews.button(composer,
-                new Next(pages, page, new PatientSectionPage(JsonFields.stringOrEmpty(json, "nextCursor"), page.offset + shown), onPage),
-                hasMore, NEXT_CONTENT);
-        ShellLayout.endNode(composer);
-        composer.p(false);
+        RecomposeScopeRef scope = composer.endRestartGroup();
+        if (scope != null) {
+            // BoundAction's default kind recomposes the pager (FlagHelper.l).
+            scope.updateBlock = new BoundAction(json, page, pages, onPage, changed, (byte) 5);
+        }
     }
 
     /** Back: the last kept page is taken off the list and shown (DeferredActionRunner kind 5). */

@@ -16,8 +16,8 @@ public final class StaffClickAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                this.selectedStaff.setValue(this.member);
-                return Unit.INSTANCE;
+                // DeferredActionRunner kind 2 is the same action: the member goes into the state.
+                return new DeferredActionRunner(this.member, this.selectedStaff, this.kind).invoke();
             default:
                 throw new IllegalStateException("StaffClickAction kind " + this.kind);
         }

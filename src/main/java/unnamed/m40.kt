@@ -32,6 +32,9 @@ class m40(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
+            // A local SESSION_CHANGED means a newer read, sign-in or sign-out overtook this read
+            // and has set the session itself.
+            if (error is ApiException && error.code == "SESSION_CHANGED") return
             statusMessage.value = error.toErrorMessage()
             title.value = ShellNavigation.SIGN_IN_TITLE
             // A rejected session (401/403) only means signing in again; anything else leaves the

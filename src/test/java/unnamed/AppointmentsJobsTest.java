@@ -20,7 +20,7 @@ public class AppointmentsJobsTest {
     public void rangeStatisticsAndDoctorFilter() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
             AppointmentSteps.open(app);
-            app.type("من", TODAY.minusDays(3).toString());
+            app.type("من تاريخ (سنة-شهر-يوم)", TODAY.minusDays(3).toString());
             AppointmentSteps.stats(app, "6", "1", "1", "1");
             app.await("مريم العلي");
             app.tap("د. عمر حداد");
@@ -62,7 +62,7 @@ public class AppointmentsJobsTest {
             AppointmentSteps.typeLast(app, "10:00", "11:00");
             AppointmentSteps.tapLast(app, "تأكيد");
             app.until("moved away from today", () -> !app.shows("ليان سعيد"));
-            app.type("من", TODAY.minusDays(1).toString());
+            app.type("من تاريخ (سنة-شهر-يوم)", TODAY.minusDays(1).toString());
             app.await("١١:٠٠–١١:٣٠");
             app.tap("ليان سعيد");
             AppointmentSteps.tapLast(app, "لم يحضر");

@@ -30,7 +30,7 @@ public class ReportsJobTest {
             assertEquals("2", after(app, "مخزون منخفض"));
             assertFalse(app.shows("وصل التقرير إلى الحد الأقصى للسجلات. اختر فترة أقصر."));
 
-            app.type("من", today.minusDays(200).toString());
+            app.type("من تاريخ (سنة-شهر-يوم)", today.minusDays(200).toString());
             app.await("وصل التقرير إلى الحد الأقصى للسجلات. اختر فترة أقصر.");
         }
         try (ShellDriver app = new ShellDriver()) {

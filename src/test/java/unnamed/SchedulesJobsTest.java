@@ -71,7 +71,7 @@ public class SchedulesJobsTest {
         try (ShellDriver app = new ShellDriver()) {
             openOnlineEditor(app);
             int sent = app.server.hits("/api/scheduling/plan");
-            AppointmentSteps.tapLast(app, "+");
+            app.tap("إضافة إجازة");
             AppointmentSteps.typeLast(app, TODAY.toString(), TODAY.minusDays(1).toString());
             AppointmentSteps.tapLast(app, "حفظ الجدول");
             app.await("لا يمكن أن تنتهي الإجازة قبل بدايتها.");

@@ -147,4 +147,19 @@ public class ShellJobsTest {
             app.until("home", () -> !app.shows("تسجيل أوقات العمل"));
         }
     }
+
+    // J5, J9: when the account loses a section, the 15-second session check shows it as not available.
+    @Test
+    public void lostSectionIsNotAvailable() throws Exception {
+        try (ShellDriver app = new ShellDriver()) {
+            app.signIn("doctor", "doctor-pass-1");
+            app.tapLabelled("المالية");
+            app.await("الفواتير");
+            app.server.setCapabilities("doctor", Arrays.asList("health.read", "health.patient.read"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+            app.await("هذا القسم غير متاح لهذا الحساب.");
+            app.tap("العودة إلى الرئيسية");
+            app.until("home", () -> !app.shows("هذا القسم غير متاح لهذا الحساب."));
+        }
+    }
 }
