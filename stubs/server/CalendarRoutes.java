@@ -147,12 +147,13 @@ final class CalendarRoutes {
         }
         Map<String, Object> schedule = find(store, "practice", practitionerId, clinicId);
         if (schedule == null) return false;
-        LocalTime from = start.toLocalTime();
-        LocalTime to = end.toLocalTime();
+        int from = start.toLocalTime().toSecondOfDay() / 60;
+        // An end at the next midnight is the end of the day, 24:00.
+        int to = end.toLocalDate().equals(start.toLocalDate()) ? end.toLocalTime().toSecondOfDay() / 60 : 24 * 60;
         for (Map<String, Object> day : list(schedule, "weeklyHours")) {
             if (lng(day, "day") != start.getDayOfWeek().getValue()) continue;
-            boolean inside = list(day, "times").stream().anyMatch(t -> !from.isBefore(LocalTime.parse(str(t, "from"))) && !to.isAfter(LocalTime.parse(str(t, "to"))));
-            boolean onBreak = list(day, "breaks").stream().anyMatch(b -> from.isBefore(LocalTime.parse(str(b, "to"))) && to.isAfter(LocalTime.parse(str(b, "from"))));
+            boolean inside = list(day, "times").stream().anyMatch(t -> from >= minutes(str(t, "from")) && to <= minutes(str(t, "to")));
+            boolean onBreak = list(day, "breaks").stream().anyMatch(b -> from < minutes(str(b, "to")) && to > minutes(str(b, "from")));
             return inside && !onBreak;
         }
         return false;
@@ -226,6 +227,11 @@ final class CalendarRoutes {
                 "timeZone", Values.str(call.store.center(), "timeZone"), "weeklyHours", week, "timeOff", timeOff);
     }
 
+    /** A plan's "HH:mm" as minutes of the day; "24:00" ends the day. */
+    static int minutes(String time) {
+        return time.equals("24:00") ? 24 * 60 : LocalTime.parse(time).toSecondOfDay() / 60;
+    }
+
     private static Object savePlan(Call call) {
         String kind = call.b("kind");
         String doctor = call.b("doctor");
@@ -241,8 +247,8 @@ final class CalendarRoutes {
                 List<Map<String, Object>> times = list(day, "times");
                 List<Map<String, Object>> breaks = list(day, "breaks");
                 boolean valid = lng(day, "day") >= 1 && lng(day, "day") <= 7 && times.size() <= 12 && breaks.size() <= 12 && (times.size() > 0 || breaks.isEmpty());
-                for (Map<String, Object> span : times) valid &= LocalTime.parse(str(span, "from")).isBefore(LocalTime.parse(str(span, "to")));
-                for (Map<String, Object> span : breaks) valid &= LocalTime.parse(str(span, "from")).isBefore(LocalTime.parse(str(span, "to")));
+                for (Map<String, Object> span : times) valid &= minutes(str(span, "from")) < minutes(str(span, "to"));
+                for (Map<String, Object> span : breaks) valid &= minutes(str(span, "from")) < minutes(str(span, "to"));
                 if (!valid) throw new ApiError(400, "INVALID_SCHEDULE");
             }
             if (timeOff.size() > 200) throw new ApiError(400, "INVALID_SCHEDULE");

@@ -292,9 +292,10 @@ public final class Widgets {
     }
 
     /** A time field: shows HH:mm of the minutes of the day; typing a valid HH:mm calls onChange with the minutes. */
-    public static void time(Object composer, String label, int minutes, Object modifier, boolean enabled, Object onChange) {
+    public static void time(Object composer, String label, int minutes, Object modifier, boolean enabled, boolean allowEndOfDay, Object onChange) {
         String shown = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
         Ui.node(composer, new ParsedFieldSpec(label, shown, enabled, t -> {
+            if (allowEndOfDay && t.equals("24:00")) return 24 * 60;
             java.time.LocalTime lt = java.time.LocalTime.parse(t);
             return lt.getHour() * 60 + lt.getMinute();
         }, onChange), modifier, null);

@@ -7,10 +7,10 @@ public final class DraftRegistry {
         standin.Widgets.date(composer, label, date, modifier instanceof IconTint ? modifier : null, enabled, onChange);
     }
 
-    /** A time field (label, minutes of the day, modifier, enabled, allowEndOfDay, onChange): HH:mm, onChange gets the minutes. */
+    /** A time field (label, minutes of the day, modifier, enabled, allowEndOfDay, onChange): HH:mm, onChange gets the minutes; 24:00 (1440) only where the end of the day is allowed. */
     public static void timeField(String label, int minutes, Object modifier, boolean enabled, boolean allowEndOfDay, Object onChange, sg composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 3);
-        standin.Widgets.time(composer, label, minutes, modifier instanceof IconTint ? modifier : null, enabled, onChange);
+        standin.Widgets.time(composer, label, minutes, modifier instanceof IconTint ? modifier : null, enabled, allowEndOfDay, onChange);
     }
 
     public static void iconButton(Object onClick, t21 modifier, boolean enabled, Object colors, Object interactionSource, Object content, sg composer, int changed, int defaults) {

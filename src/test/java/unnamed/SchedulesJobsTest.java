@@ -47,21 +47,22 @@ public class SchedulesJobsTest {
         }
     }
 
-    // J28: a session and a break added to a closed day are saved and read back from the server.
+    // J28: a session to the end of the day and a break, added to a closed day, are saved and read back from the server.
     @Test
     public void editAndSave() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
             openOnlineEditor(app);
             AppointmentSteps.tapNth(app, "+", 0);
+            AppointmentSteps.typeLast(app, "12:00", "24:00");
             AppointmentSteps.tapNth(app, "+", 1);
             AppointmentSteps.tapLast(app, "حفظ الجدول");
             // The editor closes on the server's answer; only then is the plan there to be read back.
             app.until("the editor to close", () -> !app.shows("حفظ الجدول"));
             app.tap("جدول العيادة");
             app.tap("جدول الحجز الإلكتروني");
-            app.await("استراحة: ١٠:٠٠–١٠:٣٠");
+            app.await("استراحة: ١٦:٠٠–١٦:٣٠");
             List<String> lines = app.screen.lines();
-            assertEquals("٠٨:٠٠–١٢:٠٠", lines.get(lines.indexOf("الاثنين") + 1).replaceAll(" \\(.*", ""));
+            assertEquals("٠٨:٠٠–٢٤:٠٠", lines.get(lines.indexOf("الاثنين") + 1).replaceAll(" \\(.*", ""));
         }
     }
 
