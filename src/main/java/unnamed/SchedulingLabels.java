@@ -13,5 +13,5 @@ public final class SchedulingLabels {
     public static final RememberedLambda practiceLabel = new RememberedLambda(1544070702, false, new ComposeContentLambda((byte) 21));
     public static final RememberedLambda onlineLabel = new RememberedLambda(1544070703, false, new ComposeContentLambda((byte) 22));
     /** "تعديل": opens the schedule editor. */
-    public static final RememberedLambda editScheduleLabel = new RememberedLambda(1544070704, false, new ActionDispatcher((byte) 24));
+    public static final RememberedLambda editScheduleLabel = new RememberedLambda(1544070704, false, new ReportScreenRenderer((byte) 24));
 }

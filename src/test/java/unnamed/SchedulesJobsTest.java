@@ -52,9 +52,9 @@ public class SchedulesJobsTest {
     public void editAndSave() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
             openOnlineEditor(app);
-            AppointmentSteps.tapNth(app, "+", 0);
+            AppointmentSteps.tapNth(app, "الفترات الزمنية", 0);
             AppointmentSteps.typeLast(app, "12:00", "24:00");
-            AppointmentSteps.tapNth(app, "+", 1);
+            AppointmentSteps.tapNth(app, "استراحة", 0);
             AppointmentSteps.tapLast(app, "حفظ الجدول");
             // The editor closes on the server's answer; only then is the plan there to be read back.
             app.until("the editor to close", () -> !app.shows("حفظ الجدول"));
@@ -78,9 +78,9 @@ public class SchedulesJobsTest {
             app.await("لا يمكن أن تنتهي الإجازة قبل بدايتها.");
             assertEquals(sent, app.server.hits("/api/scheduling/plan"));
             AppointmentSteps.tapLast(app, "إزالة الإجازة");
-            for (int i = 0; i < 12; i++) AppointmentSteps.tapNth(app, "+", 0);
+            for (int i = 0; i < 12; i++) AppointmentSteps.tapNth(app, "الفترات الزمنية", 0);
             assertEquals(12, app.screen.lines().stream().filter("إزالة الفترة"::equals).count());
-            assertFalse(app.enabled("+"));
+            assertFalse(app.enabled("الفترات الزمنية"));
         }
     }
 
