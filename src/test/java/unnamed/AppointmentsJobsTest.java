@@ -53,10 +53,14 @@ public class AppointmentsJobsTest {
             app.tap("ليان سعيد");
             app.tap("تأكيد");
             AppointmentSteps.tapLast(app, "تأكيد");
-            // The prompt closes on the server's answer; a tap before that would be lost with it.
             app.until("the prompt to close", () -> !app.shows("تأكيد"));
-            app.tap("ليان سعيد");
-            app.await("مؤكد");
+            // The list is read again after the change, and the details show what it last read.
+            app.until("the appointment confirmed", () -> {
+                app.tap("ليان سعيد");
+                if (app.shows("مؤكد")) return true;
+                app.tapInDialog("إغلاق");
+                return false;
+            });
             app.tap("تغيير وقت الموعد");
             AppointmentSteps.typeLast(app, TODAY.toString(), TODAY.minusDays(1).toString());
             AppointmentSteps.typeLast(app, "10:00", "11:00");
