@@ -306,19 +306,19 @@ public final class Widgets {
      * composable labels; a change makes a new DateRange (the app's class) and passes it to onChange.
      */
     public static void dateRange(Object composer, Object range, Object onChange, Object fromLabel, Object toLabel) {
-        Object from = range == null ? null : field(range, "from", "start", "a");
-        Object to = range == null ? null : field(range, "to", "end", "b");
+        java.time.LocalDate from = range == null ? null : ((unnamed.DateRange) range).from;
+        java.time.LocalDate to = range == null ? null : ((unnamed.DateRange) range).to;
         Ui.node(composer, Policy.row(null, null), null, () -> {
             labelledDate(composer, fromLabel, from, new unnamed.ActionFunction() {
                 @Override
                 public Object invoke(Object value) {
-                    return Fns.call1(onChange, new unnamed.DateRange((java.time.LocalDate) value, (java.time.LocalDate) to));
+                    return Fns.call1(onChange, new unnamed.DateRange((java.time.LocalDate) value, to));
                 }
             });
             labelledDate(composer, toLabel, to, new unnamed.ActionFunction() {
                 @Override
                 public Object invoke(Object value) {
-                    return Fns.call1(onChange, new unnamed.DateRange((java.time.LocalDate) from, (java.time.LocalDate) value));
+                    return Fns.call1(onChange, new unnamed.DateRange(from, (java.time.LocalDate) value));
                 }
             });
         });
@@ -328,17 +328,6 @@ public final class Widgets {
     private static void labelledDate(Object composer, Object label, Object date, Object onChange) {
         Ui.node(composer, new ParsedFieldSpec(null, date == null ? "" : date.toString(), true, java.time.LocalDate::parse, onChange),
                 null, () -> Fns.content(label, Receivers.ANY, composer));
-    }
-
-    private static Object field(Object o, String... names) {
-        for (String n : names) {
-            try {
-                return o.getClass().getField(n).get(o);
-            } catch (ReflectiveOperationException e) {
-                // Try the next name.
-            }
-        }
-        return null;
     }
 
     /** A progress indicator: an Android ProgressBar. */
