@@ -8,7 +8,7 @@ public final class RecordRows {
     public static void row(String title, String meta, String detail, String amount, Action onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1549941084);
         IconTint modifier = Constants.withTag(ModifierFactories.clickable(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), false, null,
-                null, onClick, 6), "finance-row");
+                null, onClick, 7), "finance-row");
         FinanceUi.startColumn(composer, modifier, 2.0F);
         FinanceUi.title(title, composer);
         FinanceUi.muted(meta, composer);

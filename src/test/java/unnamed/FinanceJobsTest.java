@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class FinanceJobsTest {
     // The year's invoices with totals; the "unpaid" filter narrows them as the server computes;
-    // a search finds by number and by patient; a search without a match shows the empty state.
+    // a search finds by number and by patient; a search without a match shows the empty state;
+    // a row opens its patient's invoices tab.
     @Test
     public void invoicesFilterAndSearch() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -39,10 +40,16 @@ public class FinanceJobsTest {
 
             search(app, "أحمد");
             app.await("لا توجد نتائج.");
+
+            search(app, "مريم");
+            app.tap("مريم العلي");
+            app.await("P-1002 · 03.11.1991");
+            app.until("her invoices tab", () -> app.screen.text().contains("المجموع ٤٥٫٠٠\u00a0€"));
         }
     }
 
-    // The draft payments: the open-amounts view lists what is still owed per treatment.
+    // The draft payments: the open-amounts view lists what is still owed per treatment; a row opens
+    // its patient's treatment-draft tab.
     @Test
     public void draftPaymentsView() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -57,6 +64,11 @@ public class FinanceJobsTest {
             app.await("المبلغ المتبقي · Projekt 1");
             search(app, "يوسف");
             app.await("لا توجد نتائج.");
+
+            search(app, "");
+            app.tap("أحمد الخطيب");
+            app.await("P-1001 · 12.05.1984");
+            app.await("تعديل الاتفاق");
         }
     }
 
