@@ -29,6 +29,16 @@ public final class BackHandlers {
         NavigationCache.d(enabled, controller, null, null, (Composer) composer, 0);
     }
 
+    /** A dialog's or menu's dismiss-on-back: while it is in the composition, back calls onDismissRequest. */
+    public static void dismissOnBack(Object composer, Object onDismiss) {
+        register(composer, true, new Callback() {
+            @Override
+            public Object invoke() {
+                return Fns.call0(onDismiss);
+            }
+        });
+    }
+
     /** Adds the controller's callback to the dispatcher while remembered. */
     static final class Registration implements RememberObserver {
         final BackDispatcher dispatcher;

@@ -160,9 +160,10 @@ public final class Widgets {
         Ui.node(composer, policy, modifier, () -> Fns.content(content, Receivers.ANY, composer));
     }
 
-    /** A dialog: its parts on screen, in a column, in the order title, text, buttons. */
-    public static void dialog(Object composer, Object modifier, Object title, Object text, Object confirm, Object dismiss) {
+    /** A dialog: its parts on screen, in a column, in the order title, text, buttons; back calls onDismiss. */
+    public static void dialog(Object composer, Object onDismiss, Object modifier, Object title, Object text, Object confirm, Object dismiss) {
         Ui.node(composer, Policy.column(null, null), Mods.testTag(modifier, "dialog"), () -> {
+            BackHandlers.dismissOnBack(composer, onDismiss);
             Object[] parts = {title, text, confirm, dismiss};
             for (int i = 0; i < parts.length; i++) {
                 Object part = parts[i];

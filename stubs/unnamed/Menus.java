@@ -5,11 +5,17 @@ public final class Menus {
     private Menus() {
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, shape, ..., content): the content only while expanded. */
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, shape, ..., content): the content
+     * only while expanded; back then calls onDismissRequest.
+     */
     public static void dropdown(boolean expanded, Fn0 onDismiss, Object modifier, Object offset, Object shape, Object colors,
             long tonalElevation, float shadowElevation, Object content, sg composer, int changed) {
         standin.Ui.group(composer, expanded ? 7301 : 7300, () -> {
-            if (expanded) standin.Widgets.column(composer, modifier, content);
+            if (expanded) {
+                standin.BackHandlers.dismissOnBack(composer, onDismiss);
+                standin.Widgets.column(composer, modifier, content);
+            }
         });
     }
 }

@@ -7,11 +7,12 @@ public final class PersonAddIconHolder {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, title, text, dismissButton): the
-     * dialog's parts shown on screen in a column tagged "dialog" (title, text, confirm, dismiss).
+     * dialog's parts shown on screen in a column tagged "dialog" (title, text, confirm, dismiss);
+     * back calls onDismissRequest.
      */
     public static void showDialog(Object onDismiss, Object confirmButton, t21 modifier, Object title, Object text,
             Object dismissButton, sg composer, int changed, int defaults) {
-        standin.Widgets.dialog(composer, modifier, title, text, confirmButton, dismissButton);
+        standin.Widgets.dialog(composer, onDismiss, modifier, title, text, confirmButton, dismissButton);
     }
 
     /** painterResource(id): the drawable id stands for the painter (only its description is shown). */

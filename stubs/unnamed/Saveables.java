@@ -12,10 +12,11 @@ public final class Saveables {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, title, text, dismissButton): the
-     * dialog's parts shown on screen in a column tagged "dialog" (title, text, confirm, dismiss).
+     * dialog's parts shown on screen in a column tagged "dialog" (title, text, confirm, dismiss);
+     * back calls onDismissRequest.
      */
     public static void alertDialog(Object onDismiss, Object confirmButton, t21 modifier, Object title, Object text,
             Object dismissButton, sg composer, int changed, int defaults) {
-        standin.Widgets.dialog(composer, modifier, title, text, confirmButton, dismissButton);
+        standin.Widgets.dialog(composer, onDismiss, modifier, title, text, confirmButton, dismissButton);
     }
 }

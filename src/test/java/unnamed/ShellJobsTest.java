@@ -148,6 +148,23 @@ public class ShellJobsTest {
         }
     }
 
+    // J8, J9: back with the account dialog open closes the dialog only; the next back leaves the section.
+    @Test
+    public void backClosesAnOpenDialogFirst() throws Exception {
+        try (ShellDriver app = new ShellDriver()) {
+            app.signIn("doctor", "doctor-pass-1");
+            app.tapLabelled("المزيد");
+            app.await("تسجيل أوقات العمل");
+            app.tap("الحساب");
+            app.await("تسجيل الخروج");
+            app.back();
+            app.until("the dialog to close", () -> !app.shows("تسجيل الخروج"));
+            assertTrue(app.shows("تسجيل أوقات العمل"));
+            app.back();
+            app.until("home", () -> !app.shows("تسجيل أوقات العمل"));
+        }
+    }
+
     // J5, J9: when the account loses a section, the 15-second session check shows it as not available.
     @Test
     public void lostSectionIsNotAvailable() throws Exception {
