@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -299,11 +300,11 @@ public final class AppointmentsScreenLambda implements TriFunction {
                                 amount = null;
                             } else {
                                 String amountText = AppHelpers.optStringOrEmpty(invoice, "amount");
-                                // Converts to hundredths, so "12.5" becomes 1250. More than two
-                                // decimals, or a result beyond long range, throws
-                                // ArithmeticException. Non-numeric text throws
+                                // Converts to hundredths, so "12.5" becomes 1250; more decimals
+                                // round half up ("12.345" gives 1235). A result beyond long range
+                                // throws ArithmeticException. Non-numeric text throws
                                 // NumberFormatException.
-                                amount = new BigDecimal(amountText).movePointRight(2).longValueExact();
+                                amount = new BigDecimal(amountText).movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValueExact();
                             }
                             // All three figures are formatted with the same currency field.
                             String total = ArabicFormatter.formatCurrency(amount, AppHelpers.optStringOrEmpty(invoice, "currency"));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -58,12 +59,15 @@ public abstract class ArabicFormatter {
         return formatCurrency(cents, currencyCode);
     }
 
-    /** A decimal amount such as "12.5" in hundredths (1250); null when missing or JSON null. */
+    /**
+     * A decimal amount such as "12.5" in hundredths (1250), more decimals rounded half up
+     * ("12.345" gives 1235); null when missing or JSON null.
+     */
     public static final Long moneyNullable(JSONObject jsonObject, String key) {
         if (jsonObject.isNull(key)) {
             return null;
         }
-        return new BigDecimal(jsonObject.optString(key)).movePointRight(2).longValueExact();
+        return new BigDecimal(jsonObject.optString(key)).movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValueExact();
     }
 
     public static final String formatCurrency(Long cents, String currencyCode) {

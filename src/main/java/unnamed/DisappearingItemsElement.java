@@ -38,9 +38,10 @@ final class DisappearingItemsElement extends ShaderNode {
         // only an attached node swaps its animator, releasing the previous one
         if (!Objects2.areEqual(current, animator) && disappearingItemsNode.node.attached) {
             DisappearingAnimator previous = disappearingItemsNode.animator;
-            // The old animator is reset and unlinked from its node before the new one is set.
+            // The old animator is reset and unlinked from its node; the new one is linked to it.
             previous.reset();
             previous.displayingNode = null;
+            animator.displayingNode = disappearingItemsNode;
             disappearingItemsNode.animator = animator;
         }
     }

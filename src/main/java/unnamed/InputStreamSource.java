@@ -22,16 +22,18 @@ public final class InputStreamSource implements ByteSource {
         this.input.close();
     }
 
-    // Fills at most the free space of one 8192-byte segment; byteCount is not consulted.
+    // Fills at most byteCount bytes, and at most the free space of one 8192-byte segment.
     @Override
     public final long read(long byteCount, Buffer sink) {
+        if (byteCount == 0L) {
+            return 0L;
+        }
         try {
             try {
                 timeout.throwIfReached();
                 BufferSegment tail = sink.writableSegment(1);
-                // Min with 8192 never binds since limit is not negative, so this is the tail's
-                // free space: limit 8000 leaves 192 bytes.
-                int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
+                // The smaller of byteCount and the tail's free space: limit 8000 leaves 192 bytes.
+                int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
 
                 int bytesRead = this.input.read(tail.data, tail.limit, maxToCopy);
 

@@ -50,8 +50,9 @@ public final class InvoicePreparation {
 
     @Override
     public final int hashCode() {
-        // Folds every field compared by equals, in the same order, with multiplier 31.
-        int result = StringFormats.mixLong(StringFormats.mixString(StringFormats.mixString(this.patientId.hashCode() * 31, 31, this.projectId), 31, this.sourceKey), 31, this.amountMinor);
+        // Folds every field compared by equals, in the same order, with multiplier 31; a null
+        // patientId contributes 0.
+        int result = StringFormats.mixLong(StringFormats.mixString(StringFormats.mixString((this.patientId == null ? 0 : this.patientId.hashCode()) * 31, 31, this.projectId), 31, this.sourceKey), 31, this.amountMinor);
         String text = this.sourceCurrency;
         // A null sourceCurrency contributes 0 before the next multiply by 31.
         int withDescription = StringFormats.mixString(StringFormats.mixString(StringFormats.mixString((result + (text == null ? 0 : text.hashCode())) * 31, 31, this.invoiceCurrency), 31, this.localDate), 31, this.description);

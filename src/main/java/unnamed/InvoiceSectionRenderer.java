@@ -426,7 +426,7 @@ import org.json.JSONObject;
 								FormControls.button((Action) onNextPage, null, canLoadMore, null, null, null, InvoiceLabels.NEXT_PAGE_LABEL, composer, 805306368, 506);
 								// This closes the paging row node, which is why the flag is true.
 								composer.endGroup(true);
-								if (services.isEmpty())
+								if (billableServices.isEmpty())
 								{
 									composer.startGroup(738329412);
 									SnackbarHelper.text("\u0644\u0627 \u062a\u0648\u062c\u062f \u062e\u062f\u0645\u0627\u062a \u0642\u0627\u0628\u0644\u0629 \u0644\u0644\u0641\u0648\u062a\u0631\u0629. \u0631\u0627\u062c\u0639 \u062f\u0644\u064a\u0644 \u0627\u0644\u062e\u062f\u0645\u0627\u062a \u0641\u064a Medvista.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

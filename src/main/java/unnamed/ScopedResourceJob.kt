@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedResourceJob(
@@ -14,7 +15,13 @@ class ScopedResourceJob(
         registry.claim(handle)
         val mutex = registry.mutex
         val slot = registry.current
-        mutex.lock()
+        try {
+            mutex.lock()
+        } catch (e: CancellationException) {
+            // A run cancelled while waiting for the lock gives back its claim.
+            slot.compareAndSet(handle, null)
+            throw e
+        }
         try {
             return body.invoke(handler)
         } finally {

@@ -12,9 +12,7 @@ public final class SuspendedCall extends Continuation2 {
    public final Object resume(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Re-enters NavigationCache.h with this object, then always reports suspension to the
-      // caller.
-      NavigationCache.h(this);
-      return tw.COROUTINE_SUSPENDED;
+      // Re-enters NavigationCache.h with this object and hands on what it returns.
+      return NavigationCache.h(this);
    }
 }

@@ -20,11 +20,9 @@ public abstract class TypedKey implements TypeKey, Serializable {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        // This constructor always leaves topLevel false.
-        this.topLevel = false;
+        // Bit 0 of flags is topLevel; the other bits are stored shifted, so 5 stores 2.
+        this.topLevel = (flags & 1) == 1;
         this.arity = (byte) arity;
-        // Bit 0 of flags is dropped: 5 and 4 both store 2, so keys that differ only in that bit
-        // compare equal.
         this.flags = flags >> 1;
     }
 

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -107,6 +108,8 @@ public class PatientsJobsTest {
             app.await("2025-0320");
             app.until("the invoice's total", () -> app.screen.text().contains("المجموع ١٢٠٫٠٠\u00a0€"));
         }
+        // An amount with three decimals, as some currencies give, rounds to hundredths.
+        assertEquals(Long.valueOf(1235), ArabicFormatter.moneyNullable(new JSONObject("{\"paid\": \"12.345\"}"), "paid"));
     }
 
     // J18: a note added and a note edited show after the tab reloads; a blank note is not sent.
