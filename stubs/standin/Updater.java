@@ -7,7 +7,7 @@ import unnamed.ot;
 import unnamed.qe1;
 
 /**
- * The setter constants the files pass are scrambled across names (compose.md 3.1), so the value's
+ * The setter constants the files pass are scrambled across names, so the value's
  * type decides the slot: an Integer is the key hash, a locals map the locals, a modifier the
  * modifier, anything else (a Policy, or a widget's render spec) the measure policy.
  */

@@ -16,7 +16,7 @@ import unnamed.cs0;
 /**
  * The basic widgets. Each emits one node through {@link Ui#node} with a {@link ViewSpec} as its
  * policy; the widget name holders (SnackbarHelper.show, ActionButton.button, SetFactory.b, ...)
- * call these with the arguments the survey maps (compose.md 3.2-3.8).
+ * call these with their arguments.
  */
 public final class Widgets {
     private Widgets() {

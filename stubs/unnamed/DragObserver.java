@@ -1,4 +1,4 @@
-// Stands in for Compose's TextDragObserver (SelectionGestureHandler.java:3 named it CancelCallback, a project interface with other method names; renamed there, A2).
+// Stands in for Compose's TextDragObserver (SelectionGestureHandler.java:3 named it CancelCallback, a project interface with other method names; renamed there).
 package unnamed;
 
 /** The selection drag's callbacks under the names SelectionGestureHandler implements. */

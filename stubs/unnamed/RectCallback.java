@@ -1,4 +1,4 @@
-// Stands in for the rect-change callback of Compose's onLayoutRectChanged node (RectTrackingNode.java:19 wrote it as `new Callback(...)`, an interface; renamed there, A2).
+// Stands in for the rect-change callback of Compose's onLayoutRectChanged node (RectTrackingNode.java:19 wrote it as `new Callback(...)`, an interface; renamed there).
 package unnamed;
 
 /** Kind 4: tells the holder's listener that its node's bounds changed (the stand-in lays nothing out, so it is never called). */

@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement.spacedBy(space, alignment) under the TextStyle name (compose.md 0).
+// Stands in for Compose's Arrangement.spacedBy(space, alignment) under the TextStyle name.
 package unnamed;
 
 public final class TextStyle extends standin.Arrange {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit as the Java name Unit (must be unnamed.Unit, compose.md finding 6).
+// Stands in for kotlin.Unit as the Java name Unit (must be unnamed.Unit).
 package unnamed;
 
 public final class Unit {

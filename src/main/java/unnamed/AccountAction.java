@@ -55,7 +55,7 @@ public final class AccountAction implements kf0 {
                 }
                 break;
             case 6: {
-                // J3: the held-back session is applied only now that the codes were seen.
+                // The held-back session is applied only now that the codes were seen.
                 Object held = form.recoveryCodes.getValue();
                 if (held != null) {
                     form.succeed((org.json.JSONObject) held);

@@ -47,7 +47,7 @@ public final class AccountContent implements zf0 {
         return aa2.a;
     }
 
-    /** J1, J2, J4: user name, password and remember-me, or the code step; then the one button. */
+    /** User name, password and remember-me, or the code step; then the one button. */
     private static void signInPage(AccountForm form, sg0 composer) {
         ShellLayout.startColumn(composer, q21.a, 12.0F);
         ShellLayout.text(ShellNavigation.SIGN_IN_TITLE, composer);
@@ -81,7 +81,7 @@ public final class AccountContent implements zf0 {
     }
 
     /**
-     * The signed-in account: who it is, sign-out (J6) and the authenticator reset (J7), which asks
+     * The signed-in account: who it is, sign-out and the authenticator reset, which asks
      * for the current password and then confirms the new key with a code.
      */
     private static void accountBody(AccountForm form, sg0 composer) {

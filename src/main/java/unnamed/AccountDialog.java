@@ -6,9 +6,9 @@ import org.json.JSONObject;
 
 /**
  * The account dialog (Objects2.SessionDialog) and, embedded, the sign-in page
- * (Objects2.detailScreen). Signed out it signs in (J1), passes the code step (J2), shows the
- * recovery codes (J3) and keeps remember-me (J4); signed in it signs out (J6) and resets the
- * authenticator (J7). onSession receives each new session.
+ * (Objects2.detailScreen). Signed out it signs in, passes the code step, shows the
+ * recovery codes and keeps remember-me; signed in it signs out and resets the
+ * authenticator. onSession receives each new session.
  */
 public final class AccountDialog {
     // Field and button labels: the dispatcher kinds whose texts name them.
@@ -63,7 +63,7 @@ public final class AccountDialog {
                     100);
             composer.p(false);
         }
-        // J3: the codes stay on screen until dismissed; only then does the session apply.
+        // The codes stay on screen until dismissed; only then does the session apply.
         JSONObject codes = (JSONObject) form.recoveryCodes.getValue();
         if (codes != null) {
             composer.a0(-1055287929);

@@ -19,11 +19,11 @@ public final class AccountForm {
     // The authenticator key the server sends when the code step needs a new enrollment.
     public final d51 secret = ke1.t("");
     public final d51 rememberMe;
-    // The sign-in answer held back while its recovery codes are shown (J3).
+    // The sign-in answer held back while its recovery codes are shown.
     public final d51 recoveryCodes = ke1.t(null);
     public final d51 errorMessage = ke1.t(null);
     public final d51 loading = ke1.t(Boolean.FALSE);
-    // The authenticator reset (J7): open, and the current password it asks for.
+    // The authenticator reset: open, and the current password it asks for.
     public final d51 resetting = ke1.t(Boolean.FALSE);
     public final d51 currentPassword = ke1.t("");
     public final d51 loginRequests = ke1.t(0);
@@ -84,7 +84,7 @@ public final class AccountForm {
         }
     }
 
-    /** After sign-out the session is empty whatever the server answered (J6). */
+    /** After sign-out the session is empty whatever the server answered. */
     public final void signedOut() {
         this.onSession.h(new JSONObject());
         this.close.invoke();

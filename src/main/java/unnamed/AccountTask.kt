@@ -25,7 +25,7 @@ class AccountTask(
     }
 
     /**
-     * J7: the current password proves the account; the server answers with a new authenticator
+     * The current password proves the account; the server answers with a new authenticator
      * key, and the code step confirms it like a sign-in's MFA step.
      */
     private suspend fun reset() {
@@ -45,7 +45,7 @@ class AccountTask(
         }
     }
 
-    // J6: ApiClient.logout forgets the session even when the call fails, so the shell does too.
+    // ApiClient.logout forgets the session even when the call fails, so the shell does too.
     private suspend fun logout() {
         try {
             form.api.logout()

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /**
- * The remember-me choice (J4) as ApiJson.kt's storeRememberMe keeps it on the device: the sign-in
+ * The remember-me choice as ApiJson.kt's storeRememberMe keeps it on the device: the sign-in
  * form starts from it.
  */
 fun Context.readRememberMe(): Boolean =

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The header's clicks: kind 0 opens the account dialog (J8); kind 1 opens the appointment dialog
+ * The header's clicks: kind 0 opens the account dialog; kind 1 opens the appointment dialog
  * for the patient shown now (the patient id goes into the notice state the dialog is keyed on).
  */
 public final class ShellClick implements kf0 {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The session restore effect (J5): it runs once with the shell and keeps the session valid with
+ * The session restore effect: it runs once with the shell and keeps the session valid with
  * SessionRefreshLoop, which re-reads it every 15 s while the shell is ready and someone is signed
  * in. The loop's drafts are the open patient, the secondary detail and the held document.
  */

@@ -10,12 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The appointments section (J22-J26), through MainActivity against the replacement server. */
+/** The appointments section, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentsJobsTest {
     static final LocalDate TODAY = AppointmentSteps.TODAY;
 
-    // J22: the last four days count 6 appointments (1 done, 1 cancelled, 1 no-show); one doctor's share is 4.
+    // The last four days count 6 appointments (1 done, 1 cancelled, 1 no-show); one doctor's share is 4.
     @Test
     public void rangeStatisticsAndDoctorFilter() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -29,7 +29,7 @@ public class AppointmentsJobsTest {
         }
     }
 
-    // J23: a booked appointment shows its times, doctor and reason; an imported one says it cannot be changed.
+    // A booked appointment shows its times, doctor and reason; an imported one says it cannot be changed.
     @Test
     public void details() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -45,7 +45,7 @@ public class AppointmentsJobsTest {
         }
     }
 
-    // J24: confirm a booked appointment, move it to yesterday and mark it not attended; cancel another.
+    // Confirm a booked appointment, move it to yesterday and mark it not attended; cancel another.
     @Test
     public void confirmMoveNoShowCancel() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -79,7 +79,7 @@ public class AppointmentsJobsTest {
         }
     }
 
-    // J25: a booking appears in the list; one over an existing appointment is refused; 500 minutes sends nothing.
+    // A booking appears in the list; one over an existing appointment is refused; 500 minutes sends nothing.
     @Test
     public void booking() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -101,7 +101,7 @@ public class AppointmentsJobsTest {
         }
     }
 
-    // J26: an appointment opens its patient's file.
+    // An appointment opens its patient's file.
     @Test
     public void openPatientFile() throws Exception {
         try (ShellDriver app = new ShellDriver()) {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Clocking in and out (J32), through MainActivity against the replacement server. */
+/** Clocking in and out, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockJobTest {
     private static final String SARA = "e0000000-0000-4000-8000-000000000002";

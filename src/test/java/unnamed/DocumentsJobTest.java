@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Documents and PDF tools on the device (J40), through MainActivity; no API. */
+/** Documents and PDF tools on the device, through MainActivity; no API. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsJobTest {
     private static final String FAILED = "تعذّرت معالجة المستند. الحد الأقصى 20 ميغابايت.";

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Expenses (J35-J39), through MainActivity against the replacement server. */
+/** Expenses, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesJobsTest {
     // A new expense with an invoice PDF: extraction (on by default) fills the form from the

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Invoices and draft payments (J33, J34), through MainActivity against the replacement server. */
+/** Invoices and draft payments, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceJobsTest {
     // The year's invoices with totals; the "unpaid" filter narrows them as the server computes;

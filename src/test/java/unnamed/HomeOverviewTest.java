@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/** The home overview and the section lists (J10), through MainActivity against the replacement server. */
+/** The home overview and the section lists, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeOverviewTest {
     private static final String[][] TILES = {

@@ -22,12 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The patients section (J12-J18), through MainActivity against the replacement server. */
+/** The patients section, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientsJobsTest {
     static final String SEARCH = "الاسم أو رقم المريض";
 
-    // J12: part of a name or a number finds the patients; nothing found shows the empty note.
+    // Part of a name or a number finds the patients; nothing found shows the empty note.
     @Test
     public void searchByNameOrNumber() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -44,7 +44,7 @@ public class PatientsJobsTest {
         }
     }
 
-    // J13: the tile opens the visits of the home period; resetting the period lists every visit,
+    // The tile opens the visits of the home period; resetting the period lists every visit,
     // newest first under its day.
     @Test
     public void visitHistoryInTheTilesPeriod() throws Exception {
@@ -75,7 +75,7 @@ public class PatientsJobsTest {
         }
     }
 
-    // J14, J15: a patient opens on the header and the overview: the newest treatment day, the
+    // A patient opens on the header and the overview: the newest treatment day, the
     // tooth filter, and the day pager.
     @Test
     public void patientOverviewWithToothFilter() throws Exception {
@@ -95,7 +95,7 @@ public class PatientsJobsTest {
         }
     }
 
-    // J16, J17: the appointments and invoices tabs show the server's rows, money as the screens
+    // The appointments and invoices tabs show the server's rows, money as the screens
     // format it.
     @Test
     public void patientAppointmentsAndInvoices() throws Exception {
@@ -112,7 +112,7 @@ public class PatientsJobsTest {
         assertEquals(Long.valueOf(1235), ArabicFormatter.moneyNullable(new JSONObject("{\"paid\": \"12.345\"}"), "paid"));
     }
 
-    // J18: a note added and a note edited show after the tab reloads; a blank note is not sent.
+    // A note added and a note edited show after the tab reloads; a blank note is not sent.
     @Test
     public void notesAddAndEdit() throws Exception {
         try (ShellDriver app = new ShellDriver()) {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The activity report (J41), through MainActivity against the replacement server. */
+/** The activity report, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsJobTest {
     // The last 30 days show the seeded clinic's counts; a period past the server's limit shows

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The practice and online-booking schedules (J27, J28), through MainActivity against the replacement server. */
+/** The practice and online-booking schedules, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulesJobsTest {
     static final LocalDate TODAY = LocalDate.now(ZoneId.of("Europe/Vienna"));
@@ -24,7 +24,7 @@ public class SchedulesJobsTest {
         app.await("الجدول الأسبوعي");
     }
 
-    // J27: Monday at the main clinic has two sessions and a break; the online schedule shows its leave.
+    // Monday at the main clinic has two sessions and a break; the online schedule shows its leave.
     @Test
     public void practiceAndOnline() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -47,7 +47,7 @@ public class SchedulesJobsTest {
         }
     }
 
-    // J28: a session to the end of the day and a break, added to a closed day, are saved and read back from the server.
+    // A session to the end of the day and a break, added to a closed day, are saved and read back from the server.
     @Test
     public void editAndSave() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -66,7 +66,7 @@ public class SchedulesJobsTest {
         }
     }
 
-    // J28: leave ending before it starts, or a thirteenth session, is refused before anything is sent.
+    // Leave ending before it starts, or a thirteenth session, is refused before anything is sent.
     @Test
     public void limits() throws Exception {
         try (ShellDriver app = new ShellDriver()) {

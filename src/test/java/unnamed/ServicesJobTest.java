@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The services performed (J29), through MainActivity against the replacement server. */
+/** The services performed, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesJobTest {
     // A range lists the server's services with their summary; the doctor and code pickers narrow

@@ -19,12 +19,12 @@ import java.util.List;
 
 import standin.server.Totp;
 
-/** Sign-in, session and the shell (J1-J9, J11), through MainActivity against the replacement server. */
+/** Sign-in, session and the shell, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
     private static final List<String> TABS = Arrays.asList("اليوم", "المرضى", "الموظفون", "الخدمات", "المالية", "المزيد");
 
-    // J1, J9: each role sees the bottom-bar sections its capabilities allow.
+    // Each role sees the bottom-bar sections its capabilities allow.
     @Test
     public void eachRoleSeesItsSections() throws Exception {
         assertEquals(Arrays.asList("اليوم", "المرضى", "الخدمات", "المالية", "المزيد"), tabsOf("doctor", null));
@@ -46,7 +46,7 @@ public class ShellJobsTest {
         }
     }
 
-    // J1: a wrong password and an account without two-step verification get their messages.
+    // A wrong password and an account without two-step verification get their messages.
     @Test
     public void wrongPasswordShowsMessage() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -57,7 +57,7 @@ public class ShellJobsTest {
         }
     }
 
-    // J2, J3: the code step shows the new authenticator key, then the recovery codes before home.
+    // The code step shows the new authenticator key, then the recovery codes before home.
     @Test
     public void mfaStepThenRecoveryCodes() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -73,7 +73,7 @@ public class ShellJobsTest {
         }
     }
 
-    // J4: remember-me stays on the device and the next sign-in form starts from it.
+    // Remember-me stays on the device and the next sign-in form starts from it.
     @Test
     public void rememberMeIsKept() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -84,7 +84,7 @@ public class ShellJobsTest {
         }
     }
 
-    // J6, J8: the header's account button opens the account dialog; sign-out returns to sign-in.
+    // The header's account button opens the account dialog; sign-out returns to sign-in.
     @Test
     public void logoutReturnsToSignIn() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -98,7 +98,7 @@ public class ShellJobsTest {
         }
     }
 
-    // J7: the authenticator reset asks for the password, shows the new key and takes its code.
+    // The authenticator reset asks for the password, shows the new key and takes its code.
     @Test
     public void authenticatorReset() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -118,7 +118,7 @@ public class ShellJobsTest {
         }
     }
 
-    // J11: settings show their lines and the signed-in account last.
+    // Settings show their lines and the signed-in account last.
     @Test
     public void settingsShowTheirLines() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -132,7 +132,7 @@ public class ShellJobsTest {
         }
     }
 
-    // J9: back returns to where the user came from, and home once nothing is left.
+    // Back returns to where the user came from, and home once nothing is left.
     @Test
     public void backReturnsToWhereItCameFrom() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -148,7 +148,7 @@ public class ShellJobsTest {
         }
     }
 
-    // J8, J9: back with the account dialog open closes the dialog only; the next back leaves the section.
+    // Back with the account dialog open closes the dialog only; the next back leaves the section.
     @Test
     public void backClosesAnOpenDialogFirst() throws Exception {
         try (ShellDriver app = new ShellDriver()) {
@@ -165,7 +165,7 @@ public class ShellJobsTest {
         }
     }
 
-    // J5, J9: when the account loses a section, the 15-second session check shows it as not available.
+    // When the account loses a section, the 15-second session check shows it as not available.
     @Test
     public void lostSectionIsNotAvailable() throws Exception {
         try (ShellDriver app = new ShellDriver()) {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.Totp;
 
-/** Personnel and a staff member's days (J30, J31), through MainActivity against the replacement server. */
+/** Personnel and a staff member's days, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamJobsTest {
     private static final ZoneId VIENNA = ZoneId.of("Europe/Vienna");

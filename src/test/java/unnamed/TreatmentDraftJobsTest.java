@@ -8,10 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The treatment draft and the invoice workflow (J19-J21), through MainActivity against the replacement server. */
+/** The treatment draft and the invoice workflow, through MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class TreatmentDraftJobsTest {
-    // J19: the draft tab shows each project with its agreement, what was collected, what remains,
+    // The draft tab shows each project with its agreement, what was collected, what remains,
     // and its payments and invoices.
     @Test
     public void draftPanelShowsProjects() throws Exception {
@@ -26,7 +26,7 @@ public class TreatmentDraftJobsTest {
         }
     }
 
-    // J20: a new agreement and a recorded amount change the totals; an amount the rules refuse
+    // A new agreement and a recorded amount change the totals; an amount the rules refuse
     // (letters, three decimals) sends nothing.
     @Test
     public void agreementAndAmount() throws Exception {
@@ -56,7 +56,7 @@ public class TreatmentDraftJobsTest {
         }
     }
 
-    // J21: a payment whose amount changed shows its block reason; another is reviewed, confirmed
+    // A payment whose amount changed shows its block reason; another is reviewed, confirmed
     // and issued, and the invoices tab lists its number.
     @Test
     public void paymentBecomesAnInvoice() throws Exception {
