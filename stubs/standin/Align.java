@@ -4,7 +4,7 @@ package standin;
 import unnamed.*;
 
 /** An alignment. It is every alignment type name, so one value goes wherever the files pass one. */
-public class Align implements oh, ph, qh, AlignmentKey, RowAlignment, VerticalAlign, VerticalAlignment, HorizontalAlign, ColumnAlignment, TextStyleKey {
+public class Align implements HorizontalAlignment, AlignmentVertical, Alignment, AlignmentKey, RowAlignment, VerticalAlign, VerticalAlignment, HorizontalAlign, ColumnAlignment, TextStyleKey {
     public final String name;
 
     public Align(String name) {

@@ -4,7 +4,7 @@ package standin;
 import unnamed.*;
 
 /** An arrangement (start, spaceBetween, spacedBy(space, alignment), ...), every arrangement name. */
-public class Arrange implements ge, HorizontalArrangement {
+public class Arrange implements VerticalArrangement, HorizontalArrangement {
     public final String name;
     public final float space;
     public final Object alignment;

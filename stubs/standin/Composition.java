@@ -21,12 +21,12 @@ import unnamed.ComposerParams;
 import unnamed.EmptyMarker;
 import unnamed.RecomposeScope;
 import unnamed.RestartScope;
-import unnamed.cs0;
+import unnamed.LayoutNode;
 import unnamed.sg;
 
 /**
  * One composition: a tree of groups (each with its positional slots and child groups) that the
- * composer walks on every pass, and a tree of nodes (cs0) that the pass rebuilds. Recomposition
+ * composer walks on every pass, and a tree of nodes (LayoutNode) that the pass rebuilds. Recomposition
  * always starts from the root content; skipping is never asked for (shouldExecute is always true),
  * so every pass visits every group and rebuilds every node's child list.
  *
@@ -35,7 +35,7 @@ import unnamed.sg;
  * then the side effects, then the {@link #setOnApplied listener} (the renderer).
  */
 public final class Composition {
-    /** The empty-slot marker that every ComposerEmpties/Markers/bt/... name holds. */
+    /** The empty-slot marker that every ComposerEmpties/Markers/ComposerEmpty/... name holds. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
@@ -52,7 +52,7 @@ public final class Composition {
         /** The values changed() compared on the last pass, by call site (see changed()). */
         HashMap<String, Object> compared = new HashMap<>();
         final ArrayList<Group> children = new ArrayList<>();
-        cs0 node;
+        LayoutNode node;
         RestartScope scope;
 
         Group(int key, Object dataKey, boolean isNode) {
@@ -85,13 +85,13 @@ public final class Composition {
     public final Context context;
     public final View view;
     public final ComposerParams composer;
-    public final cs0 rootNode = new cs0();
+    public final LayoutNode rootNode = new LayoutNode();
     public final Effects.Scope scope;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Object rootContent;
     private final Group root = new Group(0, null, false);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<cs0> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<RecomposeScope> locals = new ArrayDeque<>();
     private final List<Runnable> afterApply = new ArrayList<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
@@ -456,7 +456,7 @@ public final class Composition {
     /** createNode: makes the node with the factory and puts it under the current parent node. */
     public void createNode(Object factory) {
         Frame f = top();
-        cs0 node = Nodes.create(factory);
+        LayoutNode node = Nodes.create(factory);
         f.group.node = node;
         pushNode(f, node);
     }
@@ -464,13 +464,13 @@ public final class Composition {
     /** useNode: the node group's node, made on an earlier pass, goes under the current parent node. */
     public void useNode() {
         Frame f = top();
-        if (f.group.node == null) f.group.node = new cs0();
+        if (f.group.node == null) f.group.node = new LayoutNode();
         pushNode(f, f.group.node);
     }
 
-    private void pushNode(Frame f, cs0 node) {
+    private void pushNode(Frame f, LayoutNode node) {
         if (f.nodePushed) return;
-        cs0 parent = nodes.peek();
+        LayoutNode parent = nodes.peek();
         parent.children.add(node);
         node.parentNode = parent;
         node.children.clear();
@@ -479,7 +479,7 @@ public final class Composition {
     }
 
     /** The node the updater setters act on: the innermost node opened. */
-    public cs0 currentNode() {
+    public LayoutNode currentNode() {
         return nodes.peek();
     }
 

@@ -6,9 +6,9 @@ import unnamed.CloseNode;
 import unnamed.MoveToNode;
 import unnamed.RelativeHorizontalLineNode;
 import unnamed.RelativeVerticalLineNode;
-import unnamed.ad1;
-import unnamed.bd1;
-import unnamed.sc1;
+import unnamed.RelativeLineNode;
+import unnamed.RelativeMoveTo;
+import unnamed.LineToNode;
 
 public abstract class DrawPathBuilder {
     public final ArrayList nodes = new ArrayList(32);
@@ -27,15 +27,15 @@ public abstract class DrawPathBuilder {
     }
 
     protected final void moveRelative(float dx, float dy) {
-        add(new bd1(dx, dy));
+        add(new RelativeMoveTo(dx, dy));
     }
 
     protected final void line(float x, float y) {
-        add(new sc1(x, y));
+        add(new LineToNode(x, y));
     }
 
     protected final void lineRelative(float dx, float dy) {
-        add(new ad1(dx, dy));
+        add(new RelativeLineNode(dx, dy));
     }
 
     protected final void horizontal(float x) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector.Builder (single use): collects paths under a root group and builds an il0.
+// Stands in for Compose's ImageVector.Builder (single use): collects paths under a root group and builds a BuiltImageVector.
 package standin;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import unnamed.Colors;
 import unnamed.VectorGroupNode;
 import unnamed.VectorGroupSpec;
 import unnamed.VectorPathNode;
-import unnamed.il0;
+import unnamed.BuiltImageVector;
 
 public abstract class DrawVectorBuilder {
     private final String name;
@@ -41,12 +41,12 @@ public abstract class DrawVectorBuilder {
         root.children.add(new VectorPathNode("", pathData, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
     }
 
-    protected final il0 buildVector() {
+    protected final BuiltImageVector buildVector() {
         checkNotConsumed();
         consumed = true;
         VectorGroupNode group = new VectorGroupNode(root.name, root.rotation, root.pivotX, root.pivotY, root.scaleX,
                 root.scaleY, root.translationX, root.translationY, root.clipPathData, root.children);
-        return new il0(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, group, tintColor, tintBlendMode,
+        return new BuiltImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, group, tintColor, tintBlendMode,
                 autoMirror);
     }
 

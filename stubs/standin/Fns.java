@@ -85,7 +85,7 @@ public final class Fns {
         return best;
     }
 
-    /** Five arguments: the obfuscated wrapper's e(...); the body implements e or invoke of five. */
+    /** Five arguments: the wrapper's e(...); the body implements e or invoke of five. */
     public static Object call5(Object fn, Object a, Object b, Object c, Object d, Object e) {
         if (fn == null) return null;
         for (java.lang.reflect.Method m : fn.getClass().getMethods()) {

@@ -3,7 +3,7 @@ package standin;
 
 import android.view.View;
 
-import unnamed.cs0;
+import unnamed.LayoutNode;
 
 public final class Icons {
     private Icons() {
@@ -18,7 +18,7 @@ public final class Icons {
         }
 
         @Override
-        public View createView(Renderer renderer, cs0 node) {
+        public View createView(Renderer renderer, LayoutNode node) {
             View view = new View(renderer.context);
             view.setContentDescription(description);
             return view;
@@ -31,12 +31,12 @@ public final class Icons {
     }
 
     /** The first icon description under a node, or "" (an icon-only button shows it). */
-    public static String descriptionOf(cs0 node) {
+    public static String descriptionOf(LayoutNode node) {
         if (node.measurePolicy instanceof IconSpec) {
             String d = ((IconSpec) node.measurePolicy).description;
             if (d != null) return d;
         }
-        for (cs0 child : node.children) {
+        for (LayoutNode child : node.children) {
             String d = descriptionOf(child);
             if (!d.isEmpty()) return d;
         }

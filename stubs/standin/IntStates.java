@@ -2,14 +2,14 @@
 package standin;
 
 import unnamed.sg;
-import unnamed.zb1;
+import unnamed.MutableIntState;
 
 public final class IntStates {
     private IntStates() {
     }
 
     /** A new ParcelableIntState (the files' own int state) holding the value. */
-    public static zb1 create(int value) {
+    public static MutableIntState create(int value) {
         return new unnamed.ParcelableIntState(value);
     }
 
@@ -17,8 +17,8 @@ public final class IntStates {
      * The remember helpers the files call after reading an empty slot: make the state and store it
      * in that slot themselves.
      */
-    public static zb1 remember(int value, Object composer) {
-        zb1 state = create(value);
+    public static MutableIntState remember(int value, Object composer) {
+        MutableIntState state = create(value);
         ((sg) composer).updateRememberedValue(state);
         return state;
     }

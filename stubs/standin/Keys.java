@@ -20,11 +20,11 @@ public final class Keys {
     public static final ThemeLocalKey RESOURCES = key(c -> c.context.getResources());
     public static final ThemeLocalKey COROUTINE_SCOPE = key(c -> c.scope);
     public static final ThemeLocalKey SAVEABLE_REGISTRY = key(c -> null);
-    public static final ThemeLocalKey DENSITY = key(c -> new d20(c.context.getResources().getDisplayMetrics().density,
+    public static final ThemeLocalKey DENSITY = key(c -> new DensityImpl(c.context.getResources().getDisplayMetrics().density,
             c.context.getResources().getConfiguration().fontScale));
     public static final ThemeLocalKey NODE_DIRECTION = key(c -> c.context.getResources().getConfiguration().getLayoutDirection()
-            == android.view.View.LAYOUT_DIRECTION_RTL ? kr0.b : kr0.a);
-    public static final ThemeLocalKey VIEW_CONFIGURATION = key(c -> new bc2());
+            == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.b : LayoutDirection.a);
+    public static final ThemeLocalKey VIEW_CONFIGURATION = key(c -> new ViewConfiguration());
     public static final ThemeLocalKey LAYOUT_DIRECTION = key(c -> c.context.getResources().getConfiguration().getLayoutDirection()
             == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDir.Rtl : LayoutDir.Ltr);
 
@@ -37,8 +37,8 @@ public final class Keys {
     private static final TypographyTheme TYPOGRAPHY_THEME_DEFAULT = new TypographyTheme();
     private static final TypographySet TYPOGRAPHY_SET_DEFAULT = new TypographySet();
     private static final AppTypography APP_TYPOGRAPHY_DEFAULT = new AppTypography();
-    private static final n92 TYPOGRAPHY_DEFAULT = new n92();
-    private static final aq COLOR_SCHEME_DEFAULT = new aq();
+    private static final Typography TYPOGRAPHY_DEFAULT = new Typography();
+    private static final ColorScheme COLOR_SCHEME_DEFAULT = new ColorScheme();
 
     public static final ThemeLocalKey THEME = key(c -> THEME_DEFAULT);
     public static final ThemeLocalKey CONTENT_COLOR = key(c -> CONTENT_COLOR_DEFAULT);

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import unnamed.ProvidedLocal;
 import unnamed.RecomposeScope;
-import unnamed.j70;
+import unnamed.CompositionLocal;
 
 public final class Locals {
     private Locals() {
@@ -25,7 +25,7 @@ public final class Locals {
 
     static Object read(Composition composition, RecomposeScope map, Object key) {
         if (map.containsKey(key)) return map.get(key);
-        if (key instanceof j70) return ((j70) key).standinDefault(composition);
+        if (key instanceof CompositionLocal) return ((CompositionLocal) key).standinDefault(composition);
         return null;
     }
 
@@ -37,7 +37,7 @@ public final class Locals {
             if (v instanceof ProvidedLocal) {
                 ProvidedLocal p = (ProvidedLocal) v;
                 if (p.canOverride || !m.containsKey(p.key)) m.put(p.key, p.value);
-            } else if (v instanceof j70 && i + 1 < values.length) {
+            } else if (v instanceof CompositionLocal && i + 1 < values.length) {
                 m.put(v, values[++i]);
             }
         }

@@ -49,7 +49,7 @@ public final class Mods {
     /** The first element of a type, or null (a selectable element counts as a click). */
     public static <T> T find(Object modifier, Class<T> type) {
         for (Object e : elements(modifier)) {
-            if (type == Click.class && e instanceof unnamed.xr1) e = ((unnamed.xr1) e).asClick();
+            if (type == Click.class && e instanceof unnamed.SelectableElement) e = ((unnamed.SelectableElement) e).asClick();
             if (type.isInstance(e)) return type.cast(e);
         }
         return null;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.cs0;
+import unnamed.LayoutNode;
 
 /**
  * Makes a view for each node: a widget node (policy is a {@link ViewSpec}) its own view; a row a
@@ -28,14 +28,14 @@ public final class Renderer {
     }
 
     /** The views of the root's children, in a vertical LinearLayout. */
-    public View renderRoot(cs0 root) {
+    public View renderRoot(LayoutNode root) {
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         renderChildren(root, column);
         return column;
     }
 
-    public View render(cs0 node) {
+    public View render(LayoutNode node) {
         Object policy = node.measurePolicy;
         View view;
         if (policy instanceof ViewSpec) {
@@ -58,30 +58,30 @@ public final class Renderer {
     }
 
     /** Adds the views of the node's children to the group, in order. */
-    public void renderChildren(cs0 node, ViewGroup into) {
-        for (cs0 child : new ArrayList<>(node.children)) {
+    public void renderChildren(LayoutNode node, ViewGroup into) {
+        for (LayoutNode child : new ArrayList<>(node.children)) {
             View v = render(child);
             if (v != null) into.addView(v);
         }
     }
 
     /** The text a node's subtree shows (its text widgets' texts, joined by spaces). */
-    public String textOf(cs0 node) {
+    public String textOf(LayoutNode node) {
         List<String> parts = new ArrayList<>();
         collectText(node, parts);
         return String.join(" ", parts);
     }
 
-    private void collectText(cs0 node, List<String> out) {
+    private void collectText(LayoutNode node, List<String> out) {
         if (node.measurePolicy instanceof Widgets.Texted) {
             String t = ((Widgets.Texted) node.measurePolicy).text();
             if (t != null && !t.isEmpty()) out.add(t);
         }
-        for (cs0 child : node.children) collectText(child, out);
+        for (LayoutNode child : node.children) collectText(child, out);
     }
 
     /** Applies the node's modifier elements the renderer knows: test tag and click. */
-    public void decorate(View view, cs0 node) {
+    public void decorate(View view, LayoutNode node) {
         Mods.Tag tag = Mods.find(node.modifier, Mods.Tag.class);
         if (tag != null) view.setTag(tag.tag);
         for (Object e : Mods.elements(node.modifier)) {

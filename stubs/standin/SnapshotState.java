@@ -1,8 +1,8 @@
-// Stands in for Compose's mutableStateOf(value): a cc1 with the structural-equality policy.
+// Stands in for Compose's mutableStateOf(value): a SnapshotMutableStateImpl with the structural-equality policy.
 package standin;
 
 /** The state every creator (mutableStateOf under all its names) makes. */
-public class SnapshotState extends unnamed.cc1 {
+public class SnapshotState extends unnamed.SnapshotMutableStateImpl {
     public SnapshotState(Object value) {
         super(value, null);
     }

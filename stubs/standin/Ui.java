@@ -1,7 +1,7 @@
 // Stands in for Compose's Layout/ComposeNode emit: the one entry point widget stand-ins use to put something on screen.
 package standin;
 
-import unnamed.cs0;
+import unnamed.LayoutNode;
 
 /**
  * How a widget stand-in emits what the renderer shows.
@@ -43,15 +43,15 @@ public final class Ui {
     }
 
     /** Emits one node with the policy (a Policy or a ViewSpec) and modifier, composing children inside it. */
-    public static cs0 node(Object composer, Object policy, Object modifier, Runnable children) {
+    public static LayoutNode node(Object composer, Object policy, Object modifier, Runnable children) {
         Composition c = Composition.of(composer);
         c.startNode();
         if (c.inserting()) {
-            c.createNode(cs0.U);
+            c.createNode(LayoutNode.U);
         } else {
             c.useNode();
         }
-        cs0 node = c.currentNode();
+        LayoutNode node = c.currentNode();
         node.measurePolicy = policy;
         node.modifier = modifier;
         if (children != null) children.run();

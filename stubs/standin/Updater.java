@@ -2,8 +2,8 @@
 package standin;
 
 import unnamed.IconTint;
-import unnamed.cs0;
-import unnamed.ot;
+import unnamed.LayoutNode;
+import unnamed.PersistentCompositionLocalMap;
 import unnamed.qe1;
 
 /**
@@ -16,12 +16,12 @@ public final class Updater {
     }
 
     public static void set(Object composer, Object value) {
-        cs0 node = Composition.of(composer).currentNode();
+        LayoutNode node = Composition.of(composer).currentNode();
         if (node == null) return;
         if (value instanceof Integer) {
             node.keyHash = (Integer) value;
         } else if (value instanceof qe1) {
-            node.F = value instanceof ot ? (ot) value : null;
+            node.F = value instanceof PersistentCompositionLocalMap ? (PersistentCompositionLocalMap) value : null;
         } else if (value instanceof IconTint) {
             node.modifier = value;
         } else {

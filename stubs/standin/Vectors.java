@@ -1,14 +1,14 @@
 // Stands in for the vector icons the toolkit's holders hand out: a named ImageVector with no path (only its name shows).
 package standin;
 
-import unnamed.hl0;
-import unnamed.il0;
+import unnamed.ImageVectorBuilder;
+import unnamed.BuiltImageVector;
 
 public final class Vectors {
     private Vectors() {
     }
 
-    private static final java.util.Map<String, il0> CACHE = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final java.util.Map<String, BuiltImageVector> CACHE = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The last item of a vector (an array-backed one with items/size, or a List), removed; null when empty. */
     @SuppressWarnings("unchecked")
@@ -33,7 +33,7 @@ public final class Vectors {
         }
     }
 
-    public static il0 named(String name) {
-        return CACHE.computeIfAbsent(name, n -> new hl0(n, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
+    public static BuiltImageVector named(String name) {
+        return CACHE.computeIfAbsent(name, n -> new ImageVectorBuilder(n, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
     }
 }

@@ -3,7 +3,7 @@ package standin;
 
 import android.view.View;
 
-import unnamed.cs0;
+import unnamed.LayoutNode;
 
 /**
  * The render element of a widget node. A widget stand-in emits a node whose measure policy is a
@@ -13,5 +13,5 @@ import unnamed.cs0;
  * ignore them. The renderer then applies the node's modifier (test tag, click) to the view.
  */
 public interface ViewSpec {
-    View createView(Renderer renderer, cs0 node);
+    View createView(Renderer renderer, LayoutNode node);
 }

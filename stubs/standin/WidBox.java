@@ -1,4 +1,4 @@
-// Stands in for the small holder objects obfuscated internals reach through (a field a).
+// Stands in for the small holder objects internals reach through (a field a).
 package standin;
 
 public final class WidBox {

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableVector under the obfuscated b (add) / j (remove) names.
+// Stands in for Compose's MutableVector under the b (add) / j (remove) names.
 package standin;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Switch;
 
-import unnamed.cs0;
+import unnamed.LayoutNode;
 
 public final class WidViews {
     private WidViews() {
@@ -28,7 +28,7 @@ public final class WidViews {
         }
 
         @Override
-        public View createView(Renderer renderer, cs0 node) {
+        public View createView(Renderer renderer, LayoutNode node) {
             android.widget.CompoundButton box = isSwitch ? new Switch(renderer.context) : new CheckBox(renderer.context);
             box.setChecked(checked);
             box.setEnabled(enabled && onCheckedChange != null);
@@ -44,7 +44,7 @@ public final class WidViews {
     /** A divider: a one-pixel view. */
     static final class DividerSpec implements ViewSpec {
         @Override
-        public View createView(Renderer renderer, cs0 node) {
+        public View createView(Renderer renderer, LayoutNode node) {
             View line = new View(renderer.context);
             line.setMinimumHeight(1);
             line.setBackgroundColor(0xFFDDDDDD);
@@ -59,7 +59,7 @@ public final class WidViews {
     /** A linear progress indicator: a horizontal, indeterminate ProgressBar (the circular one is Widgets.progress). */
     static final class LinearProgressSpec implements ViewSpec {
         @Override
-        public View createView(Renderer renderer, cs0 node) {
+        public View createView(Renderer renderer, LayoutNode node) {
             ProgressBar bar = new ProgressBar(renderer.context, null, android.R.attr.progressBarStyleHorizontal);
             bar.setIndeterminate(true);
             return bar;
@@ -86,7 +86,7 @@ public final class WidViews {
         }
 
         @Override
-        public View createView(Renderer renderer, cs0 node) {
+        public View createView(Renderer renderer, LayoutNode node) {
             ImageView image = new ImageView(renderer.context);
             image.setImageResource(drawable);
             image.setContentDescription(description);

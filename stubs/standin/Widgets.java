@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
-import unnamed.cs0;
+import unnamed.LayoutNode;
 
 /**
  * The basic widgets. Each emits one node through {@link Ui#node} with a {@link ViewSpec} as its
@@ -42,7 +42,7 @@ public final class Widgets {
         }
 
         @Override
-        public View createView(Renderer renderer, cs0 node) {
+        public View createView(Renderer renderer, LayoutNode node) {
             TextView view = new TextView(renderer.context);
             view.setText(text);
             return view;
@@ -73,7 +73,7 @@ public final class Widgets {
         }
 
         @Override
-        public View createView(Renderer renderer, cs0 node) {
+        public View createView(Renderer renderer, LayoutNode node) {
             Button button = new Button(renderer.context);
             String text = renderer.textOf(node);
             if (text.isEmpty()) text = Icons.descriptionOf(node);
@@ -116,7 +116,7 @@ public final class Widgets {
         }
 
         @Override
-        public View createView(Renderer renderer, cs0 node) {
+        public View createView(Renderer renderer, LayoutNode node) {
             EditText edit = new EditText(renderer.context);
             edit.setText(value);
             edit.setHint(renderer.textOf(node));
@@ -204,7 +204,7 @@ public final class Widgets {
         }
 
         @Override
-        public View createView(Renderer renderer, cs0 node) {
+        public View createView(Renderer renderer, LayoutNode node) {
             LinearLayout column = vertical(renderer);
             TextView title = new TextView(renderer.context);
             title.setText(label);
@@ -249,7 +249,7 @@ public final class Widgets {
         }
 
         @Override
-        public View createView(Renderer renderer, cs0 node) {
+        public View createView(Renderer renderer, LayoutNode node) {
             EditText edit = new EditText(renderer.context);
             edit.setText(value);
             // Without a text label, the label is the composed content under the field.
@@ -334,7 +334,7 @@ public final class Widgets {
     /** A progress indicator: an Android ProgressBar. */
     public static final class ProgressSpec implements ViewSpec {
         @Override
-        public View createView(Renderer renderer, cs0 node) {
+        public View createView(Renderer renderer, LayoutNode node) {
             return new android.widget.ProgressBar(renderer.context);
         }
     }

@@ -70,8 +70,8 @@ public final class ActionButton {
      * direction (read as textStyle, ShaderSpec.java:57) restyles the text. Modifier nodes are not
      * attached in the stand-in, so this is a detached node with the app's right-to-left direction.
      */
-    public static cs0 resolve(Object modifierNode) {
-        return new cs0();
+    public static LayoutNode resolve(Object modifierNode) {
+        return new LayoutNode();
     }
 
     /** q(api, preparation, onDone, onClose)(app member: InvoiceDialog.show) */

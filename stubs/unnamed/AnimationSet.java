@@ -4,11 +4,11 @@ package unnamed;
 import standin.SnapshotState;
 
 public final class AnimationSet {
-    public final f51 animations;
+    public final MutableVector animations;
     public long startTime = Long.MIN_VALUE;
     public final ObservableState running = new SnapshotState(Boolean.FALSE);
 
-    public AnimationSet(f51 animations) {
+    public AnimationSet(MutableVector animations) {
         this.animations = animations;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AppContext {
     /** The remove-file icon (only its name is shown). */
-    public static il0 current() {
+    public static BuiltImageVector current() {
         return standin.Vectors.named("Outlined.Delete");
     }
 

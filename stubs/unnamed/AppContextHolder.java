@@ -5,11 +5,11 @@ public final class AppContextHolder {
     /** The sign-in form's user-name field label. */
     public static final ComposableLambdaImpl h = standin.Labels.kind(new PairDispatcher((byte) 4), 4);
 
-    public static il0 defaultIcon() {
+    public static BuiltImageVector defaultIcon() {
         return standin.Vectors.named("Outlined.Info");
     }
 
-    public static il0 getIcon() {
+    public static BuiltImageVector getIcon() {
         return standin.Vectors.named("Outlined.PostAdd");
     }
 

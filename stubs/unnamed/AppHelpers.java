@@ -78,13 +78,13 @@ public final class AppHelpers {
     }
 
     /** The services tab icon (only its name is shown). */
-    public static il0 servicesIcon() {
+    public static BuiltImageVector servicesIcon() {
         return standin.Vectors.named("Outlined.MedicalServices");
     }
 
     /** FilterPopup(options, config, onApply)(app member: AppHelpersApp.FilterPopup) */
     public static void FilterPopup(Object a0, Object a1, Object a2, sg a3, int a4) {
-        AppHelpersApp.FilterPopup((java.util.List) a0, (re1) a1, (vf0) a2, (sg0) a3, a4);
+        AppHelpersApp.FilterPopup((java.util.List) a0, (FilterSelections) a1, (vf0) a2, (sg0) a3, a4);
     }
 
     private AppHelpers() {

@@ -9,11 +9,11 @@ public final class AppIcons {
     /** Filled by the reports screen on first use. */
     public static VectorImage refreshIcon;
 
-    public static il0 logout() {
+    public static BuiltImageVector logout() {
         return DrawIcons.named("AutoMirrored.Outlined.Logout");
     }
 
-    public static il0 invoice() {
+    public static BuiltImageVector invoice() {
         return DrawIcons.named("Outlined.Receipt");
     }
 }

@@ -16,7 +16,7 @@ public class ColorSpaceInfo {
     /** The colour space a packed color names; ids 0-13 and the extra ids are RGB spaces, 14 XYZ, 15 Lab. */
     static ColorSpaceInfo byId(int id) {
         switch (id) {
-            case 0: return hn1.SRGB;
+            case 0: return ColorSpace.SRGB;
             case 14: return new ColorSpaceInfo("Generic XYZ", ColorModels.XYZ, 14);
             case 15: return new ColorSpaceInfo("Generic L*a*b*", ColorModels.LAB, 15);
             default: return new RgbSpace("Color space " + id, id, id == 1 || id == 3 || id == 13 ? TransferCurve.LINEAR : TransferCurve.SRGB);

@@ -1,6 +1,6 @@
 // Stands in for the body type the files' rememberComposableLambda wraps (a composable Function2 or Function3).
 package unnamed;
 
-/** Marker of a composable body: every function value (hg0) is one; the wrapper calls it at the arity its class implements. */
+/** Marker of a composable body: every function value (KotlinFunction) is one; the wrapper calls it at the arity its class implements. */
 public interface ComposableBody {
 }

@@ -55,7 +55,7 @@ public final class ComposeUtils {
     }
 
     /** The invoices icon (only its name is shown). */
-    public static il0 invoiceIcon() {
+    public static BuiltImageVector invoiceIcon() {
         return standin.Vectors.named("Outlined.ReceiptLong");
     }
 

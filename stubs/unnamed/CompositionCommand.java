@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CompositionCommand {
-    void applyTo(z70 buffer);
+    void applyTo(EditingBuffer buffer);
 }

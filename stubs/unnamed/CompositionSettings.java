@@ -1,8 +1,8 @@
-// Stands in for Compose's LayoutNode constructor holder (the CompositionSettings name): the node factory cs0.U.
+// Stands in for Compose's LayoutNode constructor holder (the CompositionSettings name): the node factory LayoutNode.U.
 package unnamed;
 
 public final class CompositionSettings {
-    public static final pt nodeFactory = cs0.U;
+    public static final LayoutNodeFactory nodeFactory = LayoutNode.U;
 
     private CompositionSettings() {
     }

@@ -11,11 +11,11 @@ public final class Constants {
     /** The search field's label. */
     public static final ComposableLambdaImpl o = standin.Labels.kind(new PairDispatcher((byte) 24), 24);
     /** The empty lazy-list item: shows nothing. */
-    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1, false, new yr((byte) 26));
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1, false, new LayoutNodeSetter((byte) 26));
     /** A labelled field: its label, then its content; tapping it runs onClick. */
     public static final standin.LabeledField LABELED_FIELD = new standin.LabeledField();
     /** The wallet icon, built once by the navigation code and kept here. */
-    public static il0 walletIcon;
+    public static BuiltImageVector walletIcon;
 
     /** The adapting luminance of the viewing conditions (cd/m2). */
     public static float G() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Curve {
-    default float apply(or1 scope, float delta) {
+    default float apply(ScrollScope scope, float delta) {
         return delta;
     }
 }

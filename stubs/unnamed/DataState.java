@@ -1,5 +1,5 @@
 // Stands in for Compose's State (the DataState name).
 package unnamed;
 
-public interface DataState extends by1 {
+public interface DataState extends ComposeState {
 }

@@ -71,7 +71,7 @@ public final class DateFormatter {
     }
 
     /** The appointments icon (only its name is shown). */
-    public static il0 appointments() {
+    public static BuiltImageVector appointments() {
         return standin.Vectors.named("Outlined.CalendarMonth");
     }
 

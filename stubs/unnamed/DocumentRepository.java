@@ -1,7 +1,7 @@
 // Stands in for Compose's IntState (the DocumentRepository name).
 package unnamed;
 
-public interface DocumentRepository extends zb1 {
+public interface DocumentRepository extends MutableIntState {
     default int getIntValue() {
         return ((Number) getValue()).intValue();
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier companion object: the empty modifier under the EmptyModifier, BaseModifier, ModifierCompanion, Modifier.INSTANCE and q21.a names.
+// Stands in for Compose's Modifier companion object: the empty modifier under the EmptyModifier, BaseModifier, ModifierCompanion, Modifier.INSTANCE and CompanionModifier.a names.
 package unnamed;
 
 public final class EmptyModifier implements BaseModifier, ModifierCompanion {

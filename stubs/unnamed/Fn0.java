@@ -5,7 +5,7 @@ package unnamed;
  * The zero-argument function under all its method names. Implementors override one of them;
  * the defaults call each other in a ring, so any name reaches the one implemented.
  */
-public interface Fn0 extends hg0 {
+public interface Fn0 extends KotlinFunction {
     default Object invoke() {
         return run();
     }

@@ -14,7 +14,7 @@ public final class IconBuilder extends DrawVectorBuilder {
         builder.addFilledPath(pathData, fill);
     }
 
-    public il0 build() {
+    public BuiltImageVector build() {
         return buildVector();
     }
 }

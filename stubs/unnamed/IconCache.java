@@ -7,9 +7,9 @@ public final class IconCache {
     private IconCache() {}
 
     /** Filled by the side rail on first use. */
-    public static il0 eventIcon;
+    public static BuiltImageVector eventIcon;
 
-    public static il0 draftIcon() {
+    public static BuiltImageVector draftIcon() {
         return DrawIcons.named("Outlined.Drafts");
     }
 }

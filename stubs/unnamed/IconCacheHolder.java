@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconCacheHolder {
-    public static il0 moreIcon;
+    public static BuiltImageVector moreIcon;
     /** The documents icon, built once by the dashboard and kept here. */
     public static VectorIcon documentsIcon;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector under the IconVector name (il0 is the one implementation).
+// Stands in for Compose's ImageVector under the IconVector name (BuiltImageVector is the one implementation).
 package unnamed;
 
 public interface IconVector {

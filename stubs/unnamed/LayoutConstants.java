@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class LayoutConstants {
-    public static final yr SET_POLICY = new yr((byte) 2);
-    public static final yr SET_LOCALS = new yr((byte) 1);
-    public static final yr SET_HASH = new yr((byte) 3);
-    public static final yr SET_MODIFIER = new yr((byte) 0);
-    public static final yr setMeasurePolicy = new yr((byte) 2);
-    public static final yr setCompositionLocalMap = new yr((byte) 1);
-    public static final yr setCompositeKeyHash = new yr((byte) 3);
-    public static final yr setModifier = new yr((byte) 0);
+    public static final LayoutNodeSetter SET_POLICY = new LayoutNodeSetter((byte) 2);
+    public static final LayoutNodeSetter SET_LOCALS = new LayoutNodeSetter((byte) 1);
+    public static final LayoutNodeSetter SET_HASH = new LayoutNodeSetter((byte) 3);
+    public static final LayoutNodeSetter SET_MODIFIER = new LayoutNodeSetter((byte) 0);
+    public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter((byte) 2);
+    public static final LayoutNodeSetter setCompositionLocalMap = new LayoutNodeSetter((byte) 1);
+    public static final LayoutNodeSetter setCompositeKeyHash = new LayoutNodeSetter((byte) 3);
+    public static final LayoutNodeSetter setModifier = new LayoutNodeSetter((byte) 0);
     public static final standin.Align CENTER_VERTICAL = standin.Align.CENTER_VERTICALLY;
     public static final standin.Align TOP = standin.Align.TOP;
     public static final standin.Align TOP_START = standin.Align.TOP_START;

@@ -1,9 +1,9 @@
-// Stands in for Compose's LayoutNode constructor holder (the LayoutNodes name): the node factory cs0.U.
+// Stands in for Compose's LayoutNode constructor holder (the LayoutNodes name): the node factory LayoutNode.U.
 package unnamed;
 
 public final class LayoutNodes {
-    public static final pt CONSTRUCTOR = cs0.U;
-    public static final pt FACTORY = cs0.U;
+    public static final LayoutNodeFactory CONSTRUCTOR = LayoutNode.U;
+    public static final LayoutNodeFactory FACTORY = LayoutNode.U;
 
     private LayoutNodes() {
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasurePolicy (the MeasurePolicy name); one policy class (standin.Policy) is every policy name.
 package unnamed;
 
-public interface MeasurePolicy extends d11 {
+public interface MeasurePolicy extends MeasurePolicyBase {
 }

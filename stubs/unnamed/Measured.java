@@ -4,12 +4,12 @@ package unnamed;
 
 
 public final class Measured {
-    public final xf intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final float width;
     public final float height;
     public final boolean exceeded;
 
-    public Measured(xf intrinsics, long constraints, int maxLines, int overflow) {
+    public Measured(ParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
         this.intrinsics = intrinsics;
         int maxWidth = (int) ((constraints >>> 32) & 0xFFFF);
         float wanted = intrinsics.intrinsicWidth();
@@ -20,6 +20,6 @@ public final class Measured {
         this.height = Math.min(lines, maxLines) * intrinsics.fontSizePx() * 1.2F;
     }
 
-    public void paint(DrawCanvas canvas, Object brush, Fontface fontStyle, FontFamilyKey fontFamily, w60 shadow) {
+    public void paint(DrawCanvas canvas, Object brush, Fontface fontStyle, FontFamilyKey fontFamily, Shadow shadow) {
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier (the ModifierChain name).
 package unnamed;
 
-public interface ModifierChain extends q21 {
+public interface ModifierChain extends CompanionModifier {
 }

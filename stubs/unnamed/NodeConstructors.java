@@ -1,8 +1,8 @@
-// Stands in for Compose's LayoutNode constructor holder (the NodeConstructors name): the node factory cs0.U.
+// Stands in for Compose's LayoutNode constructor holder (the NodeConstructors name): the node factory LayoutNode.U.
 package unnamed;
 
 public final class NodeConstructors {
-    public static final pt layoutNode = cs0.U;
+    public static final LayoutNodeFactory layoutNode = LayoutNode.U;
 
     private NodeConstructors() {
     }

@@ -1,9 +1,9 @@
-// Stands in for Compose's LayoutNode constructor holder (the NodeFactories name): the node factory cs0.U.
+// Stands in for Compose's LayoutNode constructor holder (the NodeFactories name): the node factory LayoutNode.U.
 package unnamed;
 
 public final class NodeFactories {
-    public static final pt CONSTRUCTOR = cs0.U;
-    public static final pt LAYOUT_NODE = cs0.U;
+    public static final LayoutNodeFactory CONSTRUCTOR = LayoutNode.U;
+    public static final LayoutNodeFactory LAYOUT_NODE = LayoutNode.U;
 
     private NodeFactories() {
     }

@@ -1,6 +1,6 @@
-// Stands in for Compose's ComposeUiNode.Constructor (the NodeFactory name); pt (cs0.U) is every factory name.
+// Stands in for Compose's ComposeUiNode.Constructor (the NodeFactory name); LayoutNodeFactory (LayoutNode.U) is every factory name.
 package unnamed;
 
 public interface NodeFactory {
-    pt CONSTRUCTOR = cs0.U;
+    LayoutNodeFactory CONSTRUCTOR = LayoutNode.U;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class NoteIcons {
     private NoteIcons() {}
 
-    public static il0 editNote;
+    public static BuiltImageVector editNote;
 }

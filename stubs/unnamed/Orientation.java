@@ -1,7 +1,7 @@
-// Stands in for Compose's Orientation (of a scroll or drag); also the value of the obfuscated da1 name.
+// Stands in for Compose's Orientation (of a scroll or drag); also the value of the OrientationType name.
 package unnamed;
 
-public final class Orientation implements da1 {
+public final class Orientation implements OrientationType {
     public static final Orientation Vertical = new Orientation("Vertical");
     public static final Orientation Horizontal = new Orientation("Horizontal");
 

@@ -10,8 +10,8 @@ public class Palette {
 
     public long color = 0xFF6B6B6BL << 32;
     public CanvasState cache;
-    public d20 density;
-    public kr0 direction;
+    public DensityImpl density;
+    public LayoutDirection direction;
     public FontResolver fontResolver;
 
     public Palette() {

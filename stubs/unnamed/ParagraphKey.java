@@ -6,20 +6,20 @@ import java.util.Objects;
 
 public final class ParagraphKey {
     public final Style text;
-    public final f52 style;
+    public final ComposeTextStyle style;
     public final List placeholders;
     public final int maxLines;
     public final boolean softWrap;
     /** TextOverflow (3 = Visible, which is never clipped). */
     public final int mode;
-    public final d20 density;
-    public final kr0 direction;
+    public final DensityImpl density;
+    public final LayoutDirection direction;
     /** The FontResolver the paragraph resolves fonts with. */
     public final Object resolver;
     public final long constraints;
 
-    public ParagraphKey(Style text, f52 style, List placeholders, int maxLines, boolean softWrap, int overflow, d20 density,
-            kr0 direction, Object resolver, long constraints) {
+    public ParagraphKey(Style text, ComposeTextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, DensityImpl density,
+            LayoutDirection direction, Object resolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

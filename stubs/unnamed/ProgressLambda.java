@@ -1,12 +1,12 @@
 // Stands in for the animation effect of an animated-offset modifier (the ProgressLambda name): nothing animates, so it ends at once.
 package unnamed;
 
-public final class ProgressLambda extends a02 implements zf0 {
+public final class ProgressLambda extends SuspendLambda implements zf0 {
     public final Object state;
     public final Object transform;
     public final byte kind;
 
-    public ProgressLambda(Object state, Object transform, mv completion, byte kind) {
+    public ProgressLambda(Object state, Object transform, CoroutineContinuation completion, byte kind) {
         super(2, completion);
         this.state = state;
         this.transform = transform;

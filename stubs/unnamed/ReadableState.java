@@ -1,5 +1,5 @@
 // Stands in for Compose's State (the ReadableState name).
 package unnamed;
 
-public interface ReadableState extends by1 {
+public interface ReadableState extends ComposeState {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's State (the ReadableValue name).
 package unnamed;
 
-public interface ReadableValue extends by1 {
+public interface ReadableValue extends ComposeState {
 }

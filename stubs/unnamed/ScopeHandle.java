@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class ScopeHandle implements ax0, sw, CoroutineScope, TaskScope {
+public class ScopeHandle implements KotlinCoroutineScope, CoroutineContextScope, CoroutineScope, TaskScope {
     public final Object config;
     public final Object element;
     private final CoroutineContext context;

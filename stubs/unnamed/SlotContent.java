@@ -5,7 +5,7 @@ package unnamed;
  * The two-argument function under all its method names (f, apply, invoke). It is also the
  * files' own BinaryOperation. Implementors override one name; the defaults call each other in a ring.
  */
-public interface SlotContent extends BinaryOperation, hg0, NodeSetter, HashSetter, HashUpdater, HashKey, KeyHashSetter, ComposeBits, NodeUpdater, LazyItemContent {
+public interface SlotContent extends BinaryOperation, KotlinFunction, NodeSetter, HashSetter, HashUpdater, HashKey, KeyHashSetter, ComposeBits, NodeUpdater, LazyItemContent {
     default Object f(Object first, Object second) {
         return apply(first, second);
     }

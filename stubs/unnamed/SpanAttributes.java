@@ -5,13 +5,13 @@ public final class SpanAttributes {
     public final ForegroundSpec fill;
     public final Fontface face;
     public final FontFamilyKey familyKey;
-    public final w60 shadow;
+    public final Shadow shadow;
 
     public SpanAttributes(SpanStyleSpec span) {
         this.fill = span.foreground;
         this.face = new Fontface(span.fontStyle == null ? 0 : span.fontStyle.value);
         this.familyKey = new FontFamilyKey(span.fontFamily);
         ShadowStyle style = span.shadow;
-        this.shadow = style == null ? null : new w60(style.color, style.offset, style.blurRadius);
+        this.shadow = style == null ? null : new Shadow(style.color, style.offset, style.blurRadius);
     }
 }

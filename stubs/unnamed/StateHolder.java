@@ -4,10 +4,10 @@ package unnamed;
 /** Nothing selects text in the stand-in: the handles have no position and the value is empty. */
 public final class StateHolder {
     /** Text field state (layout result in d()), offset mapping b, value callback c_2, haptics k. */
-    public iw0 d;
-    public t71 b;
+    public LegacyTextFieldState d;
+    public OffsetMapping b;
     public vf0 c_2;
-    public qi0 k;
+    public HapticFeedback k;
     /** Drag start (o) and total drag (q) offsets; w the last selection range. */
     public long o;
     public long q;
@@ -21,7 +21,7 @@ public final class StateHolder {
     public boolean synced;
     private final Value value = new Value(new Style(""), 0L);
     private PackedVec dragPosition;
-    private gi0 dragging;
+    private SelectionHandle dragging;
 
     public StateHolder() {
     }
@@ -44,7 +44,7 @@ public final class StateHolder {
         dragPosition = position;
     }
 
-    public void q(gi0 handle) {
+    public void q(SelectionHandle handle) {
         dragging = handle;
     }
 

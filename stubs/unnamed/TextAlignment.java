@@ -1,11 +1,11 @@
 // Stands in for Compose's LayoutNode as the UiComposer files name it (TextAlignment), with the node factories it holds.
 package unnamed;
 
-/** A layout node of the UiComposer world: a cs0 with the fields the files' layout-pass code reads. */
-public class TextAlignment extends cs0 {
-    public static final pt CENTER = cs0.U;
-    public static final pt NODE_FACTORY = cs0.U;
-    public static final pt U = cs0.U;
+/** A layout node of the UiComposer world: a LayoutNode with the fields the files' layout-pass code reads. */
+public class TextAlignment extends LayoutNode {
+    public static final LayoutNodeFactory CENTER = LayoutNode.U;
+    public static final LayoutNodeFactory NODE_FACTORY = LayoutNode.U;
+    public static final LayoutNodeFactory U = LayoutNode.U;
 
     public int id;
     public int mappingMode;

@@ -24,7 +24,7 @@ public final class TextUtils {
 
     /** RowScope.weight(1f) */
     public static IconTint weighted() {
-        return new ss0(1.0f, true);
+        return new LayoutWeightElement(1.0f, true);
     }
 
     public static boolean isBlank(String text) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class TimeLabel extends ot {
+public class TimeLabel extends PersistentCompositionLocalMap {
     public static final TimeLabel EMPTY = new RecomposeScope(new java.util.HashMap<>());
 
     TimeLabel(Map<Object, Object> values) {

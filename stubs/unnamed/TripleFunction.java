@@ -5,7 +5,7 @@ package unnamed;
  * The three-argument function under all its method names (invoke, apply, render, c).
  * Implementors override one name; the defaults call each other in a ring.
  */
-public interface TripleFunction extends hg0 {
+public interface TripleFunction extends KotlinFunction {
     default Object invoke(Object first, Object second, Object third) {
         return apply(first, second, third);
     }

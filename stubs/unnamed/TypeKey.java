@@ -1,6 +1,6 @@
 // Stands in for Kotlin's FunctionBase: a function value that reports its arity.
 package unnamed;
 
-public interface TypeKey extends hg0 {
+public interface TypeKey extends KotlinFunction {
     int getArity();
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class UiDefaults {
-    public static final yr SET_MEASURE_POLICY = new yr((byte) 2);
-    public static final yr SET_LOCALS = new yr((byte) 1);
-    public static final yr SET_KEY_HASH = new yr((byte) 3);
-    public static final yr SET_MODIFIER = new yr((byte) 0);
-    public static final yr setMeasurePolicy = new yr((byte) 2);
-    public static final yr setLocals = new yr((byte) 1);
-    public static final yr setKeyHash = new yr((byte) 3);
-    public static final yr setModifier = new yr((byte) 0);
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = new LayoutNodeSetter((byte) 2);
+    public static final LayoutNodeSetter SET_LOCALS = new LayoutNodeSetter((byte) 1);
+    public static final LayoutNodeSetter SET_KEY_HASH = new LayoutNodeSetter((byte) 3);
+    public static final LayoutNodeSetter SET_MODIFIER = new LayoutNodeSetter((byte) 0);
+    public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter((byte) 2);
+    public static final LayoutNodeSetter setLocals = new LayoutNodeSetter((byte) 1);
+    public static final LayoutNodeSetter setKeyHash = new LayoutNodeSetter((byte) 3);
+    public static final LayoutNodeSetter setModifier = new LayoutNodeSetter((byte) 0);
     public static final standin.Align CENTER_VERTICALLY = standin.Align.CENTER_VERTICALLY;
     public static final standin.Align TOP = standin.Align.TOP;
     public static final standin.Align centerVertically = standin.Align.CENTER_VERTICALLY;

@@ -1,8 +1,8 @@
-// Stands in for Compose's LayoutNode constructor holder (the UiNode name): the node factory cs0.U.
+// Stands in for Compose's LayoutNode constructor holder (the UiNode name): the node factory LayoutNode.U.
 package unnamed;
 
 public final class UiNode {
-    public static final pt CONSTRUCTOR = cs0.U;
+    public static final LayoutNodeFactory CONSTRUCTOR = LayoutNode.U;
 
     private UiNode() {
     }

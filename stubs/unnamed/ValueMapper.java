@@ -5,7 +5,7 @@ package unnamed;
  * The one-argument function under all its method names (invoke, applySingle, h). Implementors
  * override one of them; the defaults call each other in a ring.
  */
-public interface ValueMapper extends hg0 {
+public interface ValueMapper extends KotlinFunction {
     default Object invoke(Object value) {
         return applySingle(value);
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit (the obfuscated aa2 name).
+// Stands in for kotlin.Unit.
 package unnamed;
 
 public final class aa2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's currentCompositeKeyHash (F) and Color(long) helpers (f, Z), obfuscated bl, with an app member (h).
+// Stands in for Compose's currentCompositeKeyHash (F) and Color(long) helpers (f, Z), with an app member (h).
 package unnamed;
 
 public final class bl {

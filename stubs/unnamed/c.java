@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment kinds (the obfuscated c name), and the index-error helper (k) sharing the class.
+// Stands in for Compose's Alignment kinds, and the index-error helper (k) sharing the class.
 package unnamed;
 
 public final class c extends standin.Align {

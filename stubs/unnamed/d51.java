@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState (the obfuscated d51 name).
+// Stands in for Compose's MutableState.
 package unnamed;
 
 public interface d51 extends ObservableState {

@@ -1,4 +1,4 @@
-// Stands in for Compose's RowScope (the obfuscated io1 name); a() is the weight(1f) modifier a row child takes.
+// Stands in for Compose's RowScope; a() is the weight(1f) modifier a row child takes.
 package unnamed;
 
 public interface io1 {

@@ -1,9 +1,9 @@
-// Stands in for Compose's size modifiers (obfuscated jv1: fillMaxWidth b, fillMaxSize c, height d, widthIn f, size k, size(w, h) l, heightIn q).
+// Stands in for Compose's size modifiers (fillMaxWidth b, fillMaxSize c, height d, widthIn f, size k, size(w, h) l, heightIn q).
 package unnamed;
 
 public final class jv1 {
-    public static final jb0 b = new jb0("fillMaxSize");
-    public static final jb0 c = new jb0("fillMaxWidth");
+    public static final FillElement b = new FillElement("fillMaxSize");
+    public static final FillElement c = new FillElement("fillMaxWidth");
 
     public static t21 b(t21 modifier, float fraction) {
         return standin.Mods.plain(modifier, "fillMaxWidth");

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater (the obfuscated kb1 name): J is Updater.set, y/B the compositeKeyHash step.
+// Stands in for Compose's Updater: J is Updater.set, y/B the compositeKeyHash step.
 package unnamed;
 
 public final class kb1 {
@@ -7,7 +7,7 @@ public final class kb1 {
     }
 
     /** An icon (only its name is shown). */
-    public static il0 q() {
+    public static BuiltImageVector q() {
         return standin.Vectors.named("Outlined.EventNote");
     }
 

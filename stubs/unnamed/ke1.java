@@ -1,4 +1,4 @@
-// Stands in for the obfuscated ke1: Compose's mutableStateOf (t) and rememberUpdatedState (w), among the runtime helpers in its class.
+// Stands in for Compose's mutableStateOf (t) and rememberUpdatedState (w), among the runtime helpers in its class.
 package unnamed;
 
 import standin.Composition;
@@ -32,7 +32,7 @@ public final class ke1 {
 
     /** start until end, as an int range */
     public static Iterable<Integer> A(int start, int end) {
-        return () -> new do0() {
+        return () -> new PrimitiveIntIterator() {
             int next = start;
 
             @Override
@@ -49,29 +49,29 @@ public final class ke1 {
     }
 
     /** updateTransition(targetState, label): one remembered transition, moved to each new target at once. */
-    public static e82 C(Object target, String label, sg0 composer, int changed, int defaults) {
+    public static Transition C(Object target, String label, sg0 composer, int changed, int defaults) {
         Object v = composer.O();
         if (v == Composition.EMPTY) {
-            v = new e82(new e51(target), null, label);
+            v = new Transition(new MutableTransitionState(target), null, label);
             composer.j0(v);
         }
-        e82 transition = (e82) v;
+        Transition transition = (Transition) v;
         transition.k(target);
         return transition;
     }
 
     /** createTransitionAnimation(transition, converter, label): one remembered animation state. */
-    public static z72 m(e82 transition, x82 converter, String label, sg0 composer, int changed, int defaults) {
+    public static DeferredAnimation m(Transition transition, TwoWayConverter converter, String label, sg0 composer, int changed, int defaults) {
         Object v = composer.O();
         if (v == Composition.EMPTY) {
-            v = new z72(transition, converter, label);
+            v = new DeferredAnimation(transition, converter, label);
             composer.j0(v);
         }
-        return (z72) v;
+        return (DeferredAnimation) v;
     }
 
     /** A cached icon slot. */
-    public static il0 b;
+    public static BuiltImageVector b;
 
     /** A suspend helper that completes at once in the stand-in. */
     public static Object g(Object receiver, Object continuation) {

@@ -1,9 +1,9 @@
-// Stands in for Compose's materializeModifier (U), composed modifiers (A), an icon (H, b) and a pointer-input suspend step (s), obfuscated ll.
+// Stands in for Compose's materializeModifier (U), composed modifiers (A), an icon (H, b) and a pointer-input suspend step (s).
 package unnamed;
 
 public final class ll {
     /** A cached icon slot. */
-    public static il0 b;
+    public static BuiltImageVector b;
 
     public static t21 U(sg composer, Object modifier) {
         return standin.Updater.materialize(composer, modifier);
@@ -15,7 +15,7 @@ public final class ll {
     }
 
     /** The info icon (only its name is shown). */
-    public static il0 H() {
+    public static BuiltImageVector H() {
         return standin.Vectors.named("Outlined.Info");
     }
 

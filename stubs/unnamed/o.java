@@ -1,11 +1,11 @@
-// Stands in for the DisposableEffect body of a content holder (the obfuscated o name): nothing to release when it leaves.
+// Stands in for the DisposableEffect body of a content holder: nothing to release when it leaves.
 package unnamed;
 
 public final class o implements ActionFunction {
-    public final tg holder;
+    public final ProvidedContentHolder holder;
     public final byte kind;
 
-    public o(tg holder, byte kind) {
+    public o(ProvidedContentHolder holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's PersistentCompositionLocalMap (the obfuscated qe1 name); base of the locals-map chain whose bottom, RecomposeScope, is the one class made.
+// Stands in for Compose's PersistentCompositionLocalMap; base of the locals-map chain whose bottom, RecomposeScope, is the one class made.
 package unnamed;
 
 import java.util.Collections;

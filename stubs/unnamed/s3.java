@@ -1,4 +1,4 @@
-// Stands in for Compose's compositeKeyHash setter (s), rememberIntState (f) and a string builder (j), obfuscated s3.
+// Stands in for Compose's compositeKeyHash setter (s), rememberIntState (f) and a string builder (j).
 package unnamed;
 
 public final class s3 {
@@ -7,7 +7,7 @@ public final class s3 {
     }
 
     /** rememberIntState-like: the int state, stored in the slot the caller just read. */
-    public static zb1 f(int value, Object composer) {
+    public static MutableIntState f(int value, Object composer) {
         return standin.IntStates.remember(value, composer);
     }
 

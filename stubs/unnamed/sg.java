@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer (the obfuscated sg name); the base of the composer chain sg <- sg0 <- Composer <- UiComposer <- ComposerParams, holding every method name.
+// Stands in for Compose's Composer; the base of the composer chain sg <- sg0 <- Composer <- UiComposer <- ComposerParams, holding every method name.
 package unnamed;
 
 import standin.Composition;

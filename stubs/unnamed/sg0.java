@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer (the obfuscated sg0 name), with its fields S (inserting) and T (compound key hash).
+// Stands in for Compose's Composer, with its fields S (inserting) and T (compound key hash).
 package unnamed;
 
 import standin.Composition;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl (the obfuscated ur name): a composable body under a group key, callable at every arity.
+// Stands in for Compose's ComposableLambdaImpl: a composable body under a group key, callable at every arity.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
-// Stands in for Compose's Alignment (the obfuscated w3 name), holding alignments and the ComposeUiNode setters (D modifier, E locals, F policy, G key hash).
+// Stands in for Compose's Alignment, holding alignments and the ComposeUiNode setters (D modifier, E locals, F policy, G key hash).
 package unnamed;
 
 public final class w3 extends standin.Align {
-    public static final yr D = new yr((byte) 0);
-    public static final yr E = new yr((byte) 1);
-    public static final yr F = new yr((byte) 2);
-    public static final us G = new us(0, (byte) 0);
+    public static final LayoutNodeSetter D = new LayoutNodeSetter((byte) 0);
+    public static final LayoutNodeSetter E = new LayoutNodeSetter((byte) 1);
+    public static final LayoutNodeSetter F = new LayoutNodeSetter((byte) 2);
+    public static final CompositeKeyHashSetter G = new CompositeKeyHashSetter(0, (byte) 0);
     public static final standin.Align s = standin.Align.START;
     public static final standin.Align q = standin.Align.CENTER_VERTICALLY;
     public static final standin.Align u = standin.Align.CENTER;

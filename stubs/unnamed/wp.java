@@ -1,4 +1,4 @@
-// Stands in for Compose's Color in the obfuscated code: the boxed value (field a) and Black/Transparent/Unspecified, copy(alpha), convert.
+// Stands in for Compose's Color in the files: the boxed value (field a) and Black/Transparent/Unspecified, copy(alpha), convert.
 package unnamed;
 
 import standin.DrawColors;
@@ -17,7 +17,7 @@ public final class wp {
     }
 
     /** Color.convert(colorSpace): the stand-in keeps the components and relabels the colour space. */
-    public static long a(long color, hn1 colorSpace) {
+    public static long a(long color, ColorSpace colorSpace) {
         if (DrawColors.colorSpaceId(color) == colorSpace.c_2) {
             return color;
         }

@@ -1,4 +1,4 @@
-// Stands in for a holder (obfuscated xk) of JSON/collection helpers, rememberComposableLambda, CompositionLocalMap.read (P) and app members.
+// Stands in for a holder of JSON/collection helpers, rememberComposableLambda, CompositionLocalMap.read (P) and app members.
 package unnamed;
 
 public final class xk {
@@ -23,13 +23,13 @@ public final class xk {
     }
 
     /** CompositionLocalMap.read(local): the provided value or the local's default. */
-    public static Object P(qe1 map, j70 local) {
+    public static Object P(qe1 map, CompositionLocal local) {
         if (map.containsKey(local)) return map.get(local);
         return local.standinDefault(standin.Composition.current());
     }
 
     /** The drafts tab icon (only its name is shown). */
-    public static il0 D() {
+    public static BuiltImageVector D() {
         return standin.Vectors.named("Outlined.Description");
     }
 

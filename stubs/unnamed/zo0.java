@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement holder and Kotlin's Intrinsics.areEqual/compareValues (obfuscated zo0).
+// Stands in for Compose's Arrangement holder and Kotlin's Intrinsics.areEqual/compareValues.
 package unnamed;
 
 public final class zo0 {
@@ -6,7 +6,7 @@ public final class zo0 {
     public static final standin.Arrange c_2 = standin.Arrange.TOP;
     public static final standin.Arrange f = standin.Arrange.SPACE_BETWEEN;
     /** The content of a plain local provider: it composes nothing itself. */
-    public static final ur m = new ur(-1, false, new yr((byte) 25));
+    public static final ur m = new ur(-1, false, new LayoutNodeSetter((byte) 25));
 
     /** Intrinsics.areEqual */
     public static boolean j(Object a, Object b) {

@@ -49,14 +49,14 @@ public final class AccountContent implements zf0 {
 
     /** User name, password and remember-me, or the code step; then the one button. */
     private static void signInPage(AccountForm form, sg0 composer) {
-        ShellLayout.startColumn(composer, q21.a, 12.0F);
+        ShellLayout.startColumn(composer, CompanionModifier.a, 12.0F);
         ShellLayout.text(ShellNavigation.SIGN_IN_TITLE, composer);
         if (!(Boolean) form.isMfaStep.getValue()) {
             composer.a0(-1812204011);
             draw(new DialogRenderer(form.username, (byte) 1), composer);
             draw(new DialogRenderer(form.password, (byte) 3), composer);
-            ShellLayout.startRow(composer, q21.a, 8.0F);
-            CheckboxControl.render((Boolean) form.rememberMe.getValue(), new xa0(form.rememberMe, (byte) 12), null,
+            ShellLayout.startRow(composer, CompanionModifier.a, 8.0F);
+            CheckboxControl.render((Boolean) form.rememberMe.getValue(), new StateStoreAction(form.rememberMe, (byte) 12), null,
                     true, null, (Composer) composer, 0, 60);
             ShellLayout.text("تذكّرني على هذا الجهاز", composer);
             ShellLayout.endNode(composer);
@@ -86,7 +86,7 @@ public final class AccountContent implements zf0 {
      */
     private static void accountBody(AccountForm form, sg0 composer) {
         JSONObject user = form.session != null ? form.session.optJSONObject("user") : null;
-        ShellLayout.startColumn(composer, q21.a, 10.0F);
+        ShellLayout.startColumn(composer, CompanionModifier.a, 10.0F);
         ShellLayout.taggedText(user != null ? JsonFields.stringOrEmpty(user, "name") : "", "account-name", composer);
         ShellLayout.text("الدور: " + roleLabel(user != null ? JsonFields.stringOrEmpty(user, "role") : ""), composer);
         boolean resetting = (Boolean) form.resetting.getValue();
@@ -101,7 +101,7 @@ public final class AccountContent implements zf0 {
             composer.p(false);
         } else if (resetting) {
             composer.a0(-1370271506);
-            SetFactory.b((String) form.currentPassword.getValue(), new n2(form.currentPassword, (byte) 19),
+            SetFactory.b((String) form.currentPassword.getValue(), new TextStateSetter(form.currentPassword, (byte) 19),
                     ModifierKt.b(IdentityModifier.INSTANCE, 1.0F), false, AccountDialog.CURRENT_PASSWORD_LABEL, null,
                     null, true, 0, 0, null, null, null, null, (Composer) composer, 805503408, 0, 261592);
             button(composer, new AccountAction(form, (byte) 4), idle, AccountDialog.CONFIRM_CONTENT);
@@ -147,7 +147,7 @@ public final class AccountContent implements zf0 {
     }
 
     private static void button(sg0 composer, kf0 onClick, boolean enabled, ur label) {
-        vk.c(onClick, q21.a, enabled, null, null, null, label, composer, 1572864, 56);
+        MaterialComposables.c(onClick, CompanionModifier.a, enabled, null, null, null, label, composer, 1572864, 56);
     }
 
     /** The role as DashboardScreen shows it: the three known roles in Arabic, others as stored. */

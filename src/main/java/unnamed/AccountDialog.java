@@ -37,7 +37,7 @@ public final class AccountDialog {
         composer.a0(embedded ? 1653416710 : 1653416711);
         Context context = (Context) ((Composer) composer).consume(AndroidLocals.CONTEXT);
         Object remembered = composer.O();
-        if (remembered == bt.a) {
+        if (remembered == ComposerEmpty.a) {
             remembered = new AccountForm(context);
             composer.j0(remembered);
         }
@@ -45,11 +45,11 @@ public final class AccountDialog {
         form.bind(api, session, close, onSession, embedded);
         // Each request runs when its counter moves (AccountTask).
         Integer login = (Integer) form.loginRequests.getValue();
-        uf2.d(new AccountTask(AccountTask.LOGIN, form, login), composer, login);
+        EffectsAndPadding.d(new AccountTask(AccountTask.LOGIN, form, login), composer, login);
         Integer reset = (Integer) form.resetRequests.getValue();
-        uf2.d(new AccountTask(AccountTask.RESET, form, reset), composer, reset);
+        EffectsAndPadding.d(new AccountTask(AccountTask.RESET, form, reset), composer, reset);
         Integer logout = (Integer) form.logoutRequests.getValue();
-        uf2.d(new AccountTask(AccountTask.LOGOUT, form, logout), composer, logout);
+        EffectsAndPadding.d(new AccountTask(AccountTask.LOGOUT, form, logout), composer, logout);
         if (embedded) {
             composer.a0(-1055287931);
             new ur(-1177932870, false, new AccountContent(form, (byte) 0)).f(composer, 0);

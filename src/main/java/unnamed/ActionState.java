@@ -4,12 +4,12 @@ package unnamed;
  * This has plain mutable fields: the flags start false and the references start null.
  */
 public final class ActionState {
-    public lt handle;
+    public JobHandle handle;
     public boolean isActive;
-    public cc1 listener;
+    public SnapshotMutableStateImpl listener;
     public boolean isDone;
     public boolean isCancelled;
     public Object result;
-    public he1 reference;
+    public ActionStateReference reference;
     public zf0 action;
 }

@@ -23,7 +23,7 @@ import java.util.regex.Pattern
 // The system property api.baseUrl points the client at another server (the replacement server).
 private val API_BASE_URL: String get() = System.getProperty("api.baseUrl") ?: "https://app.example/pocket"
 
-class ApiClient : vo {
+class ApiClient : SessionUserProvider {
     private val transport = RequestRunner(7)
     private val cookieManager = CookieManager(null, CookiePolicy.ACCEPT_ALL)
     private val mutex = Mutex()

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * The sign-in screen's onSession, as MainScreenContent builds it: kind 0 starts the shell over
- * with the session JSON that sign-in or the MFA step returned (the same move as i40 kind 1).
+ * with the session JSON that sign-in or the MFA step returned (the same move as ApplySessionLambda kind 1).
  */
 public final class AppointmentItemLambda implements ActionFunction {
     public final byte kind;
@@ -38,7 +38,7 @@ public final class AppointmentItemLambda implements ActionFunction {
         switch (this.kind) {
             case 0:
                 ShellNavigation.applySession((List) this.backStack, this.route, this.selectedId, this.secondaryId,
-                        this.selection, this.session, this.title, (zb1) this.sessionVersion, (JSONObject) value);
+                        this.selection, this.session, this.title, (MutableIntState) this.sessionVersion, (JSONObject) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AppointmentItemLambda kind " + this.kind);

@@ -27,10 +27,10 @@ public final class AppointmentScreenBody implements zf0 {
             composer.U();
             return aa2.a;
         }
-        ShellLayout.startColumn(composer, q21.a, 12.0F);
-        ShellLayout.startRow(composer, q21.a, 8.0F);
+        ShellLayout.startColumn(composer, CompanionModifier.a, 12.0F);
+        ShellLayout.startRow(composer, CompanionModifier.a, 8.0F);
         for (Period option : Period.values()) {
-            vk.c(new ClickHandler(this.onPeriod, option, (byte) 20), q21.a, option != this.period, null, null, null,
+            MaterialComposables.c(new ClickHandler(this.onPeriod, option, (byte) 20), CompanionModifier.a, option != this.period, null, null, null,
                     new ur(-1960551101 + option.ordinal(), false, new ShellText(option.label)), composer, 1572864, 56);
         }
         ShellLayout.endNode(composer);

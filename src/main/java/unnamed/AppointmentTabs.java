@@ -18,20 +18,20 @@ public abstract class AppointmentTabs {
     public static final List TABS;
 
     static {
-        il0 vectorH = ll.H();
+        BuiltImageVector vectorH = ll.H();
         AppointmentCategory appointmentCategory = AppointmentCategory.APPOINTMENTS;
         FilterTab filterTab = new FilterTab("appointments", "المواعيد", appointmentCategory, vectorH, "appointments");
-        il0 vectorN = oa1.n();
+        BuiltImageVector vectorN = OutlinedIcons.n();
         FilterTab filterTab2 = new FilterTab("remaining", "مرضى ينتظرون", appointmentCategory, vectorN, "patients");
-        // The person icon is built on first use and stored in ub1.a. When that field is already
+        // The person icon is built on first use and stored in PersonIconCache.a. When that field is already
         // set, the stored vector is reused and not rebuilt.
-        il0 vector = ub1.a;
+        BuiltImageVector vector = PersonIconCache.a;
         if (vector == null) {
             // Path coordinates below are in this 24 by 24 viewport.
-            hl0 vectorBuilder = new hl0("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = ta2.a;
-            gx1 solidBrush = new gx1(wp.b);
-            ui0 pathBuilder = new ui0((byte) 1);
+            ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = DefaultFillType.a;
+            SolidColor solidBrush = new SolidColor(wp.b);
+            PathBuilder pathBuilder = new PathBuilder((byte) 1);
             pathBuilder.h(12.0f, 6.0f);
             pathBuilder.c(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
             pathBuilder.k(-0.9f, 2.0f, -2.0f, 2.0f);
@@ -54,18 +54,18 @@ public abstract class AppointmentTabs {
             pathBuilder.n(-2.0f);
             pathBuilder.c(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             pathBuilder.a();
-            hl0.a(vectorBuilder, pathBuilder.a, solidBrush);
+            ImageVectorBuilder.a(vectorBuilder, pathBuilder.a, solidBrush);
             vector = vectorBuilder.b();
-            ub1.a = vector;
+            PersonIconCache.a = vector;
         }
         FilterTab filterTab3 = new FilterTab("treated", "مرضى تلقّوا العلاج", appointmentCategory, vector, "patients");
-        // Same build-once cache as above, for the person-add icon held in ob1.a.
-        il0 vector2 = ob1.a;
+        // Same build-once cache as above, for the person-add icon held in RememberSaveable.a.
+        BuiltImageVector vector2 = RememberSaveable.a;
         if (vector2 == null) {
-            hl0 vectorBuilder2 = new hl0("Outlined.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = ta2.a;
-            gx1 solidBrush2 = new gx1(wp.b);
-            ui0 pathBuilder2 = new ui0((byte) 1);
+            ImageVectorBuilder vectorBuilder2 = new ImageVectorBuilder("Outlined.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = DefaultFillType.a;
+            SolidColor solidBrush2 = new SolidColor(wp.b);
+            PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
             pathBuilder2.h(15.0f, 12.0f);
             pathBuilder2.c(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
             pathBuilder2.k(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -103,22 +103,22 @@ public abstract class AppointmentTabs {
             pathBuilder2.e(3.0f);
             pathBuilder2.n(3.0f);
             pathBuilder2.a();
-            hl0.a(vectorBuilder2, pathBuilder2.a, solidBrush2);
+            ImageVectorBuilder.a(vectorBuilder2, pathBuilder2.a, solidBrush2);
             vector2 = vectorBuilder2.b();
-            ob1.a = vector2;
+            RememberSaveable.a = vector2;
         }
         FilterTab filterTab4 = new FilterTab("walkIns", "دون موعد", appointmentCategory, vector2, "patients");
-        il0 servicesIcon = xk.D();
+        BuiltImageVector servicesIcon = xk.D();
         AppointmentCategory appointmentCategory7 = AppointmentCategory.SERVICES;
         FilterTab filterTab5 = new FilterTab("services", "الخدمات", appointmentCategory7, servicesIcon, "leistungen");
-        il0 vectorA = lk.A();
+        BuiltImageVector vectorA = DividerAndIcons.A();
         AppointmentCategory appointmentCategory8 = AppointmentCategory.PLANNED;
         // This tile is only live for the DAY period; see the placeholder in the grid.
         FilterTab filterTab6 = new FilterTab("planned", "الموظفون المجدولون", appointmentCategory8, vectorA, "team");
-        il0 vectorQ = kb1.q();
+        BuiltImageVector vectorQ = kb1.q();
         AppointmentCategory appointmentCategory10 = AppointmentCategory.INVOICES;
         FilterTab filterTab7 = new FilterTab("invoices", "الفواتير", appointmentCategory10, vectorQ, "invoices");
-        il0 vectorD = dl.D();
+        BuiltImageVector vectorD = EditIconButton.D();
         AppointmentCategory appointmentCategory12 = AppointmentCategory.INDRAFT;
         TABS = xk.J(new FilterTab[]{filterTab, filterTab2, filterTab3, filterTab4, filterTab5, filterTab6, filterTab7, new FilterTab("indraft", "مسودة العلاج", appointmentCategory12, vectorD, "indraft")});
     }
@@ -128,12 +128,12 @@ public abstract class AppointmentTabs {
      * own checks.
      */
     public static final void renderAppointmentContent(OverviewFetcher overviewFetcher, SessionUser sessionUser, Period period, vf0 actionFunction, sg0 composer, int i) {
-        yr setModifier = w3.D;
-        us setCompositeKeyHash = w3.G;
-        yr setCompositionLocalMap = w3.E;
-        yr setMeasurePolicy = w3.F;
+        LayoutNodeSetter setModifier = w3.D;
+        CompositeKeyHashSetter setCompositeKeyHash = w3.G;
+        LayoutNodeSetter setCompositionLocalMap = w3.E;
+        LayoutNodeSetter setMeasurePolicy = w3.F;
         Set permissions = sessionUser.permissions;
-        oh horizontalAlignment = w3.s;
+        HorizontalAlignment horizontalAlignment = w3.s;
         composer.b0(1236294363);
         // Each parameter owns a three-bit slot: 0x0e fetcher, 0x70 user, 0x380 period, 0x1c00
         // action. A slot reading 4 (shifted) means changed and 2 means unchanged. The period is
@@ -149,7 +149,7 @@ public abstract class AppointmentTabs {
             int stateInvalid = userChanged | (periodBits == 256 ? 1 : 0);
             Object objO = composer.O();
             Absent loading = Absent.INSTANCE;
-            gc1 emptyMarker = bt.a;
+            ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
             // The overview state is recreated whenever the user or the period changes.
             if (stateInvalid != 0 || objO == emptyMarker) {
                 objO = ke1.t(loading);
@@ -160,7 +160,7 @@ public abstract class AppointmentTabs {
             Object objO2 = composer.O();
             // Page counter starting at 0. It is one of the load keys, so a new value reruns the
             // load. The error callback also receives it.
-            zb1 pageState = (zb1) (objO2 == emptyMarker ? s3.f(0, composer) : objO2);
+            MutableIntState pageState = (MutableIntState) (objO2 == emptyMarker ? s3.f(0, composer) : objO2);
             Integer page = pageState.h();
             // A new load effect is built when the state holder was replaced, the fetcher slot
             // reads 4, or the period slot reads 256.
@@ -171,20 +171,20 @@ public abstract class AppointmentTabs {
                 composer.j0(objO3);
             }
             // The load reruns when the user, the period or the page changes.
-            uf2.f(sessionUser, period, page, (zf0) objO3, composer);
-            lq columnPolicy = jq.a(new ie(8.0F, new c((byte) 1)), horizontalAlignment, composer, 6);
+            EffectsAndPadding.f(sessionUser, period, page, (zf0) objO3, composer);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.a(new SpacedByArrangement(8.0F, new c((byte) 1)), horizontalAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             qe1 localMap = composer.l();
-            by1 overview = flow;
-            q21 companion = q21.a;
+            ComposeState overview = flow;
+            CompanionModifier companion = CompanionModifier.a;
             t21 columnModifier = ll.U(composer, companion);
-            vs.c_2.getClass();
+            ComposeUiNode.c_2.getClass();
             // Every layout node opens the same way: d0, then k when inserting or m0 when reusing,
             // then the four setters in this fixed order. A later p(true) closes it, and the pairs
             // must stay balanced.
             composer.d0();
             boolean inserting = composer.S;
-            pt createNode = cs0.U;
+            LayoutNodeFactory createNode = LayoutNode.U;
             if (inserting) {
                 composer.k(createNode);
             } else {
@@ -196,18 +196,18 @@ public abstract class AppointmentTabs {
             kb1.J(setModifier, composer, columnModifier);
             composer.a0(298927307);
             // Two tiles per row.
-            ArrayList rows = pp.l0(AppointmentTabs.TABS, 2);
+            ArrayList rows = CollectionFunctions.l0(AppointmentTabs.TABS, 2);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable rowTabs = (List) row;
-                ho1 rowPolicy = go1.a(new ie(8.0F, new c((byte) 1)), w3.p, composer, 6);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new c((byte) 1)), w3.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 qe1 rowLocalMap = composer.l();
                 t21 rowModifier = ll.U(composer, companion);
-                vs.c_2.getClass();
+                ComposeUiNode.c_2.getClass();
                 composer.d0();
                 if (composer.S) {
                     composer.k(createNode);
@@ -227,7 +227,7 @@ public abstract class AppointmentTabs {
                     // the slot, using the same 76 value as the cards so the row stays even.
                     if (category == planned && period != Period.DAY) {
                         composer.a0(1071136324);
-                        ob1.b(composer, jv1.d(io1.a(), 76.0F));
+                        RememberSaveable.b(composer, jv1.d(io1.a(), 76.0F));
                         composer.p(false);
                     } else {
                         composer.a0(-1154395700);
@@ -235,7 +235,7 @@ public abstract class AppointmentTabs {
                         // tile also accepts "health.attendance.manage".
                         boolean enabled = permissions.contains(tabCategory.permission)
                                 || tabCategory == planned && permissions.contains("health.attendance.manage");
-                        t21 cardBackground = w01.g(jv1.f(io1.a(), 76.0F, 0.0F, 2), ah1.f, zn1.a(10.0F));
+                        t21 cardBackground = BackgroundClickModifiers.g(jv1.f(io1.a(), 76.0F, 0.0F, 2), ThemeColors.f, RoundedCornerShapeFactory.a(10.0F));
                         // The click handler is rebuilt when the action slot reads 2048 or the tab
                         // object differs.
                         boolean zH = (i2 & 0x1c00) == 2048 | composer.f(filterTab);
@@ -244,12 +244,12 @@ public abstract class AppointmentTabs {
                             objO4 = new ClickHandler(actionFunction, filterTab, (byte) 20);
                             composer.j0(objO4);
                         }
-                        t21 cardModifier = uf2.D(w01.m(cardBackground, enabled, null, null, (kf0) objO4, 14), 11.0F);
-                        lq cardPolicy = jq.a(new ie(3.0F, new c((byte) 1)), horizontalAlignment, composer, 6);
+                        t21 cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.m(cardBackground, enabled, null, null, (kf0) objO4, 14), 11.0F);
+                        ColumnLayoutPolicy cardPolicy = ColumnKt.a(new SpacedByArrangement(3.0F, new c((byte) 1)), horizontalAlignment, composer, 6);
                         int cardKey = Long.hashCode(composer.T);
                         qe1 cardLocalMap = composer.l();
                         t21 cardMaterialized = ll.U(composer, cardModifier);
-                        vs.c_2.getClass();
+                        ComposeUiNode.c_2.getClass();
                         composer.d0();
                         if (composer.S) {
                             composer.k(createNode);
@@ -261,7 +261,7 @@ public abstract class AppointmentTabs {
                         s3.s(cardKey, composer, setCompositeKeyHash, composer);
                         kb1.J(setModifier, composer, cardMaterialized);
                         t21 headerModifier = jv1.b(companion, 1.0F);
-                        ho1 headerPolicy = go1.a(zo0.f, w3.q, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(zo0.f, w3.q, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         qe1 headerLocalMap = composer.l();
                         t21 headerMaterialized = ll.U(composer, headerModifier);
@@ -275,13 +275,13 @@ public abstract class AppointmentTabs {
                         kb1.J(setCompositionLocalMap, composer, headerLocalMap);
                         s3.s(headerKey, composer, setCompositeKeyHash, composer);
                         kb1.J(setModifier, composer, headerMaterialized);
-                        xg1.a(filterTab.icon, null, jv1.k(companion, 22.0F), ah1.a, composer, 432, 0);
+                        MaterialIcon.a(filterTab.icon, null, jv1.k(companion, 22.0F), ThemeColors.a, composer, 432, 0);
                         // Three states are drawn: Absent shows a spinner, ValuePresent shows the
                         // count, ValueError shows a warning icon.
                         ValueState value = (ValueState) overview.getValue();
                         if (zo0.j(value, loading)) {
                             composer.a0(2016004005);
-                            jl.h(jv1.k(companion, 23.0F), composer, 6);
+                            MaterialComponents.h(jv1.k(companion, 23.0F), composer, 6);
                             composer.p(false);
                         } else if (value instanceof ValuePresent) {
                             composer.a0(-1928277279);
@@ -301,7 +301,7 @@ public abstract class AppointmentTabs {
                                 String str = NumberFormat.getIntegerInstance(Locale.forLanguageTag("ar"))
                                         .format(jLongValue);
                                 str.getClass();
-                                n42.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n92) composer.j(p92.a)).f, composer, 0, 0,
+                                n42.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).f, composer, 0, 0,
                                         131070);
                                 composer.p(false);
                                 // A non-null marker means the count text was drawn. Null makes the
@@ -310,13 +310,13 @@ public abstract class AppointmentTabs {
                             }
                             if (countShown == null) {
                                 composer.a0(2016015859);
-                                il0 infoIcon = ll.b;
+                                BuiltImageVector infoIcon = ll.b;
                                 // Build-once cache for the info icon, held in ll.b.
                                 if (infoIcon == null) {
-                                    hl0 infoBuilder = new hl0("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = ta2.a;
-                                    gx1 infoBrush = new gx1(wp.b);
-                                    ui0 infoPath = new ui0((byte) 1);
+                                    ImageVectorBuilder infoBuilder = new ImageVectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = DefaultFillType.a;
+                                    SolidColor infoBrush = new SolidColor(wp.b);
+                                    PathBuilder infoPath = new PathBuilder((byte) 1);
                                     infoPath.h(11.0F, 7.0F);
                                     infoPath.e(2.0F);
                                     infoPath.n(2.0F);
@@ -339,11 +339,11 @@ public abstract class AppointmentTabs {
                                     infoPath.k(8.0F, 3.59F, 8.0F, 8.0F);
                                     infoPath.k(-3.59F, 8.0F, -8.0F, 8.0F);
                                     infoPath.a();
-                                    hl0.a(infoBuilder, infoPath.a, infoBrush);
+                                    ImageVectorBuilder.a(infoBuilder, infoPath.a, infoBrush);
                                     infoIcon = infoBuilder.b();
                                     ll.b = infoIcon;
                                 }
-                                xg1.a(infoIcon, "القيمة غير متاحة", jv1.k(companion, 20.0F), ah1.c, composer, 432, 0);
+                                MaterialIcon.a(infoIcon, "القيمة غير متاحة", jv1.k(companion, 20.0F), ThemeColors.c, composer, 432, 0);
                             } else {
                                 composer.a0(2016007489);
                             }
@@ -353,18 +353,18 @@ public abstract class AppointmentTabs {
                             if (!(value instanceof ValueError)) {
                                 composer.a0(2016001940);
                                 composer.p(false);
-                                ds1.b();
+                                NoWhenBranchThrower.b();
                                 return;
                             }
                             composer.a0(2016020537);
-                            xg1.a(lk.y(), "البيانات غير متاحة", jv1.k(companion, 20.0F), ah1.c, composer, 432, 0);
+                            MaterialIcon.a(DividerAndIcons.y(), "البيانات غير متاحة", jv1.k(companion, 20.0F), ThemeColors.c, composer, 432, 0);
                             composer.p(false);
                         }
                         // Closes the header row. The next p(true) closes the card.
                         composer.p(true);
                         String label = filterTab.label;
-                        f52 labelStyle = ((n92) composer.j(p92.a)).l;
-                        n42.b(label, null, ah1.b, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        ComposeTextStyle labelStyle = ((Typography) composer.j(LocalTypography.a)).l;
+                        n42.b(label, null, ThemeColors.b, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -386,7 +386,7 @@ public abstract class AppointmentTabs {
                     objO5 = new CallbackHandler(pageState, (byte) 7);
                     composer.j0(objO5);
                 }
-                kc1.e(message, (kf0) objO5, composer, 48);
+                ErrorRetryHelpers.e(message, (kf0) objO5, composer, 48);
             } else {
                 composer.a0(678825501);
             }
@@ -396,7 +396,7 @@ public abstract class AppointmentTabs {
             composer.U();
         }
         // Registers a rerun with the same arguments. This also happens when the body was skipped.
-        qk1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ContentRestartLambda(overviewFetcher, sessionUser, period, actionFunction, i);
         }
@@ -422,11 +422,11 @@ public abstract class AppointmentTabs {
                 | (composer.h(binaryOperation) ? 16384 : 8192);
         // 0x2492 (9362) means all five slots read unchanged and bit 0 is clear.
         if (composer.R(i2 & 1, (i2 & 0x2493) != 9362)) {
-            n6.i(xk.T(1229947080, new AppointmentScreenBody(period, overviewFetcher, sessionUser, binaryOperation, actionFunction), composer), composer, 6);
+            EmptyNoticeAndBox.i(xk.T(1229947080, new AppointmentScreenBody(period, overviewFetcher, sessionUser, binaryOperation, actionFunction), composer), composer, 6);
         } else {
             composer.U();
         }
-        qk1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ScreenRestartLambda(overviewFetcher, sessionUser, period, actionFunction, binaryOperation, i, (byte) 1);
         }

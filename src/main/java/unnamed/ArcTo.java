@@ -4,7 +4,7 @@ package unnamed;
  * A path arc segment holding ellipse radii, a rotation theta, the two arc flags and the arc start
  * point.
  */
-public final class ArcTo extends hd1 {
+public final class ArcTo extends PathNode {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

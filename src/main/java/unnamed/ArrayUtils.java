@@ -25,7 +25,7 @@ public final class ArrayUtils {
         boolean periodChanged = composer.changed(period);
         Object onPeriod = composer.rememberedValue();
         if (periodChanged || onPeriod == ComposerEmpties.EMPTY) {
-            onPeriod = new xa0(period, (byte) 4);
+            onPeriod = new StateStoreAction(period, (byte) 4);
             composer.updateRememberedValue(onPeriod);
         }
         boolean reloadChanged = composer.changed(reload);

@@ -8,16 +8,16 @@ import org.json.JSONObject;
  * One class serves three composable bodies. The constructor overload picks which one by setting
  * branch: 0 is the screen, 1 is the session body and 2 is the attendance board.
  */
-public final class AttendanceScreenLambda implements ag0 {
+public final class AttendanceScreenLambda implements Function3 {
     public final ApiClient navigator;
     public final d51 stateHolder;
-    public final sw boardState;
+    public final CoroutineContextScope boardState;
     public final d51 isLoading;
     public final d51 userState;
     public final d51 errorMessage;
     public final byte branch;
 
-    public AttendanceScreenLambda(ApiClient navigator, sw boardState, d51 stateHolder, d51 isLoading, d51 userState, d51 errorMessage) {
+    public AttendanceScreenLambda(ApiClient navigator, CoroutineContextScope boardState, d51 stateHolder, d51 isLoading, d51 userState, d51 errorMessage) {
         super();
         this.branch = 0;
         this.navigator = navigator;
@@ -32,7 +32,7 @@ public final class AttendanceScreenLambda implements ag0 {
      * Same fields as the branch-0 constructor. Only the order of stateHolder and boardState
      * differs, and that order selects branch 1.
      */
-    public AttendanceScreenLambda(ApiClient navigator, d51 stateHolder, sw boardState, d51 isLoading, d51 userState, d51 errorMessage) {
+    public AttendanceScreenLambda(ApiClient navigator, d51 stateHolder, CoroutineContextScope boardState, d51 isLoading, d51 userState, d51 errorMessage) {
         super();
         this.branch = 1;
         this.navigator = navigator;
@@ -47,7 +47,7 @@ public final class AttendanceScreenLambda implements ag0 {
      * Putting stateHolder first selects branch 2, the board body used inside the attendance
      * request.
      */
-    public AttendanceScreenLambda(d51 stateHolder, sw boardState, ApiClient navigator, d51 isLoading, d51 userState, d51 errorMessage) {
+    public AttendanceScreenLambda(d51 stateHolder, CoroutineContextScope boardState, ApiClient navigator, d51 isLoading, d51 userState, d51 errorMessage) {
         super();
         this.branch = 2;
         this.stateHolder = stateHolder;
@@ -61,7 +61,7 @@ public final class AttendanceScreenLambda implements ag0 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         byte branch = this.branch;
-        gc1 empty = bt.a;
+        ComposerEmptyMarker empty = ComposerEmpty.a;
         aa2 unit = aa2.a;
         sg0 composer;
         switch (branch) {
@@ -71,11 +71,11 @@ public final class AttendanceScreenLambda implements ag0 {
                 // The body is emitted only when composer.R allows it. Otherwise composer.U() skips
                 // the group.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    j70 textStylesKey = p92.a;
-                    n42.b("تسجيل أوقات العمل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n92)composer.j(textStylesKey)).e, composer, 6, 0, 131070);
+                    CompositionLocal textStylesKey = LocalTypography.a;
+                    n42.b("تسجيل أوقات العمل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.j(textStylesKey)).e, composer, 6, 0, 131070);
                     ur sessionContent = AppHelpers.T(288804737, new AttendanceScreenLambda(this.navigator, this.stateHolder, this.boardState, this.isLoading, this.userState, this.errorMessage), composer);
                     FlagHelper.k(this.navigator, "/api/employee/session", null, 0, sessionContent, composer, 24632, 0xc);
-                    if (!ty1.f0((String)this.errorMessage.getValue())) {
+                    if (!BlankStringCheck.f0((String)this.errorMessage.getValue())) {
                         // Both arms open a group with its own key, and the single p(false) below
                         // closes whichever one was opened. Keep them paired.
                         composer.a0(-1364582989);
@@ -100,14 +100,14 @@ public final class AttendanceScreenLambda implements ag0 {
                             remembered = onAction;
                         }
 
-                        vk.w((kf0)remembered, null, false, null, null, null, FlagHelper.c, composer, 0x30000000, 510);
+                        MaterialComposables.w((kf0)remembered, null, false, null, null, null, FlagHelper.c, composer, 0x30000000, 510);
                         composer.p(false);
                     } else {
                         composer.a0(648541308);
                         composer.p(false);
                     }
 
-                    n42.b("\u0628\u0635\u0645\u0629 \u0627\u0644\u0625\u0635\u0628\u0639", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n92)composer.j(textStylesKey)).h, composer, 6, 0, 131070);
+                    n42.b("\u0628\u0635\u0645\u0629 \u0627\u0644\u0625\u0635\u0628\u0639", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.j(textStylesKey)).h, composer, 6, 0, 131070);
                     n42.b("يلزم توصيل قارئ البصمة الخارجي بالجهاز. لا تميّز بصمة النظام بين الموظفين على جهاز مشترك.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -149,8 +149,8 @@ public final class AttendanceScreenLambda implements ag0 {
 
                 for (JSONObject employee : (List<JSONObject>)AppHelpers.M(board, "employees")) {
                     String name = AppHelpers.Z(employee, "displayName");
-                    // Falls back to "name" when "displayName" is blank according to ty1.f0.
-                    if (ty1.f0(name)) {
+                    // Falls back to "name" when "displayName" is blank according to BlankStringCheck.f0.
+                    if (BlankStringCheck.f0(name)) {
                         name = AppHelpers.Z(employee, "name");
                     }
 
@@ -160,7 +160,7 @@ public final class AttendanceScreenLambda implements ag0 {
                             : "لم يسجّل الحضور",
                             null, null, composer, 0, 12);
                     // Clock actions offered for the employee's current state
-                    Iterable actions = !employee.optBoolean("canClock") ? w80.f
+                    Iterable actions = !employee.optBoolean("canClock") ? EmptyList.f
                             : !employee.optBoolean("open") ? AppHelpers.I("IN")
                             : employee.optBoolean("onBreak") ? AppHelpers.J(new String[]{"BREAK_END", "OUT"})
                             : AppHelpers.J(new String[]{"BREAK_START", "OUT"});
@@ -181,7 +181,7 @@ public final class AttendanceScreenLambda implements ag0 {
                             remembered = onClick;
                         }
 
-                        vk.c((kf0)remembered, null, enabled, null, null, null, AppHelpers.T(-491276925, new LabelContentLambda(action, (byte)0), composer), composer, 1572864, 58);
+                        MaterialComposables.c((kf0)remembered, null, enabled, null, null, null, AppHelpers.T(-491276925, new LabelContentLambda(action, (byte)0), composer), composer, 1572864, 58);
                     }
 
                     composer.p(false);

@@ -33,7 +33,7 @@ public final class BorderDrawLambda implements ActionFunction {
      * Variant 1 stores firstState in fourthCapture and secondState in thirdCapture. The default
      * branch reads them back in that same crossed order.
      */
-    public BorderDrawLambda(sw scope, Context context, ObservableState firstState, ObservableState secondState, ParcelableIntState indexState, ObservableState thirdState, ObservableState fourthState, ObservableState fifthState) {
+    public BorderDrawLambda(CoroutineContextScope scope, Context context, ObservableState firstState, ObservableState secondState, ParcelableIntState indexState, ObservableState thirdState, ObservableState fourthState, ObservableState fifthState) {
         this.variant = (byte) 1;
         this.firstCapture = scope;
         this.secondCapture = context;
@@ -142,7 +142,7 @@ public final class BorderDrawLambda implements ActionFunction {
                 return unit;
             }
             default: {
-                sw scope = (sw) this.firstCapture;
+                CoroutineContextScope scope = (CoroutineContextScope) this.firstCapture;
                 Context context = (Context) this.secondCapture;
                 ObservableState firstState = (ObservableState) this.fourthCapture;
                 ObservableState secondState = (ObservableState) this.thirdCapture;

@@ -14,14 +14,14 @@ public final class BoundAction implements BinaryOperation {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final hg0 callback;
+    public final KotlinFunction callback;
     public final int changed;
 
     /**
      * The only constructor that takes the kind directly. Kinds 0 and 4, and anything above 4, can
      * only be created here.
      */
-    public BoundAction(Object first, Object second, Object third, hg0 callback, int changed, byte kind) {
+    public BoundAction(Object first, Object second, Object third, KotlinFunction callback, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class BoundAction implements BinaryOperation {
     /**
      * Always creates kind 2, which calls content.e with second, third and first in that order.
      */
-    public BoundAction(ur content, sg second, t12 third, Action first, int changed) {
+    public BoundAction(ur content, sg second, BoundContentTarget third, Action first, int changed) {
         this.kind = (byte)2;
         this.callback = content;
         this.second = second;
@@ -57,7 +57,7 @@ public final class BoundAction implements BinaryOperation {
     /**
      * Always creates kind 1, which calls Objects2.i.
      */
-    public BoundAction(k72 first, ObservableState third, IconTint second, ur content, int changed) {
+    public BoundAction(ContainerItemStyle first, ObservableState third, IconTint second, ur content, int changed) {
         this.kind = (byte)1;
         this.first = first;
         this.third = third;
@@ -71,7 +71,7 @@ public final class BoundAction implements BinaryOperation {
         byte kind = this.kind;
         Unit unit = Unit.a;
         int changed = this.changed;
-        hg0 callback = this.callback;
+        KotlinFunction callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -84,11 +84,11 @@ public final class BoundAction implements BinaryOperation {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // Bit 0 of the captured changed value is set before it goes through SetFactory.B.
-                v3.b(action, modifier, instructions, content, composer, SetFactory.B(changed | 1));
+                ClickableButton.b(action, modifier, instructions, content, composer, SetFactory.B(changed | 1));
                 return unit;
             }
             case 1: {
-                k72 item = (k72)first;
+                ContainerItemStyle item = (ContainerItemStyle)first;
                 ObservableState state = (ObservableState)third;
                 IconTint modifier = (IconTint)second;
                 ur content = (ur)callback;
@@ -100,7 +100,7 @@ public final class BoundAction implements BinaryOperation {
             case 2: {
                 ur content = (ur)callback;
                 sg receiver = (sg)second;
-                t12 target = (t12)third;
+                BoundContentTarget target = (BoundContentTarget)third;
                 Action action = (Action)first;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
@@ -120,7 +120,7 @@ public final class BoundAction implements BinaryOperation {
             case 4: {
                 Boolean flag = (Boolean)first;
                 OnBackController controller = (OnBackController)second;
-                ax0 target = (ax0)third;
+                KotlinCoroutineScope target = (KotlinCoroutineScope)third;
                 ActionFunction function = (ActionFunction)callback;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();

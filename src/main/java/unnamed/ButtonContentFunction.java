@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class ButtonContentFunction implements zf0 {
-    public final ag0 content;
+    public final Function3 content;
     public final int flags;
 
     public final kf0 action;
     public final t21 iconTint;
     public final boolean enabled;
-    public final yn1 colorScheme;
-    public final mk shape;
-    public final ib1 border;
+    public final RoundedCornerShape colorScheme;
+    public final ButtonContentColors shape;
+    public final BorderStroke border;
     public final byte modifiers;
 
-    public ButtonContentFunction(kf0 action, t21 iconTint, boolean enabled, yn1 colorScheme, mk shape, ib1 border, ag0 content, int flags, int modifiers) {
+    public ButtonContentFunction(kf0 action, t21 iconTint, boolean enabled, RoundedCornerShape colorScheme, ButtonContentColors shape, BorderStroke border, Function3 content, int flags, int modifiers) {
         super();
         this.action = action;
         this.iconTint = iconTint;
@@ -29,9 +29,9 @@ public final class ButtonContentFunction implements zf0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         sg0 composer = (sg0)composerArg;
-        // ORs 1 into flags before handing them to ub1.B. The changedArg parameter is ignored. This
-        // calls the same vk.c entry point with every stored field.
-        vk.c(this.action, this.iconTint, this.enabled, this.colorScheme, this.shape, this.border, this.content, composer, ub1.B(this.flags | 1), this.modifiers);
+        // ORs 1 into flags before handing them to PersonIconCache.B. The changedArg parameter is ignored. This
+        // calls the same MaterialComposables.c entry point with every stored field.
+        MaterialComposables.c(this.action, this.iconTint, this.enabled, this.colorScheme, this.shape, this.border, this.content, composer, PersonIconCache.B(this.flags | 1), this.modifiers);
         return aa2.a;
     }
 }

@@ -988,7 +988,7 @@ public abstract class CalendarUtils {
         }
     }
 
-    public static final f52 withDirection(f52 style, kr0 direction) {
+    public static final ComposeTextStyle withDirection(ComposeTextStyle style, LayoutDirection direction) {
         // Text is not laid out here, so resolving against the layout direction changes nothing.
         return style;
     }

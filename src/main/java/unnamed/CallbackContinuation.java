@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CallbackContinuation extends Continuation2 {
-   public final x4 owner;
+   public final SuspendFunctionOwner owner;
    public Object result;
    public int label;
 
-   public CallbackContinuation(x4 owner, Continuation2 completion) {
+   public CallbackContinuation(SuspendFunctionOwner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

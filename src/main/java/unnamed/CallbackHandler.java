@@ -3,9 +3,9 @@ package unnamed;
 /** Zero-argument lambdas over a counter. Kind 7 is the overview's retry: a new count loads again. */
 public final class CallbackHandler implements kf0 {
     public final byte kind;
-    public final zb1 counter;
+    public final MutableIntState counter;
 
-    public CallbackHandler(zb1 counter, byte kind) {
+    public CallbackHandler(MutableIntState counter, byte kind) {
         this.kind = kind;
         this.counter = counter;
     }

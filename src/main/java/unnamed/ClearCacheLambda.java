@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ClearCacheLambda extends a02 implements zf0 {
+public final class ClearCacheLambda extends SuspendLambda implements zf0 {
     public Object scope;
     public final long cacheKey;
 
-    public ClearCacheLambda(long cacheKey, mv completion) {
+    public ClearCacheLambda(long cacheKey, CoroutineContinuation completion) {
         // The arity is 2, matching the two-argument f.
         super(2, completion);
         this.cacheKey = cacheKey;
@@ -12,15 +12,15 @@ public final class ClearCacheLambda extends a02 implements zf0 {
 
     @Override
     public final Object f(Object receiver, Object continuation) {
-        or1 target = (or1)receiver;
-        mv completion = (mv)continuation;
+        ScrollScope target = (ScrollScope)receiver;
+        CoroutineContinuation completion = (CoroutineContinuation)continuation;
         // Each call builds a fresh instance whose scope is the receiver, then runs it. The current
         // instance's scope is never used.
         return ((ClearCacheLambda)this.o(completion, target)).q(aa2.a);
     }
 
     @Override
-    public final mv o(mv completion, Object scope) {
+    public final CoroutineContinuation o(CoroutineContinuation completion, Object scope) {
         ClearCacheLambda lambda = new ClearCacheLambda(this.cacheKey, completion);
         lambda.scope = scope;
         return lambda;
@@ -28,8 +28,8 @@ public final class ClearCacheLambda extends a02 implements zf0 {
 
     @Override
     public final Object q(Object $result) {
-        lc1.w($result);
-        qr1 target = ((or1)this.scope).a;
+        ResultFailureCheck.w($result);
+        LazyListScrollState target = ((ScrollScope)this.scope).a;
         // The stored cacheKey is passed along with target.k and 1.
         target.d(target.k, this.cacheKey, 1);
         return aa2.a;

@@ -10,14 +10,14 @@ import org.json.JSONObject;
 public final class ClockActionLambda implements kf0 {
     public final String action;
     public final JSONObject employee;
-    public final sw scope;
+    public final CoroutineContextScope scope;
     public final d51 pending;
     public final d51 loading;
     public final ApiClient api;
     public final d51 board;
     public final d51 errorMessage;
 
-    public ClockActionLambda(String action, JSONObject employee, sw scope, d51 pending, d51 loading, ApiClient api,
+    public ClockActionLambda(String action, JSONObject employee, CoroutineContextScope scope, d51 pending, d51 loading, ApiClient api,
             d51 board, d51 errorMessage) {
         this.action = action;
         this.employee = employee;

@@ -8,13 +8,13 @@ import org.json.JSONObject;
  */
 public final class ClockRetryAction implements kf0 {
     public final ApiClient api;
-    public final sw scope;
+    public final CoroutineContextScope scope;
     public final d51 loading;
     public final d51 pending;
     public final d51 board;
     public final d51 errorMessage;
 
-    public ClockRetryAction(ApiClient api, sw scope, d51 loading, d51 pending, d51 board, d51 errorMessage) {
+    public ClockRetryAction(ApiClient api, CoroutineContextScope scope, d51 loading, d51 pending, d51 board, d51 errorMessage) {
         this.api = api;
         this.scope = scope;
         this.loading = loading;

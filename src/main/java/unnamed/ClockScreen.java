@@ -17,7 +17,7 @@ public final class ClockScreen {
             scopeValue = Layouts.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        sw scope = (sw) scopeValue;
+        CoroutineContextScope scope = (CoroutineContextScope) scopeValue;
         d51 board = (d51) TeamUi.rememberState(null, composer);
         d51 loading = (d51) TeamUi.rememberState(Boolean.FALSE, composer);
         d51 pending = (d51) TeamUi.rememberState(null, composer);

@@ -11,7 +11,7 @@ public final class CommitTextCommand implements CompositionCommand
 	}
 
     @Override
-    public final void applyTo(z70 buffer)
+    public final void applyTo(EditingBuffer buffer)
     {
 		int composingStart = buffer.composingStart;
 		Style style = text;

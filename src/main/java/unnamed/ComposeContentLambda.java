@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Each instance runs one fixed branch, picked by kind. Kinds 0 to 26 expect first to be an sg0 and
- * second a boxed Integer of flags. Kinds 27 and 28 expect first to be a vs that is also a cs0.
+ * second a boxed Integer of flags. Kinds 27 and 28 expect first to be a ComposeUiNode that is also a LayoutNode.
  * Every other kind, including negative ones, goes to the default branch, which casts the same way.
  */
 public final class ComposeContentLambda implements zf0 {
@@ -19,7 +19,7 @@ public final class ComposeContentLambda implements zf0 {
     @Override
     public final Object f(Object first, Object second) {
         byte kind = this.kind;
-        q21 identityModifier = q21.a;
+        CompanionModifier identityModifier = CompanionModifier.a;
         aa2 unit = aa2.a;
         switch (kind) {
             case 0:
@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements zf0 {
                 // false). When R returns false, only U is called and nothing is emitted. Every
                 // composer branch below repeats this test with identical arithmetic.
                 if (composer.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    k52.a(6, composer);
+                    EmptyLayoutElement.a(6, composer);
                 } else {
                     composer.U();
                 }
@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements zf0 {
             case 1:
                 sg0 composer2 = (sg0) first;
                 if (composer2.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    xg1.a(dl.E(), "تعديل الملاحظة", null, 0L, composer2, 48, 12);
+                    MaterialIcon.a(EditIconButton.E(), "تعديل الملاحظة", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.U();
                 }
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements zf0 {
             case 5:
                 sg0 composer6 = (sg0) first;
                 if (composer6.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    sd1.b(0, 1, composer6, false);
+                    EmptyMaterialElement.b(0, 1, composer6, false);
                 } else {
                     composer6.U();
                 }
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements zf0 {
             case 6:
                 sg0 composer7 = (sg0) first;
                 if (composer7.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    sd1.b(6, 0, composer7, false);
+                    EmptyMaterialElement.b(6, 0, composer7, false);
                 } else {
                     composer7.U();
                 }
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements zf0 {
             case 7:
                 sg0 composer8 = (sg0) first;
                 if (composer8.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    xg1.a(oa1.o(), "تحويل إلى فاتورة", null, 0L, composer8, 48, 12);
+                    MaterialIcon.a(OutlinedIcons.o(), "تحويل إلى فاتورة", null, 0L, composer8, 48, 12);
                 } else {
                     composer8.U();
                 }
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements zf0 {
                 if (composer11.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     // This call and the one for kind 14 pass a jv1.k modifier and flags 432, 8.
                     // The label-only icon calls pass null and flags 48, 12.
-                    xg1.a(jl.z(), "مسح البحث", jv1.k(identityModifier, 18.0f), 0L, composer11, 432, 8);
+                    MaterialIcon.a(MaterialComponents.z(), "مسح البحث", jv1.k(identityModifier, 18.0f), 0L, composer11, 432, 8);
                 } else {
                     composer11.U();
                 }
@@ -121,14 +121,14 @@ public final class ComposeContentLambda implements zf0 {
                 if (composer12.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     // ke1.b is a static slot shared by every caller, so the icon is built at most
                     // once while the slot stays non-null.
-                    il0 searchIcon = ke1.b;
+                    BuiltImageVector searchIcon = ke1.b;
                     if (searchIcon == null) {
                         // Builds and caches the outlined search icon on first use.
-                        hl0 vectorBuilder = new hl0("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int searchFillType = ta2.a;
-                        gx1 searchBrush = new gx1(wp.b);
-                        ui0 pathBuilder = new ui0((byte) 1);
-                        // The path coordinates are in the 24 by 24 viewport given to hl0 above.
+                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int searchFillType = DefaultFillType.a;
+                        SolidColor searchBrush = new SolidColor(wp.b);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                        // The path coordinates are in the 24 by 24 viewport given to ImageVectorBuilder above.
                         // The second subpath, starting at (9.5, 14), is the inner ring of the
                         // lens.
                         pathBuilder.h(15.5f, 14.0f);
@@ -151,14 +151,14 @@ public final class ComposeContentLambda implements zf0 {
                         pathBuilder.j(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.j(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.a();
-                        hl0.a(vectorBuilder, pathBuilder.a, searchBrush);
+                        ImageVectorBuilder.a(vectorBuilder, pathBuilder.a, searchBrush);
                         searchIcon = vectorBuilder.b();
                         // The icon is stored only after vectorBuilder.b() has finished, so the
                         // slot never holds a half-built icon.
                         ke1.b = searchIcon;
                     }
                     // This icon alone is passed a null label, unlike the other icons here.
-                    xg1.a(searchIcon, null, jv1.k(identityModifier, 18.0f), 0L, composer12, 432, 8);
+                    MaterialIcon.a(searchIcon, null, jv1.k(identityModifier, 18.0f), 0L, composer12, 432, 8);
                 } else {
                     composer12.U();
                 }
@@ -166,29 +166,29 @@ public final class ComposeContentLambda implements zf0 {
             case 12:
                 sg0 composer13 = (sg0) first;
                 if (composer13.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    // dl.a is used the same way as ke1.b above: it is built once, then reused.
-                    il0 chevronIcon = dl.a;
+                    // EditIconButton.a is used the same way as ke1.b above: it is built once, then reused.
+                    BuiltImageVector chevronIcon = EditIconButton.a;
                     if (chevronIcon == null) {
                         // Builds and caches the outlined left chevron icon on first use.
-                        hl0 vectorBuilder2 = new hl0("Outlined.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int chevronFillType = ta2.a;
-                        gx1 chevronBrush = new gx1(wp.b);
+                        ImageVectorBuilder vectorBuilder2 = new ImageVectorBuilder("Outlined.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int chevronFillType = DefaultFillType.a;
+                        SolidColor chevronBrush = new SolidColor(wp.b);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new tc1(15.41f, 7.41f));
-                        arrayList.add(new sc1(14.0f, 6.0f));
-                        arrayList.add(new ad1(-6.0f, 6.0f));
-                        arrayList.add(new ad1(6.0f, 6.0f));
-                        arrayList.add(new ad1(1.41f, -1.41f));
-                        arrayList.add(new sc1(10.83f, 12.0f));
-                        arrayList.add(new ad1(4.58f, -4.59f));
-                        arrayList.add(pc1.c);
-                        hl0.a(vectorBuilder2, arrayList, chevronBrush);
+                        arrayList.add(new MoveTo(15.41f, 7.41f));
+                        arrayList.add(new LineToNode(14.0f, 6.0f));
+                        arrayList.add(new RelativeLineNode(-6.0f, 6.0f));
+                        arrayList.add(new RelativeLineNode(6.0f, 6.0f));
+                        arrayList.add(new RelativeLineNode(1.41f, -1.41f));
+                        arrayList.add(new LineToNode(10.83f, 12.0f));
+                        arrayList.add(new RelativeLineNode(4.58f, -4.59f));
+                        arrayList.add(PathNodeClose.c);
+                        ImageVectorBuilder.a(vectorBuilder2, arrayList, chevronBrush);
                         chevronIcon = vectorBuilder2.b();
                         // The icon is cached only after vectorBuilder2.b() has finished building
                         // it.
-                        dl.a = chevronIcon;
+                        EditIconButton.a = chevronIcon;
                     }
-                    xg1.a(chevronIcon, "الفترة السابقة", null, 0L, composer13, 48, 12);
+                    MaterialIcon.a(chevronIcon, "الفترة السابقة", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.U();
                 }
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements zf0 {
             case 13:
                 sg0 composer14 = (sg0) first;
                 if (composer14.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    xg1.a(mm.y(), "الفترة التالية", null, 0L, composer14, 48, 12);
+                    MaterialIcon.a(ChevronRightIcon.y(), "الفترة التالية", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.U();
                 }
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements zf0 {
             case 14:
                 sg0 composer15 = (sg0) first;
                 if (composer15.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    xg1.a(jl.z(), "إغلاق", jv1.k(identityModifier, 20.0f), 0L, composer15, 432, 8);
+                    MaterialIcon.a(MaterialComponents.z(), "إغلاق", jv1.k(identityModifier, 20.0f), 0L, composer15, 432, 8);
                 } else {
                     composer15.U();
                 }
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements zf0 {
             case 15:
                 sg0 composer16 = (sg0) first;
                 if (composer16.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    jl.i(0, composer16);
+                    MaterialComponents.i(0, composer16);
                 } else {
                     composer16.U();
                 }
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements zf0 {
             case 19:
                 sg0 composer20 = (sg0) first;
                 if (composer20.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    xg1.a(jl.z(), "إزالة الفترة", null, 0L, composer20, 48, 12);
+                    MaterialIcon.a(MaterialComponents.z(), "إزالة الفترة", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.U();
                 }
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements zf0 {
             case 23:
                 sg0 composer24 = (sg0) first;
                 if (composer24.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    xg1.a(jl.z(), "إزالة الإجازة", null, 0L, composer24, 48, 12);
+                    MaterialIcon.a(MaterialComponents.z(), "إزالة الإجازة", null, 0L, composer24, 48, 12);
                 } else {
                     composer24.U();
                 }
@@ -304,30 +304,30 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 27:
-                ((cs0) ((vs) first)).e0((t21) second);
+                ((LayoutNode) ((ComposeUiNode) first)).e0((t21) second);
                 return unit;
             case 28:
-                vs scope = (vs) first;
-                ot locals = (ot) second;
-                cs0 layoutNode = (cs0) scope;
+                ComposeUiNode scope = (ComposeUiNode) first;
+                PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) second;
+                LayoutNode layoutNode = (LayoutNode) scope;
                 // Stores the new locals before any value is read from them.
                 layoutNode.F = locals;
-                o61 chain = layoutNode.J;
-                j70 densityKey = rt.h;
+                NodeChain chain = layoutNode.J;
+                CompositionLocal densityKey = UiLocalKeys.h;
                 // The locals must be a qe1, because every lookup below goes through xk.P on this
                 // map.
                 qe1 localMap = (qe1) locals;
-                layoutNode.a0((d20) xk.P(localMap, densityKey));
-                j70 directionKey = rt.n;
-                kr0 direction = (kr0) xk.P(localMap, directionKey);
-                // The layout work below runs only when the value under rt.n actually changes.
+                layoutNode.a0((DensityImpl) xk.P(localMap, densityKey));
+                CompositionLocal directionKey = UiLocalKeys.n;
+                LayoutDirection direction = (LayoutDirection) xk.P(localMap, directionKey);
+                // The layout work below runs only when the value under UiLocalKeys.n actually changes.
                 // Equal values leave D, the parent and the view alone.
                 if (layoutNode.D != direction) {
                     layoutNode.D = direction;
                     layoutNode.F();
                     // A node with a parent asks the parent for D(). A root node invalidates its
                     // attached View instead, and does nothing if it has none.
-                    cs0 parent = layoutNode.u();
+                    LayoutNode parent = layoutNode.u();
                     if (parent != null) {
                         parent.D();
                     } else {
@@ -339,37 +339,37 @@ public final class ComposeContentLambda implements zf0 {
                     layoutNode.E();
                     // Every node in the chain, following k from chain.f, gets x0() after the
                     // change.
-                    for (s21 node = chain.f; node != null; node = node.k) {
+                    for (ModifierNodeBase node = chain.f; node != null; node = node.k) {
                         node.x0();
                     }
                 }
-                // f0 runs on every call, whether or not the direction changed.
-                layoutNode.f0((bc2) xk.P(localMap, rt.t));
+                // PersistentList runs on every call, whether or not the direction changed.
+                layoutNode.f0((ViewConfiguration) xk.P(localMap, UiLocalKeys.t));
                 // Visits every node (and its delegates) whose kind set contains bit 0x8000.
-                s21 head = chain.f;
+                ModifierNodeBase head = chain.f;
                 // Field i works as a summary for this node and all nodes after it: if it lacks
                 // 0x8000, none of them is visited. Field h is checked per node.
                 if ((head.i & 32768) != 0) {
                     for (; head != null; head = head.k) {
                         if ((head.h & 32768) != 0) {
-                            f51 pending = null;
-                            s21 current = head;
+                            MutableVector pending = null;
+                            ModifierNodeBase current = head;
                             while (current != null) {
-                                // An mt node is not searched further. Its target is handled at
+                                // A DelegatingNode node is not searched further. Its target is handled at
                                 // once when s is set, and otherwise it is marked with o = true.
-                                if (current instanceof mt) {
-                                    s21 target = ((s21) (mt) current).f;
+                                if (current instanceof DelegatingNode) {
+                                    ModifierNodeBase target = ((ModifierNodeBase) (DelegatingNode) current).f;
                                     if (target.s) {
-                                        t61.c(target);
+                                        NodeInvalidator.c(target);
                                     } else {
                                         target.o = true;
                                     }
-                                } else if ((current.h & 32768) != 0 && (current instanceof s10)) {
-                                    // Only children of an s10 that carry 0x8000 count. With
+                                } else if ((current.h & 32768) != 0 && (current instanceof DelegatingParentNode)) {
+                                    // Only children of a DelegatingParentNode that carry 0x8000 count. With
                                     // exactly one such child, the walk moves straight to it and
                                     // needs no stack.
                                     int i = 0;
-                                    for (s21 child = ((s10) current).u; child != null; child = child.k) {
+                                    for (ModifierNodeBase child = ((DelegatingParentNode) current).u; child != null; child = child.k) {
                                         if ((child.h & 32768) != 0) {
                                             i++;
                                             if (i == 1) {
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements zf0 {
                                                 if (pending == null) {
                                                     // The stack is created only when a second matching
                                                     // child shows up, starting with room for 16 entries.
-                                                    pending = new f51(new s21[16]);
+                                                    pending = new MutableVector(new ModifierNodeBase[16]);
                                                 }
                                                 // The first match, still held in current, is pushed
                                                 // before the second, so no branch is lost.
@@ -395,8 +395,8 @@ public final class ComposeContentLambda implements zf0 {
                                     }
                                 }
                                 // The next node is taken from pending. The inner walk ends when
-                                // vk.P gives null.
-                                current = vk.P(pending);
+                                // MaterialComposables.P gives null.
+                                current = MaterialComposables.P(pending);
                             }
                         }
                         // Stops at the first node whose i shows that no node after it has 0x8000.
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             default:
-                ((cs0) ((vs) first)).d0((d11) second);
+                ((LayoutNode) ((ComposeUiNode) first)).d0((MeasurePolicyBase) second);
                 return unit;
         }
     }

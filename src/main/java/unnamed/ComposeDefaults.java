@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeDefaults {
     /**
-     * One shared gc1 is built with byte 29 when the class is initialized.
+     * One shared ComposerEmptyMarker is built with byte 29 when the class is initialized.
      */
-    public static final gc1 defaultKind = new gc1((byte) 29);
+    public static final ComposerEmptyMarker defaultKind = new ComposerEmptyMarker((byte) 29);
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ComposeResultContinuation extends nv {
-    public g02 receiver;
-    public o22 state;
+public final class ComposeResultContinuation extends SuspendStateMachine {
+    public SuspendCallReceiver receiver;
+    public SuspendedCallState state;
     public Object result;
-    public jh1 scope;
+    public SuspendedCallScope scope;
     public int label;
 
     @Override
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then re-enters ob1.K with null arguments and this
+        // Sets the sign bit of label, then re-enters RememberSaveable.K with null arguments and this
         // continuation.
-        return ob1.K(null, null, null, this);
+        return RememberSaveable.K(null, null, null, this);
     }
 
-    public ComposeResultContinuation(mv completion) {
+    public ComposeResultContinuation(CoroutineContinuation completion) {
         super(completion);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own; all behavior comes from k01.
+ * Adds no members of its own; all behavior comes from DefaultScopeBase.
  */
-public final class DefaultScope extends k01 {
+public final class DefaultScope extends DefaultScopeBase {
 }

@@ -47,14 +47,14 @@ public final class DialogRenderer implements TriFunction {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String value = (String) state.getValue();
                     IconTint fillModifier = ModifierKt.b(modifier, 1.0F);
-                    // A new n2 is built and stored with j0 only when the slot read by O() holds
+                    // A new TextStateSetter is built and stored with j0 only when the slot read by O() holds
                     // the empty marker. Otherwise the stored object is passed on, so it is never
                     // rebuilt while the slot is filled.
                     Object onValueChange = composer.O();
                     if (onValueChange == empty) {
-                        // The byte picks n2's behavior. Case 3 passes 19 for the same kind of
+                        // The byte picks TextStateSetter's behavior. Case 3 passes 19 for the same kind of
                         // callback.
-                        onValueChange = new n2(state, (byte) 18);
+                        onValueChange = new TextStateSetter(state, (byte) 18);
                         composer.j0(onValueChange);
                     }
 
@@ -88,11 +88,11 @@ public final class DialogRenderer implements TriFunction {
                     IconTint fillModifier = ModifierKt.b(modifier, 1.0F);
                     Object onValueChange = composer.O();
                     if (onValueChange == empty) {
-                        onValueChange = new n2(state, (byte) 19);
+                        onValueChange = new TextStateSetter(state, (byte) 19);
                         composer.j0(onValueChange);
                     }
 
-                    SetFactory.b(value, (ActionFunction) onValueChange, fillModifier, false, uf2.q, null, null, false,
+                    SetFactory.b(value, (ActionFunction) onValueChange, fillModifier, false, EffectsAndPadding.q, null, null, false,
                             0, 0, null, null, null, null, composer, 197040, 0, 262104);
                 } else {
                     composer.U();
@@ -138,11 +138,11 @@ public final class DialogRenderer implements TriFunction {
                     boolean stateChanged = composer.f(state);
                     Object onClick = composer.O();
                     if (stateChanged || onClick == empty) {
-                        onClick = new f40(state, (byte) 1);
+                        onClick = new CloseOrHomeAction(state, (byte) 1);
                         composer.j0(onClick);
                     }
 
-                    ActionButton.w((Action) onClick, null, false, null, null, null, w01.c_2, composer, 805306368, 510);
+                    ActionButton.w((Action) onClick, null, false, null, null, null, BackgroundClickModifiers.c_2, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -213,7 +213,7 @@ public final class DialogRenderer implements TriFunction {
                     // Rebuilt when state changed or the slot is empty, matching the rule in case
                     // 5.
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new xa0(state, (byte) 11);
+                        onValueChange = new StateStoreAction(state, (byte) 11);
                         composer.j0(onValueChange);
                     }
 
@@ -230,7 +230,7 @@ public final class DialogRenderer implements TriFunction {
                 int changed = (Integer) changedArg;
                 ((SelectionRange) scope).getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    SnackbarHelper.b((String) state.getValue(), null, ((aq) composer.j(cq.a)).w, 0L, 0L, null, 0L, 0,
+                    SnackbarHelper.b((String) state.getValue(), null, ((ColorScheme) composer.j(LocalColorScheme.a)).w, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.U();

@@ -12,10 +12,10 @@ public final class DispatchContinuation implements zf0 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final hg0 arg4;
+    public final KotlinFunction arg4;
     public final int flags;
 
-    public DispatchContinuation(Object arg0, Object arg1, Object arg2, Object arg3, hg0 arg4, int flags, byte selector) {
+    public DispatchContinuation(Object arg0, Object arg1, Object arg2, Object arg3, KotlinFunction arg4, int flags, byte selector) {
         this.selector = selector;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -30,7 +30,7 @@ public final class DispatchContinuation implements zf0 {
         byte sel = this.selector;
         aa2 unit = aa2.a;
         int f = this.flags;
-        hg0 e = this.arg4;
+        KotlinFunction e = this.arg4;
         Object d = this.arg3;
         Object c = this.arg2;
         Object b = this.arg1;
@@ -53,9 +53,9 @@ public final class DispatchContinuation implements zf0 {
                 return unit;
             }
             case 1: {
-                h72 state = (h72) a;
+                TitledContainerState state = (TitledContainerState) a;
                 ur content = (ur) b;
-                k72 style = (k72) c;
+                ContainerItemStyle style = (ContainerItemStyle) c;
                 IconTint modifier = (IconTint) d;
                 ur extraContent = (ur) e;
                 sg0 composer = (sg0) obj;
@@ -64,14 +64,14 @@ public final class DispatchContinuation implements zf0 {
                 return unit;
             }
             default: {
-                aq colors = (aq) a;
-                g31 scheme = (g31) b;
-                ku1 shapes = (ku1) c;
+                ColorScheme colors = (ColorScheme) a;
+                MotionScheme scheme = (MotionScheme) b;
+                ThemeShapes shapes = (ThemeShapes) c;
                 ThemeHolder theme = (ThemeHolder) d;
                 ur content = (ur) e;
                 sg0 composer = (sg0) obj;
                 ((Integer) obj2).getClass();
-                v01.a(colors, scheme, shapes, theme, content, composer, SetFactory.B(f | 1));
+                MaterialTheme.a(colors, scheme, shapes, theme, content, composer, SetFactory.B(f | 1));
                 return unit;
             }
         }

@@ -24,7 +24,7 @@ public final class DispatchFunction implements ActionFunction
     /**
      * This constructor always builds kind 3, the per-frame animation step.
      */
-    public DispatchFunction(ObservableState timeOverride, AnimationSet animationSet, ProgressHolder progressHolder, sw scheduler)
+    public DispatchFunction(ObservableState timeOverride, AnimationSet animationSet, ProgressHolder progressHolder, CoroutineContextScope scheduler)
     {
 		this.kind = 3;
 		this.first = timeOverride;
@@ -101,7 +101,7 @@ public final class DispatchFunction implements ActionFunction
             }
 
 			case 2: {
-                sw scheduler = (sw)this.second;
+                CoroutineContextScope scheduler = (CoroutineContextScope)this.second;
                 DataState bytesState = (ObservableState)this.first;
                 Context context = (Context)this.fourth;
                 ObservableState resultState = (ObservableState)this.third;
@@ -119,7 +119,7 @@ public final class DispatchFunction implements ActionFunction
                 DataState timeOverride = (ObservableState) this.first;
                 AnimationSet animationSet = (AnimationSet) this.second;
                 ProgressHolder progressHolder = (ProgressHolder) this.third;
-                sw scheduler = (sw) this.fourth;
+                CoroutineContextScope scheduler = (CoroutineContextScope) this.fourth;
 
                 // obj is the frame time. A non-null override replaces it as the play time, but a
                 // restart always takes its start time from the frame time.
@@ -128,7 +128,7 @@ public final class DispatchFunction implements ActionFunction
                 long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
 
                 long startTime = animationSet.startTime;
-                f51 animations = animationSet.animations;
+                MutableVector animations = animationSet.animations;
                 // A start time of Long.MIN_VALUE means not yet started. A change in the frame
                 // clock's factor also restarts, and every item is flagged to re-anchor its offset.
                 if (startTime == Long.MIN_VALUE || progressHolder.progress != FrameClock.frameTimeOf(scheduler.getContext())) {
@@ -203,12 +203,12 @@ public final class DispatchFunction implements ActionFunction
                  int count = measurement != null ? measurement.count() : 0;
                  int total = 0;
                  for (int n2 = 0; n2 < count; n2++) {
-                    da1 orientation = lineLayout.layoutDirection;
+                    OrientationType orientation = lineLayout.layoutDirection;
                     Measurement measurement2 = pass.measurement;
                     // Vertical sums the low 32 bits of each packed size and any other direction
                     // sums the high 32 bits. For example, high 100 and low 40 add 40 when Vertical
                     // and 100 otherwise.
-                    total += (int) (orientation == da1.Vertical
+                    total += (int) (orientation == OrientationType.Vertical
                             ? (measurement2 != null ? measurement2.sizeAt(n2) : 0L) & 0xffffffffL
                             : (measurement2 != null ? measurement2.sizeAt(n2) : 0L) >> 32);
                  }
@@ -237,7 +237,7 @@ public final class DispatchFunction implements ActionFunction
             case 6: {
                  ProgressHolder progressHolder = (ProgressHolder)this.second;
                  Curve curve = (Curve)this.first;
-                 or1 stepScope = (or1)this.third;
+                 ScrollScope stepScope = (ScrollScope)this.third;
                  Stopper stopper = (Stopper)this.fourth;
                  Marker marker = (Marker)obj;
                  // delta is the gap from the current progress to the marker's value. A negligible
@@ -265,8 +265,8 @@ public final class DispatchFunction implements ActionFunction
                 Integer selectedDay = (Integer) this.second;
                 Set markedDays = (Set) this.first;
                 Palette palette = (Palette) this.third;
-                f52 baseStyle = (f52) this.fourth;
-                v60 ds = (v60) obj;
+                ComposeTextStyle baseStyle = (ComposeTextStyle) this.fourth;
+                DrawScope ds = (DrawScope) obj;
 
                 float cellSize = ds.toPx(5.0F);
                 float gap = ds.toPx(3.0F);
@@ -288,7 +288,7 @@ public final class DispatchFunction implements ActionFunction
                 float jobWidth2 = Float.intBitsToFloat((int) (ds.size() >> 32)) / 2.0F;
                 float jobHeight2 = Float.intBitsToFloat((int) (ds.size() & 0xffffffffL)) - ds.toPx(5.0F);
 
-                v60.drawLine(ds, lineColor, jobStart,
+                DrawScope.drawLine(ds, lineColor, jobStart,
                         (long) Float.floatToRawIntBits(jobWidth2) << 32 | Float.floatToRawIntBits(jobHeight2) & 0xffffffffL,
                         0.0F, 0, 504);
 
@@ -301,7 +301,7 @@ public final class DispatchFunction implements ActionFunction
                 float lineEndX = Float.intBitsToFloat((int) (ds.size() >> 32)) - ds.toPx(5.0F);
                 float lineEndY = Float.intBitsToFloat((int) (ds.size() & 0xffffffffL)) / 2.0F;
 
-                v60.drawLine(ds, lineColor2, lineStart,
+                DrawScope.drawLine(ds, lineColor2, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32 | Float.floatToRawIntBits(lineEndY) & 0xffffffffL,
                         0.0F, 0, 504);
 
@@ -353,7 +353,7 @@ public final class DispatchFunction implements ActionFunction
                             long rectSize = (long) Float.floatToRawIntBits(rectWidth) << 32 | Float.floatToRawIntBits(leftSquareSize) & 0xffffffffL;
                             float corner = ds.toPx(4.0F);
                             long cornerRadius = (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
-                            v60.drawRoundRect(ds, backgroundColor, topLeft, rectSize, cornerRadius, null, 240);
+                            DrawScope.drawRoundRect(ds, backgroundColor, topLeft, rectSize, cornerRadius, null, 240);
                         }
 
                         long iconColor;
@@ -394,10 +394,10 @@ public final class DispatchFunction implements ActionFunction
                         canvas.setSize(canvasRestore);
 
                         String dayLabel = String.valueOf(day);
-                        f52 brush = f52.copy(baseStyle, iconColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                        long constraints = mu.create(0, 0, 0, 0, 15);
-                        kr0 direction = palette.direction;
-                        d20 density = palette.density;
+                        ComposeTextStyle brush = ComposeTextStyle.copy(baseStyle, iconColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        long constraints = ConstraintsKt.create(0, 0, 0, 0, 15);
+                        LayoutDirection direction = palette.direction;
+                        DensityImpl density = palette.density;
                         FontResolver resolver = palette.fontResolver;
                         Style style1 = new Style(dayLabel);
                         CanvasState scope = palette.cache;
@@ -432,18 +432,18 @@ public final class DispatchFunction implements ActionFunction
                         CacheEntry newEntry;
                         if (cacheEntry != null) {
                             Measured measuredParagraph = cacheEntry.measured;
-                            long scaledConstraints = mu.constrain(constraints,
+                            long scaledConstraints = ConstraintsKt.constrain(constraints,
                                     (long) (int) (float) Math.ceil(measuredParagraph.width) << 32
                                     | (int) (float) Math.ceil(measuredParagraph.height) & 0xffffffffL);
 
                             newEntry = new CacheEntry(key, measuredParagraph, scaledConstraints);
                         } else {
-                            f52 brushWithPlaceholder = CalendarUtils.withDirection(brush, direction);
-                            xf requestBuilder = new xf(style1, brushWithPlaceholder, Glyph.standard, density, resolver, true);
-                            int minWidth = lu.minWidth(constraints);
+                            ComposeTextStyle brushWithPlaceholder = CalendarUtils.withDirection(brush, direction);
+                            ParagraphIntrinsics requestBuilder = new ParagraphIntrinsics(style1, brushWithPlaceholder, Glyph.standard, density, resolver, true);
+                            int minWidth = Constraints.minWidth(constraints);
                             int maxWidth;
-                            if (lu.hasBoundedWidth(constraints)) {
-                                maxWidth = lu.maxWidth(constraints);
+                            if (Constraints.hasBoundedWidth(constraints)) {
+                                maxWidth = Constraints.maxWidth(constraints);
                             } else {
                                 maxWidth = Integer.MAX_VALUE;
                             }
@@ -453,8 +453,8 @@ public final class DispatchFunction implements ActionFunction
                             if (minWidth != maxWidth) {
                                 maxWidth = MathUtils.clamp((int) (float) Math.ceil(requestBuilder.intrinsicWidth()), minWidth, maxWidth);
                             }
-                            Measured paragraph2 = new Measured(requestBuilder, Colors.makeConstraints(0, maxWidth, 0, lu.maxHeight(constraints)), Integer.MAX_VALUE, 1);
-                            newEntry = new CacheEntry(key, paragraph2, mu.constrain(constraints,
+                            Measured paragraph2 = new Measured(requestBuilder, Colors.makeConstraints(0, maxWidth, 0, Constraints.maxHeight(constraints)), Integer.MAX_VALUE, 1);
+                            newEntry = new CacheEntry(key, paragraph2, ConstraintsKt.constrain(constraints,
                                     (long) (int) (float) Math.ceil(paragraph2.width) << 32
                                     | (int) (float) Math.ceil(paragraph2.height) & 0xffffffffL));
                             // A new measurement is stored in the map, or it replaces the single
@@ -472,7 +472,7 @@ public final class DispatchFunction implements ActionFunction
 
                         Measured paragraph2 = newEntry.measured;
                         ParagraphKey entryKey = newEntry.key;
-                        f52 textBrush = entryKey.style;
+                        ComposeTextStyle textBrush = entryKey.style;
                         long entrySize = newEntry.size;
                         // The label is centred horizontally in the cell and placed toPx(23) below
                         // the row top, under the icon band.
@@ -484,7 +484,7 @@ public final class DispatchFunction implements ActionFunction
                         SpanAttributes attributes = textBrush.attributes;
                         Fontface fontStyle = attributes.face;
                         FontFamilyKey fontFamily = attributes.familyKey;
-                        w60 shadow = attributes.shadow;
+                        Shadow shadow = attributes.shadow;
                         CanvasState canvasState = ds.getCanvas();
                         long canvasSave = canvasState.getSize();
                         canvasState.drawTarget().save();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holds two separate q41 instances, created once per holder and never reassigned.
+ * Holds two separate EmptyStateValue instances, created once per holder and never reassigned.
  */
 public final class DualStateHolder {
-   public final q41 left = new q41();
-   public final q41 right = new q41();
+   public final EmptyStateValue left = new EmptyStateValue();
+   public final EmptyStateValue right = new EmptyStateValue();
 }

@@ -8,10 +8,10 @@ public final class FilterTab {
     public final String key;
     public final String label;
     public final AppointmentCategory category;
-    public final il0 icon;
+    public final BuiltImageVector icon;
     public final String route;
 
-    public FilterTab(String key, String label, AppointmentCategory category, il0 icon, String route) {
+    public FilterTab(String key, String label, AppointmentCategory category, BuiltImageVector icon, String route) {
         this.key = key;
         this.label = label;
         this.category = category;

@@ -3,20 +3,20 @@ package unnamed;
 import java.util.List;
 
 public final class FilteredNodeList {
-    public final ss1 source;
-    public final g41 selected;
+    public final SemanticsNodeSource source;
+    public final MutableObjectList selected;
 
     /**
-     * Keeps child.f only where filter.a accepts it, in child order. The g41 is sized to the child
+     * Keeps child.f only where filter.a accepts it, in child order. The MutableObjectList is sized to the child
      * count, which is the largest the result can be.
      */
-    public FilteredNodeList(xs1 node, zn0 filter) {
+    public FilteredNodeList(SemanticsNode node, SemanticsPredicate filter) {
         this.source = node.d;
-        List children = xs1.j(4, node);
-        g41 values = new g41(children.size());
+        List children = SemanticsNode.j(4, node);
+        MutableObjectList values = new MutableObjectList(children.size());
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            xs1 child = (xs1) children.get(i);
+            SemanticsNode child = (SemanticsNode) children.get(i);
             if (filter.a(child.f)) {
                 values.a(child.f);
             }

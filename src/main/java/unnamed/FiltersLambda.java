@@ -26,7 +26,7 @@ public final class FiltersLambda implements TriFunction {
         DateRange range = this.range;
         if (range != null) {
             composer.a0(-590411007);
-            ShellLayout.startRow(composer, q21.a, 8.0F);
+            ShellLayout.startRow(composer, CompanionModifier.a, 8.0F);
             PatientViews.caption(ArabicFormatter.formatDate(range.start.toString()) + " – "
                     + ArabicFormatter.formatDate(range.end.toString()), composer);
             PatientViews.button(composer, new Reset(this.search), true, RESET_RANGE_CONTENT);

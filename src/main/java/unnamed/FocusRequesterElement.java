@@ -5,9 +5,9 @@ package unnamed;
  * as equal.
  */
 final class FocusRequesterElement extends ShaderNode {
-    public final nd0 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterElement(nd0 focusRequester) {
+    public FocusRequesterElement(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 
@@ -24,7 +24,7 @@ final class FocusRequesterElement extends ShaderNode {
 
     @Override
     public final ShaderNodeState create() {
-        qd0 shaderNode = new qd0();
+        FocusRequesterNode shaderNode = new FocusRequesterNode();
         shaderNode.t = this.focusRequester;
         return shaderNode;
     }
@@ -33,9 +33,9 @@ final class FocusRequesterElement extends ShaderNode {
     public final void update(ShaderNodeState node) {
         // Calls j on the old requester before t is overwritten, then b on the new one. Reversing
         // these steps would pass the node to j on the new requester instead.
-        qd0 shaderNode = (qd0) node;
+        FocusRequesterNode shaderNode = (FocusRequesterNode) node;
         shaderNode.t.a.j(shaderNode);
-        nd0 focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         shaderNode.t = focusRequester;
         focusRequester.a.b(shaderNode);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Section headings, and the person icon of the patient page's overview tab (built once by SideNavItems). */
 public final class HeaderKit {
-    public static il0 personOutline;
+    public static BuiltImageVector personOutline;
 
     private HeaderKit() {
     }
@@ -10,6 +10,6 @@ public final class HeaderKit {
     /** A section's title in the theme's title style; modifier may be null. */
     public static void sectionTitle(String title, t21 modifier, sg composer, int changed, int defaults) {
         sg0 c = (sg0) composer;
-        n42.b(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n92) c.j(p92.a)).g, c, 0, 0, 131070);
+        n42.b(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.j(LocalTypography.a)).g, c, 0, 0, 131070);
     }
 }

@@ -33,7 +33,7 @@ public final class HomeContentLambda implements zf0 {
     public final Object f(Object tile, Object period) {
         FilterTab tab = (FilterTab) tile;
         if (NavigationItems.isRouteAllowed(this.user, this.readAllowed, this.capabilities, tab.route)) {
-            this.routeCache.setValue(new pb1(tab.route, ((Period) period).range()));
+            this.routeCache.setValue(new RouteRangePair(tab.route, ((Period) period).range()));
         }
         ShellNavigation.open((List) this.backStack, this.route, null, null, tab.route);
         return aa2.a;

@@ -5,9 +5,9 @@ import android.content.res.Configuration;
 import android.view.ViewTreeObserver;
 
 public final class HostCallbacks implements ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener {
-    public final zs owner;
+    public final AndroidComposeView owner;
 
-    public HostCallbacks(zs owner) {
+    public HostCallbacks(AndroidComposeView owner) {
         this.owner = owner;
     }
 
@@ -17,14 +17,14 @@ public final class HostCallbacks implements ComponentCallbacks2, ViewTreeObserve
     }
 
     /**
-     * Clears owner.g.a, then clears owner.h's contents while holding the monitor of that mm1
+     * Clears owner.g.a, then clears owner.h's contents while holding the monitor of that SynchronizedCache
      * instance.
      */
     @Override
     public final void onLowMemory() {
-        zs owner = this.owner;
+        AndroidComposeView owner = this.owner;
         owner.g.a.clear();
-        mm1 cache = owner.h;
+        SynchronizedCache cache = owner.h;
         synchronized (cache) {
             cache.a.c();
         }
@@ -32,9 +32,9 @@ public final class HostCallbacks implements ComponentCallbacks2, ViewTreeObserve
 
     @Override
     public final void onTrimMemory(int level) {
-        zs owner = this.owner;
+        AndroidComposeView owner = this.owner;
         owner.g.a.clear();
-        mm1 cache = owner.h;
+        SynchronizedCache cache = owner.h;
         synchronized (cache) {
             cache.a.c();
         }

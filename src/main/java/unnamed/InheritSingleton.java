@@ -14,6 +14,6 @@ public final class InheritSingleton {
 
     @Override
     public final int hashCode() {
-        return ((rr1.Inherit.hashCode() * 31) + 1231) * 29791 + 1231;
+        return ((SecureFlagPolicy.Inherit.hashCode() * 31) + 1231) * 29791 + 1231;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The invoice dialog (ActionButton.q, vk.q): an invoice prepared from a treatment-draft payment or
+ * The invoice dialog (ActionButton.q, MaterialComposables.q): an invoice prepared from a treatment-draft payment or
  * on its own, drawn by InvoiceSectionRenderer. Opening it loads the form's context (clinics, a
  * page of services, the currency) through POST /api/invoice-workflow/review; "مراجعة الفاتورة"
  * sends the form the same way and gets the preview with its review token; the confirm button
@@ -25,8 +25,8 @@ public final class InvoiceDialog {
     private InvoiceDialog() {
     }
 
-    /** vk.q: the draft panel keeps the invoice to prepare as a jp0. */
-    public static void show(vo session, jp0 invoice, vf0 onResult, kf0 onDismiss, sg0 composer, int changed) {
+    /** MaterialComposables.q: the draft panel keeps the invoice to prepare as a PendingInvoice. */
+    public static void show(SessionUserProvider session, PendingInvoice invoice, vf0 onResult, kf0 onDismiss, sg0 composer, int changed) {
         show((ApiClient) session, invoice.preparation, onResult, onDismiss, composer, changed);
     }
 
@@ -36,7 +36,7 @@ public final class InvoiceDialog {
         // Another invoice to prepare starts a new form.
         boolean preparationChanged = composer.f(preparation);
         Object remembered = composer.O();
-        if (preparationChanged || remembered == bt.a) {
+        if (preparationChanged || remembered == ComposerEmpty.a) {
             remembered = new Form(api, preparation);
             composer.j0(remembered);
         }
@@ -44,20 +44,20 @@ public final class InvoiceDialog {
         boolean blocked = preparation.blockedReason != null;
         // The context loads on opening, on another service page and on a retry.
         String contextKey = blocked ? "blocked" : form.servicePage.getIntValue() + "#" + form.reload.getIntValue();
-        uf2.d(blocked ? new Idle() : RemoteLoad.post(api, REVIEW_PATH, form.body(false), new ContextSlot(form)),
+        EffectsAndPadding.d(blocked ? new Idle() : RemoteLoad.post(api, REVIEW_PATH, form.body(false), new ContextSlot(form)),
                 composer, contextKey);
         JSONObject review = (JSONObject) form.reviewRequest.getValue();
-        uf2.d(review == null ? new Idle() : RemoteLoad.post(api, REVIEW_PATH, review, new ReviewSlot(form)),
+        EffectsAndPadding.d(review == null ? new Idle() : RemoteLoad.post(api, REVIEW_PATH, review, new ReviewSlot(form)),
                 composer, review);
         Integer confirms = (Integer) form.confirmRequests.getValue();
         JSONObject preview = (JSONObject) form.preview.getValue();
-        uf2.d(confirms == 0 || preview == null ? new Idle() : new ConfirmRun(form, preview), composer, confirms);
+        EffectsAndPadding.d(confirms == 0 || preview == null ? new Idle() : new ConfirmRun(form, preview), composer, confirms);
         Saveables.alertDialog(new i2(onDismiss, null, (byte) 3),
                 new ur(-1226403306, false, new Buttons(form, onResult, onDismiss, (byte) 0)), null,
                 new ur(-1226403304, false, new LabelContent(form.standalone ? STANDALONE_TITLE : IN_DRAFT_TITLE, (byte) 2)),
                 new ur(-1226403303, false, form.renderer()),
                 new ur(-1226403305, false, new Buttons(form, onResult, onDismiss, (byte) 1)), (Composer) composer, 27702, 68);
-        qk1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // BoundAction kind 3 recomposes the dialog (ActionButton.q).
             scope.d = new BoundAction(onDismiss, api, preparation, onResult, changed, (byte) 3);

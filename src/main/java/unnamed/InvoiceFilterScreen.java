@@ -39,11 +39,11 @@ public final class InvoiceFilterScreen implements TriFunction {
         // method still returns aa2.a.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             IconTint adaptive = ModifierKt.b(IdentityModifier.INSTANCE, 1.0f);
-            ho1 rowPolicy = go1.a(Objects2.f, StringResources.q, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Objects2.f, StringResources.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             TimeLabel timeLabel = composer.l();
             IconTint nodeModifier = DateFormatter.U(composer, adaptive);
-            vs.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
             if (inserting) {
@@ -80,7 +80,7 @@ public final class InvoiceFilterScreen implements TriFunction {
                 FilterGroup days = new FilterGroup("olderThanDays", "مدة الاستحقاق", AppHelpers.asListOrEmpty(new QueryParam("", "الكل"), new QueryParam("30", "أكثر من 30 يومًا"), new QueryParam("60", "أكثر من 60 يومًا"), new QueryParam("90", "أكثر من 90 يومًا")));
                 options = AppHelpers.asListOrEmpty(mode, view, sort, days);
             }
-            re1 config = this.viewModel.e().c;
+            FilterSelections config = this.viewModel.e().c;
             // Uses `|` rather than `||`, so f is called for both viewModel and pagerState on every
             // pass.
             boolean changed = composer.f(this.viewModel) | composer.f(this.pagerState);
@@ -101,7 +101,7 @@ public final class InvoiceFilterScreen implements TriFunction {
             boolean changed2 = composer.f(titleState);
             Object next2 = composer.O();
             if (changed2 || next2 == savations) {
-                next2 = new xa0(this.titleState, (byte) 4);
+                next2 = new StateStoreAction(this.titleState, (byte) 4);
                 composer.j0(next2);
             }
             SetFactory.b(str, (vf0) next2, adaptive2, false, Constants.o, null, null, true, 0, 0, null, null, null, null, composer, 805503360, 0, 261592);
@@ -112,12 +112,12 @@ public final class InvoiceFilterScreen implements TriFunction {
             boolean changed3 = composer.f(this.dateRangeState) | composer.f(this.pagerState);
             Object next3 = composer.O();
             if (changed3 || next3 == savations) {
-                next3 = new pb0(this.dateRangeState, this.pagerState, (byte) 0);
+                next3 = new StateAndCounterResults(this.dateRangeState, this.pagerState, (byte) 0);
                 composer.j0(next3);
             }
             bl.h(dateRange, (vf0) next3, composer, 8);
             // viewModel.e().c is read again here rather than reusing config.
-            re1 config2 = this.viewModel.e().c;
+            FilterSelections config2 = this.viewModel.e().c;
             // Always exactly five params, in the order kind, search, offset, from, to.
             QueryParam[] params = new QueryParam[5];
             params[0] = new QueryParam("kind", kind);

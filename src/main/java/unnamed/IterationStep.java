@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * kind 0 comes from the (int, zb1) constructor and kind 1 from the (ng0, int) constructor.
+ * kind 0 comes from the (int, MutableIntState) constructor and kind 1 from the (PagerStateHolder, int) constructor.
  */
 public final class IterationStep implements kf0 {
     public final int value;
     public final Object holder;
     public final byte kind;
 
-    public IterationStep(int value, zb1 holder) {
+    public IterationStep(int value, MutableIntState holder) {
         super();
         this.kind = (byte)0;
         this.value = value;
@@ -23,7 +23,7 @@ public final class IterationStep implements kf0 {
         switch (kind)
         {
             case 0:
-                zb1 act = (zb1) holder;
+                MutableIntState act = (MutableIntState) holder;
                 // Passes value + 1 but leaves the field unchanged, so value 3 sends 4 on every
                 // call.
                 act.i(++i);
@@ -31,10 +31,10 @@ public final class IterationStep implements kf0 {
         }
 
         // This is reached only for kind 1.
-        return ((q42)((ng0) holder).e).b.d(i);
+        return ((PagerState)((PagerStateHolder) holder).e).b.d(i);
     }
 
-    public IterationStep(ng0 holder, int value) {
+    public IterationStep(PagerStateHolder holder, int value) {
         super();
         this.kind = (byte)1;
         this.holder = holder;

@@ -453,11 +453,11 @@ public abstract class JsonFields {
       return value;
    }
 
-   public static final RememberedLambda rememberLambda(int key, hg0 body, Composer composer) {
+   public static final RememberedLambda rememberLambda(int key, KotlinFunction body, Composer composer) {
       return rememberComposableLambda(key, (ComposableBody) body, (UiComposer) composer);
    }
 
-   public static final RememberedLambda composableLambda(int key, hg0 body, Composer composer) {
+   public static final RememberedLambda composableLambda(int key, KotlinFunction body, Composer composer) {
       return rememberComposableLambda(key, (ComposableBody) body, (UiComposer) composer);
    }
 

@@ -80,15 +80,15 @@ public final class JsonTarget extends AbstractMap<Object, Object> {
 
     /** The readable record of the map: c holds its entries at the time it was read. */
     public static final class Record {
-        public final re1 c;
+        public final FilterSelections c;
 
-        Record(re1 c) {
+        Record(FilterSelections c) {
             this.c = c;
         }
     }
 
     /** A copy of the entries, the read-only map the record carries. */
-    static final class Entries extends LinkedHashMap<Object, Object> implements re1 {
+    static final class Entries extends LinkedHashMap<Object, Object> implements FilterSelections {
         Entries(Map entries) {
             super(entries);
         }

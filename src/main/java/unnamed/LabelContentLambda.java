@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0 labels a clock button with its action's name ("بدء العمل", "بدء الاستراحة", ...). */
-public final class LabelContentLambda implements ag0 {
+public final class LabelContentLambda implements Function3 {
     public final String action;
     public final byte kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class LayoutItem implements ab1
+public final class LayoutItem implements ListMembership
 {
 	public final int position;
 	public final ArrayList items;

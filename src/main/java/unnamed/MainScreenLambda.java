@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composable contents by kind. 0: the screen while the shell has no session, a spinner while m40
+ * Composable contents by kind. 0: the screen while the shell has no session, a spinner while SessionLoader
  * reads it or, when it could not be read (blocked), the reason and a button that asks again by
  * moving the session version. 3 and 4: the patient list's search field and context line
  * (PatientSearch draws them).
@@ -67,15 +67,15 @@ public final class MainScreenLambda implements TriFunction {
             composer.a0(1150321781);
             ShellLayout.text((String) ((ObservableState) this.second).getValue(), composer);
             Object retry = composer.O();
-            if (retry == bt.a) {
-                retry = new CallbackHandler((zb1) this.third, (byte) 7);
+            if (retry == ComposerEmpty.a) {
+                retry = new CallbackHandler((MutableIntState) this.third, (byte) 7);
                 composer.j0(retry);
             }
-            vk.c((kf0) retry, q21.a, true, null, null, null, RELOAD_CONTENT, composer, 1572864, 56);
+            MaterialComposables.c((kf0) retry, CompanionModifier.a, true, null, null, null, RELOAD_CONTENT, composer, 1572864, 56);
             composer.p(false);
         } else {
             composer.a0(1150321782);
-            jl.h(jv1.k(q21.a, 32.0F), composer, 6);
+            MaterialComponents.h(jv1.k(CompanionModifier.a, 32.0F), composer, 6);
             composer.p(false);
         }
     }

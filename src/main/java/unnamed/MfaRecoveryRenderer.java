@@ -29,18 +29,18 @@ public final class MfaRecoveryRenderer implements zf0 {
                 // When composer.R returns false, composer.U() runs instead. flags & 3 equals 2
                 // only when bit 2 is set and bit 1 is clear. Example: flags 2 skips rendering.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    t21 modifier = uf2.N(jv1.f(q21.a, 0.0f, 320.0f, 1), uf2.K(composer));
-                    lq policy = jq.a(zo0.c_2, w3.s, composer, 0);
+                    t21 modifier = EffectsAndPadding.N(jv1.f(CompanionModifier.a, 0.0f, 320.0f, 1), EffectsAndPadding.K(composer));
+                    ColumnLayoutPolicy policy = ColumnKt.a(zo0.c_2, w3.s, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     qe1 locals = composer.l();
                     t21 resolvedModifier = ll.U(composer, modifier);
-                    vs.c_2.getClass();
+                    ComposeUiNode.c_2.getClass();
                     // Keep this order: d0, then k or m0 depending on composer.S, then the kb1
                     // calls, then the content. The final p(true) closes it, and every a0 inside
                     // must be matched by a p(false) before then.
                     composer.d0();
                     if (composer.S) {
-                        composer.k(cs0.U);
+                        composer.k(LayoutNode.U);
                     } else {
                         composer.m0();
                     }
@@ -99,8 +99,8 @@ public final class MfaRecoveryRenderer implements zf0 {
                 int flags = ((Number) second).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String name = JsonFields.optStringOrEmpty(json, "name");
-                    // When ty1.f0 accepts the name, a fixed fallback label is shown instead.
-                    if (ty1.f0(name)) {
+                    // When BlankStringCheck.f0 accepts the name, a fixed fallback label is shown instead.
+                    if (BlankStringCheck.f0(name)) {
                         name = "موعد";
                     }
                     n42.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

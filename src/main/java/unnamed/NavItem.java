@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A tab of the patient page (SideNavItems.items): its key, its Arabic label and its icon. */
-public final class NavItem extends yd1 {
+public final class NavItem extends PatientTab {
     public final String id;
     public final String label;
-    public final il0 icon;
+    public final BuiltImageVector icon;
 
-    public NavItem(String id, String label, il0 icon) {
+    public NavItem(String id, String label, BuiltImageVector icon) {
         super(id);
         this.id = id;
         this.label = label;

@@ -10,15 +10,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 object NavigationCache {
     @JvmField
-    var homeIcon: il0? = null
-    private var teamIcon: il0? = null
+    var homeIcon: BuiltImageVector? = null
+    private var teamIcon: BuiltImageVector? = null
     private var team: VectorIcon? = null
 
     /** The bottom bar's team icon (Outlined.Groups): a head over its shoulders. */
     @JvmStatic
-    fun teamIcon(): il0 = teamIcon ?: run {
-        val builder = hl0("Outlined.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val path = ui0(1.toByte())
+    fun teamIcon(): BuiltImageVector = teamIcon ?: run {
+        val builder = ImageVectorBuilder("Outlined.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val path = PathBuilder(1.toByte())
         path.h(12.0f, 6.0f)
         path.c(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f)
         path.k(-1.34f, 3.0f, -3.0f, 3.0f)
@@ -31,7 +31,7 @@ object NavigationCache {
         path.k(8.0f, 1.34f, 8.0f, 3.0f)
         path.n(1.0f)
         path.a()
-        hl0.a(builder, path.a, gx1(wp.b))
+        ImageVectorBuilder.a(builder, path.a, SolidColor(wp.b))
         builder.b().also { teamIcon = it }
     }
 
@@ -76,7 +76,7 @@ object NavigationCache {
      * the predictive variant's; BackHandler passes none.
      */
     @JvmStatic
-    fun d(enabled: Boolean?, controller: OnBackController, scope: ax0?, onBack: ActionFunction?, composer: Composer, changed: Int) {
+    fun d(enabled: Boolean?, controller: OnBackController, scope: KotlinCoroutineScope?, onBack: ActionFunction?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-642000585)
         // Without an onBack set by the controller's owner there is nothing to run, so it stays off.
         controller.setEnabled(enabled == true && controller.onBack != null)

@@ -4,9 +4,9 @@ package unnamed;
 public final class NavigationItem {
     public final String route;
     public final String label;
-    public final il0 icon;
+    public final BuiltImageVector icon;
 
-    public NavigationItem(String route, String label, il0 icon) {
+    public NavigationItem(String route, String label, BuiltImageVector icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

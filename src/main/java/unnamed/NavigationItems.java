@@ -17,13 +17,13 @@ public abstract class NavigationItems {
     static {
         // The icon is built only when the cache is empty, then stored so later loads reuse it. The
         // wallet and more icons below follow the same pattern.
-        il0 homeIcon = NavigationCache.homeIcon;
+        BuiltImageVector homeIcon = NavigationCache.homeIcon;
         if (homeIcon == null) {
-            hl0 builder = new hl0("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = ta2.a;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = DefaultFillType.a;
             long color = wp.b;
-            gx1 fill = new gx1(color);
-            ui0 pathBuilder = new ui0((byte) 1);
+            SolidColor fill = new SolidColor(color);
+            PathBuilder pathBuilder = new PathBuilder((byte) 1);
             pathBuilder.h(12.0f, 5.69f);
             pathBuilder.g(5.0f, 4.5f);
             pathBuilder.m(18.0f);
@@ -47,7 +47,7 @@ public abstract class NavigationItems {
             pathBuilder.e(3.0f);
             pathBuilder.f(12.0f, 3.0f);
             pathBuilder.a();
-            hl0.a(builder, pathBuilder.a, fill);
+            ImageVectorBuilder.a(builder, pathBuilder.a, fill);
             homeIcon = builder.b();
             NavigationCache.homeIcon = homeIcon;
         }
@@ -55,19 +55,19 @@ public abstract class NavigationItems {
         // isRouteAllowed compare. Renaming an id such as "leistungen" means updating the matching
         // case in isRouteAllowed.
         NavigationItem navigationItem = new NavigationItem("home", "اليوم", homeIcon);
-        il0 patientsIcon = RoutesKt.patientsIcon();
+        BuiltImageVector patientsIcon = RoutesKt.patientsIcon();
         NavigationItem navigationItem2 = new NavigationItem("patients", "المرضى", patientsIcon);
-        il0 teamIcon = NavigationCache.teamIcon();
+        BuiltImageVector teamIcon = NavigationCache.teamIcon();
         NavigationItem navigationItem3 = new NavigationItem("team", "الموظفون", teamIcon);
-        il0 servicesIcon = AppHelpers.servicesIcon();
+        BuiltImageVector servicesIcon = AppHelpers.servicesIcon();
         NavigationItem navigationItem4 = new NavigationItem("leistungen", "الخدمات", servicesIcon);
-        il0 walletIcon = Constants.walletIcon;
+        BuiltImageVector walletIcon = Constants.walletIcon;
         if (walletIcon == null) {
-            hl0 builder2 = new hl0("Outlined.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType2 = ta2.a;
+            ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType2 = DefaultFillType.a;
             long color2 = wp.b;
-            gx1 fill2 = new gx1(color2);
-            ui0 pathBuilder2 = new ui0((byte) 1);
+            SolidColor fill2 = new SolidColor(color2);
+            PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
             pathBuilder2.h(21.0f, 7.28f);
             pathBuilder2.m(5.0f);
             pathBuilder2.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -100,25 +100,25 @@ public abstract class NavigationItems {
             pathBuilder2.n(2.0f);
             pathBuilder2.d(5.0f);
             pathBuilder2.a();
-            hl0.a(builder2, pathBuilder2.a, fill2);
-            gx1 circleFill = new gx1(color2);
+            ImageVectorBuilder.a(builder2, pathBuilder2.a, fill2);
+            SolidColor circleFill = new SolidColor(color2);
             ArrayList arrayList = new ArrayList<>(32);
-            arrayList.add(new tc1(16.0f, 12.0f));
-            arrayList.add(new bd1(-1.5f, 0.0f));
-            arrayList.add(new xc1(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            arrayList.add(new xc1(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-            hl0.a(builder2, arrayList, circleFill);
+            arrayList.add(new MoveTo(16.0f, 12.0f));
+            arrayList.add(new RelativeMoveTo(-1.5f, 0.0f));
+            arrayList.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            arrayList.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            ImageVectorBuilder.a(builder2, arrayList, circleFill);
             walletIcon = builder2.b();
             Constants.walletIcon = walletIcon;
         }
         NavigationItem navigationItem5 = new NavigationItem("finance", "المالية", walletIcon);
-        il0 moreIcon = IconCacheHolder.moreIcon;
+        BuiltImageVector moreIcon = IconCacheHolder.moreIcon;
         if (moreIcon == null) {
-            hl0 builder3 = new hl0("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType3 = ta2.a;
+            ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType3 = DefaultFillType.a;
             long color3 = wp.b;
-            gx1 fill3 = new gx1(color3);
-            ui0 pathBuilder3 = new ui0((byte) 1);
+            SolidColor fill3 = new SolidColor(color3);
+            PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
             pathBuilder3.h(6.0f, 10.0f);
             pathBuilder3.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
             pathBuilder3.k(0.9f, 2.0f, 2.0f, 2.0f);
@@ -137,7 +137,7 @@ public abstract class NavigationItems {
             pathBuilder3.k(2.0f, -0.9f, 2.0f, -2.0f);
             pathBuilder3.k(-0.9f, -2.0f, -2.0f, -2.0f);
             pathBuilder3.a();
-            hl0.a(builder3, pathBuilder3.a, fill3);
+            ImageVectorBuilder.a(builder3, pathBuilder3.a, fill3);
             moreIcon = builder3.b();
             IconCacheHolder.moreIcon = moreIcon;
         }
@@ -150,7 +150,7 @@ public abstract class NavigationItems {
      * current route again leaves the stack unchanged. The target must be non-null because equals
      * is called on it.
      */
-    public static final void navigateTo(vw1 backStack, d51 route, String target) {
+    public static final void navigateTo(SnapshotStateList backStack, d51 route, String target) {
         if (!target.equals((String) route.getValue())) {
             backStack.add((String) route.getValue());
             route.setValue(target);
@@ -167,7 +167,7 @@ public abstract class NavigationItems {
         composer.b0(-433713715);
         if (composer.R(i & 1, i != 0)) {
             Object rememberedClient = composer.O();
-            gc1 empty = bt.a;
+            ComposerEmptyMarker empty = ComposerEmpty.a;
             if (rememberedClient == empty) {
                 rememberedClient = new ApiClient();
                 composer.j0(rememberedClient);
@@ -182,16 +182,16 @@ public abstract class NavigationItems {
             Object[] routeInputs = new Object[0];
             Object rememberedRouteFactory = composer.O();
             if (rememberedRouteFactory == empty) {
-                rememberedRouteFactory = new pt((byte) 19);
+                rememberedRouteFactory = new LayoutNodeFactory((byte) 19);
                 composer.j0(rememberedRouteFactory);
             }
-            d51 route = (d51) ob1.C(routeInputs, (kf0) rememberedRouteFactory, composer, 48);
+            d51 route = (d51) RememberSaveable.C(routeInputs, (kf0) rememberedRouteFactory, composer, 48);
             Object rememberedBackStack = composer.O();
             if (rememberedBackStack == empty) {
-                rememberedBackStack = new vw1();
+                rememberedBackStack = new SnapshotStateList();
                 composer.j0(rememberedBackStack);
             }
-            vw1 backStack = (vw1) rememberedBackStack;
+            SnapshotStateList backStack = (SnapshotStateList) rememberedBackStack;
             Object rememberedSelectedId = composer.O();
             if (rememberedSelectedId == empty) {
                 rememberedSelectedId = ke1.t("");
@@ -223,7 +223,7 @@ public abstract class NavigationItems {
             }
             d51 noticeText = (d51) rememberedNoticeText;
             Object rememberedContentVersion = composer.O();
-            zb1 contentVersion = (zb1) (rememberedContentVersion == empty ? StringFormats.rememberIntState(0, composer) : rememberedContentVersion);
+            MutableIntState contentVersion = (MutableIntState) (rememberedContentVersion == empty ? StringFormats.rememberIntState(0, composer) : rememberedContentVersion);
             Object rememberedTitle = composer.O();
             if (rememberedTitle == empty) {
                 rememberedTitle = ke1.t("\u0627\u0644\u062f\u062e\u0648\u0644 \u0625\u0644\u0649 \u0627\u0644\u0639\u064a\u0627\u062f\u0629");
@@ -249,23 +249,23 @@ public abstract class NavigationItems {
             }
             d51 statusMessage = (d51) rememberedStatusMessage;
             Object rememberedSessionVersion = composer.O();
-            zb1 sessionVersion = (zb1) (rememberedSessionVersion == empty ? StringFormats.rememberIntState(0, composer) : rememberedSessionVersion);
+            MutableIntState sessionVersion = (MutableIntState) (rememberedSessionVersion == empty ? StringFormats.rememberIntState(0, composer) : rememberedSessionVersion);
             Object rememberedReady = composer.O();
             if (rememberedReady == empty) {
                 rememberedReady = ke1.t(Boolean.FALSE);
                 composer.j0(rememberedReady);
             }
             d51 ready = (d51) rememberedReady;
-            ax0 coroutineScope = (ax0) composer.j(ly0.a);
+            KotlinCoroutineScope coroutineScope = (KotlinCoroutineScope) composer.j(LocalCoroutineScope.a);
             // The disposable is rebuilt whenever the coroutine scope changes, not only on the
             // first composition.
             boolean scopeChanged = composer.h(coroutineScope);
             Object rememberedDisposable = composer.O();
             if (scopeChanged || rememberedDisposable == empty) {
-                rememberedDisposable = new ux(coroutineScope, ready, dialogVisible, session, selectedId, secondaryId, selection);
+                rememberedDisposable = new ShellReadyEffect(coroutineScope, ready, dialogVisible, session, selectedId, secondaryId, selection);
                 composer.j0(rememberedDisposable);
             }
-            uf2.b(coroutineScope, (vf0) rememberedDisposable, composer);
+            EffectsAndPadding.b(coroutineScope, (vf0) rememberedDisposable, composer);
             Integer version = sessionVersion.h();
             Boolean isReady = (Boolean) ready.getValue();
             boolean clientChanged = composer.h(apiClient);
@@ -273,20 +273,20 @@ public abstract class NavigationItems {
             // The loader is recreated only when the client instance changes. The version and
             // readiness are passed alongside it.
             if (clientChanged || rememberedLoader == empty) {
-                m40 loader = new m40(apiClient, ready, syncing, statusMessage, session, title, null);
+                SessionLoader loader = new SessionLoader(apiClient, ready, syncing, statusMessage, session, title, null);
                 composer.j0(loader);
                 rememberedLoader = loader;
             }
-            uf2.e(version, isReady, (zf0) rememberedLoader, composer);
+            EffectsAndPadding.e(version, isReady, (zf0) rememberedLoader, composer);
             // The non-short-circuit | ensures both change checks always run, even when the first
             // one reports a change.
             boolean restoreChanged = composer.h(apiClient) | composer.f(route);
             Object rememberedRestore = composer.O();
             if (restoreChanged || rememberedRestore == empty) {
-                rememberedRestore = new n40(apiClient, backStack, ready, session, selectedId, secondaryId, selection, statusMessage, route, syncing, null);
+                rememberedRestore = new SessionRestoreEffect(apiClient, backStack, ready, session, selectedId, secondaryId, selection, statusMessage, route, syncing, null);
                 composer.j0(rememberedRestore);
             }
-            uf2.d((zf0) rememberedRestore, composer, aa2.a);
+            EffectsAndPadding.d((zf0) rememberedRestore, composer, aa2.a);
             JSONObject sessionJson = (JSONObject) session.getValue();
             // The user is null when the session is null or has no "user" object. In that case both
             // ids below are null as well.
@@ -312,7 +312,7 @@ public abstract class NavigationItems {
                 composer.j0(rememberedRouteCache);
             }
             d51 routeCache = (d51) rememberedRouteCache;
-            pb1 cached = (pb1) routeCache.getValue();
+            RouteRangePair cached = (RouteRangePair) routeCache.getValue();
             // The cached range only applies to the route it was stored for.
             DateRange dateRange = cached != null && Objects2.areEqual(cached.f, (String) route.getValue()) ? (DateRange) cached.g : null;
             JSONArray capabilities = user != null ? user.optJSONArray("capabilities") : null;
@@ -332,7 +332,7 @@ public abstract class NavigationItems {
             if (rememberedOpenDetail == empty) {
                 // Created once and never recreated, because it depends only on state holders that
                 // are themselves remembered.
-                rememberedOpenDetail = new r1(selectedId, selectedTab, secondaryId, (byte) 10);
+                rememberedOpenDetail = new ShellLambdas(selectedId, selectedTab, secondaryId, (byte) 10);
                 composer.j0(rememberedOpenDetail);
             }
             zf0 openDetail = (zf0) rememberedOpenDetail;
@@ -341,7 +341,7 @@ public abstract class NavigationItems {
             // For example, with nothing open and an empty stack, route "home" gives false and
             // route "invoices" gives true, because "invoices" is not a bottom bar id.
             if (((String) selectedId.getValue()).length() <= 0 && ((String) secondaryId.getValue()).length() <= 0 && backStack.isEmpty()) {
-                ArrayList routes = new ArrayList<>(qp.h0(items, 10));
+                ArrayList routes = new ArrayList<>(CollectionSizeOrDefault.h0(items, 10));
                 for (NavigationItem item : (Iterable<NavigationItem>) items) {
                     routes.add(item.route);
                 }
@@ -354,26 +354,26 @@ public abstract class NavigationItems {
             // The back handler is rebuilt when the route state changes, so it always captures the
             // current route holder.
             if (routeChanged || rememberedBack == empty) {
-                m2 back = new m2(backStack, secondaryId, selectedId, route, (byte) 3);
+                BackOrInvoiceDraftAction back = new BackOrInvoiceDraftAction(backStack, secondaryId, selectedId, route, (byte) 3);
                 composer.j0(back);
                 rememberedBack = back;
             }
-            y82.b(backEnabled, (kf0) rememberedBack, composer, 0);
-            id1.c(null, AppHelpers.rememberLambda(-271453303, new j40(user, title, dialogVisible, selectedId, readAllowed, capabilities, noticeText), composer),
-                    AppHelpers.rememberLambda(896742952, new k40(user, routeCache, route, readAllowed, capabilities, selectedId, backStack, secondaryId), composer),
+            BackHandlerKt.b(backEnabled, (kf0) rememberedBack, composer, 0);
+            Scaffold.c(null, AppHelpers.rememberLambda(-271453303, new ScaffoldTopBarContent(user, title, dialogVisible, selectedId, readAllowed, capabilities, noticeText), composer),
+                    AppHelpers.rememberLambda(896742952, new BottomTabBarContent(user, routeCache, route, readAllowed, capabilities, selectedId, backStack, secondaryId), composer),
                     null, null, 0, 0L, 0L, null,
-                    AppHelpers.rememberLambda(2106901406, new l40(user, dateRange, route, readAllowed, capabilities, apiClient, openDetail, calendarMode, routeCache, session, syncing, statusMessage, sessionVersion, backStack, selectedId, secondaryId, selection, title, selectedTab, contentVersion), composer),
+                    AppHelpers.rememberLambda(2106901406, new ScaffoldContentLambda(user, dateRange, route, readAllowed, capabilities, apiClient, openDetail, calendarMode, routeCache, session, syncing, statusMessage, sessionVersion, backStack, selectedId, secondaryId, selection, title, selectedTab, contentVersion), composer),
                     composer, 805306800);
             String currentId = (String) selectedId.getValue();
             String currentUserId = user != null ? AppHelpers.optStringOrEmpty(user, "id") : null;
             Object rememberedNoticeLoader = composer.O();
             if (rememberedNoticeLoader == empty) {
-                rememberedNoticeLoader = new ah(noticeText, null, (byte) 1);
+                rememberedNoticeLoader = new StateResetEffects(noticeText, null, (byte) 1);
                 composer.j0(rememberedNoticeLoader);
             }
             // The notice loader is keyed on the selected id and the current user id. A null user
             // passes null as the second key.
-            uf2.e(currentId, currentUserId, (zf0) rememberedNoticeLoader, composer);
+            EffectsAndPadding.e(currentId, currentUserId, (zf0) rememberedNoticeLoader, composer);
             // Each branch opens its own group with a distinct key and closes it with p(false).
             // Keep each a0 paired with its p(false).
             if (((String) noticeText.getValue()).length() > 0) {
@@ -387,7 +387,7 @@ public abstract class NavigationItems {
                 kf0 dismiss = (kf0) rememberedDismiss;
                 Object rememberedConfirm = composer.O();
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new qd(noticeText, contentVersion, (byte) 2);
+                    rememberedConfirm = new CloseAndReloadLambda(noticeText, contentVersion, (byte) 2);
                     composer.j0(rememberedConfirm);
                 }
                 AnimationSupportKt.AppointmentScreen(apiClient, notice, dismiss, (kf0) rememberedConfirm, composer, 3464);
@@ -410,7 +410,7 @@ public abstract class NavigationItems {
                 boolean routeChanged2 = composer.f(route);
                 Object rememberedNavigate = composer.O();
                 if (routeChanged2 || rememberedNavigate == empty) {
-                    rememberedNavigate = new i40(backStack, route, selectedId, secondaryId, selection, session, title, sessionVersion, (byte) 1);
+                    rememberedNavigate = new ApplySessionLambda(backStack, route, selectedId, secondaryId, selection, session, title, sessionVersion, (byte) 1);
                     composer.j0(rememberedNavigate);
                 }
                 Objects2.SessionDialog(apiClient, profile, close, (vf0) rememberedNavigate, false, composer, 392, 16);
@@ -424,9 +424,9 @@ public abstract class NavigationItems {
         }
         // t() may return null, so the restart lambda is attached only when a scope exists. It
         // re-invokes Content with the same i.
-        qk1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new us(i, (byte) 5);
+            restartScope.d = new CompositeKeyHashSetter(i, (byte) 5);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class NavigationItems {
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 while (iterator.hasNext()) {
-                    if (Objects2.areEqual(capabilities.optString(((do0) iterator).nextInt()), capability)) {
+                    if (Objects2.areEqual(capabilities.optString(((PrimitiveIntIterator) iterator).nextInt()), capability)) {
                         return true;
                     }
                 }

@@ -30,7 +30,7 @@ public final class NotesSection {
         // The editor belongs to the patient: another patient's tab starts with it closed.
         boolean patientChanged = composer.f(patientId);
         Object remembered = composer.O();
-        if (patientChanged || remembered == bt.a) {
+        if (patientChanged || remembered == ComposerEmpty.a) {
             remembered = new Editor(patientId);
             composer.j0(remembered);
         }
@@ -42,7 +42,7 @@ public final class NotesSection {
         for (Object item : notes) {
             JSONObject note = (JSONObject) item;
             PatientViews.startCard(composer, null, "note-" + JsonFields.stringOrEmpty(note, "id"));
-            ShellLayout.startRow(composer, q21.a, 8.0F);
+            ShellLayout.startRow(composer, CompanionModifier.a, 8.0F);
             PatientViews.title(JsonFields.stringOrEmpty(note, "title"), composer);
             IconButtons.IconButton(new Open(editor, note), null, true, null, null, EDIT_CONTENT, composer, 1572864, 58);
             ShellLayout.endNode(composer);

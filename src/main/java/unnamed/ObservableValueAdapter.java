@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ObservableValueAdapter extends v41 implements kq0 {
+public final class ObservableValueAdapter extends PropertyReference0Impl implements KProperty0 {
     @Override
     public final Object a() {
         return get();
     }
 
     @Override
-    public final fq0 d() {
-        ll1.a.getClass();
-        // Evaluating ll1.a.getClass() throws if ll1.a is null. Otherwise this returns the adapter
+    public final KCallable d() {
+        KotlinReflection.a.getClass();
+        // Evaluating KotlinReflection.a.getClass() throws if KotlinReflection.a is null. Otherwise this returns the adapter
         // itself.
         return this;
     }

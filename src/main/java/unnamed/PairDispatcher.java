@@ -260,8 +260,8 @@ public final class PairDispatcher implements zf0 {
                 sg0 composer = (sg0) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
-                    // The icon source here comes from dl.E() rather than AppContext.current().
-                    IconCatalog.Icon(dl.E(), "تعديل مصروف", null, 0L, composer, 0x30, 0xc);
+                    // The icon source here comes from EditIconButton.E() rather than AppContext.current().
+                    IconCatalog.Icon(EditIconButton.E(), "تعديل مصروف", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.U();
                 }

@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
  * Writes and reads fields as length-prefixed records: an int size, an int field id, then the body.
  * The recorded size counts the 8 header bytes.
  */
-public final class ParcelableWriter extends nb2 {
+public final class ParcelableWriter extends VersionedParcel {
     public final Parcel parcel;
     public final String indent;
     /**
@@ -21,10 +21,10 @@ public final class ParcelableWriter extends nb2 {
     public int currentField = -1;
 
     public ParcelableWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new re(), new re(), new re());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
-    public ParcelableWriter(Parcel parcel, int startPos, int endPos, String indent, re serializers, re deserializers, re formats) {
+    public ParcelableWriter(Parcel parcel, int startPos, int endPos, String indent, ArrayMap serializers, ArrayMap deserializers, ArrayMap formats) {
         super(serializers, deserializers, formats);
         this.parcel = parcel;
         this.startPosition = startPos;

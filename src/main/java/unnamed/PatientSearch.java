@@ -41,13 +41,13 @@ public final class PatientSearch {
         composer.a0(-1513207116);
         String typed = (String) search.text.getValue();
         String trimmed = typed.trim();
-        uf2.d(new Settle(search.query, trimmed, trimmed.isEmpty() ? 0L : SETTLE_MILLIS), composer, trimmed);
+        EffectsAndPadding.d(new Settle(search.query, trimmed, trimmed.isEmpty() ? 0L : SETTLE_MILLIS), composer, trimmed);
         String query = (String) search.query.getValue();
         boolean searching = !query.isEmpty();
         DateRange range = (DateRange) search.range.getValue();
         ResultsHolder results = search.resultsFor(api, query, searching ? null : range);
         // The first page loads when the list is new; each "more" or retry asks for the next one.
-        uf2.d(new ResultsHolder.Load(results), composer, results.identity + "#" + results.requests.getValue());
+        EffectsAndPadding.d(new ResultsHolder.Load(results), composer, results.identity + "#" + results.requests.getValue());
         ListComponents.lazyColumn(IdentityModifier.INSTANCE, null, null, null, null, null, false, null,
                 new SearchSemanticsLambda(typed, results, search, search.query, range, searching, onOpen),
                 composer, 6, 510);

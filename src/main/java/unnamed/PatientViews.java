@@ -14,7 +14,7 @@ public final class PatientViews {
      * card is clickable; with a tag a test finds it by that tag.
      */
     public static void startCard(sg0 composer, kf0 onClick, String tag) {
-        t21 modifier = uf2.D(w01.g(jv1.c(q21.a), bl.f(4294178555L), zn1.a(8.0F)), 12.0F);
+        t21 modifier = EffectsAndPadding.D(BackgroundClickModifiers.g(jv1.c(CompanionModifier.a), bl.f(4294178555L), RoundedCornerShapeFactory.a(8.0F)), 12.0F);
         if (onClick != null) {
             modifier = AnimationSupportKt.selectableWithDefaults(modifier, false, true, null, onClick, 10);
         }
@@ -26,18 +26,18 @@ public final class PatientViews {
 
     /** A heading in the theme's title style. */
     public static void title(String text, sg0 composer) {
-        n42.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n92) composer.j(p92.a)).g, composer, 0, 0, 131070);
+        n42.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).g, composer, 0, 0, 131070);
     }
 
     /** A secondary line in the label style and the muted colour, as the draft panel's captions. */
     public static void caption(String text, sg0 composer) {
-        n42.b(text, null, ah1.c, 0L, 0L, null, 0L, 0, false, 0, 0, ((n92) composer.j(p92.a)).l, composer, 0, 0,
+        n42.b(text, null, ThemeColors.c, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).l, composer, 0, 0,
                 131066);
     }
 
     /** A line in the error colour, as DialogRenderer shows a form's error. */
     public static void error(String text, sg0 composer) {
-        n42.b(text, null, ((aq) composer.j(cq.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        n42.b(text, null, ((ColorScheme) composer.j(LocalColorScheme.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262138);
     }
 
@@ -48,7 +48,7 @@ public final class PatientViews {
 
     /** A filled button; the label is a button content lambda (a row-scope body). */
     public static void button(sg0 composer, kf0 onClick, boolean enabled, ur label) {
-        vk.c(onClick, q21.a, enabled, null, null, null, label, composer, 1572864, 56);
+        MaterialComposables.c(onClick, CompanionModifier.a, enabled, null, null, null, label, composer, 1572864, 56);
     }
 
     /** A full-width text field; the label is a field label lambda (a composer-and-flags body). */

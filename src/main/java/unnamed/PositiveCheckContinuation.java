@@ -4,17 +4,17 @@ package unnamed;
  * Continuation that reports whether its int argument is positive, e.g. 3 gives true and 0 or -2
  * give false.
  */
-public final class PositiveCheckContinuation extends a02 implements zf0 {
+public final class PositiveCheckContinuation extends SuspendLambda implements zf0 {
     public int label;
 
     @Override
     public final Object f(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((PositiveCheckContinuation) o((mv) obj2, intValue)).q(aa2.a);
+        return ((PositiveCheckContinuation) o((CoroutineContinuation) obj2, intValue)).q(aa2.a);
     }
 
     @Override
-    public final mv o(mv completion, Object obj) {
+    public final CoroutineContinuation o(CoroutineContinuation completion, Object obj) {
         // Each call gets a fresh instance, so label is never shared between calls.
         PositiveCheckContinuation continuation = new PositiveCheckContinuation(2, completion);
         continuation.label = ((Number) obj).intValue();
@@ -29,7 +29,7 @@ public final class PositiveCheckContinuation extends a02 implements zf0 {
         return Boolean.valueOf(label > 0);
     }
 
-    public PositiveCheckContinuation(int arity, mv completion) {
+    public PositiveCheckContinuation(int arity, CoroutineContinuation completion) {
         super(arity, completion);
     }
 }

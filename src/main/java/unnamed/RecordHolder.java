@@ -4,5 +4,5 @@ public final class RecordHolder {
     /**
      * This is a mutable, unsynchronised slot, and it is null until it is assigned.
      */
-    public lc2 record;
+    public SnapshotRecord record;
 }

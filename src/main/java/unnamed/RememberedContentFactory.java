@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RememberedContentFactory implements ag0 {
-    public final rn1 config;
+public final class RememberedContentFactory implements Function3 {
+    public final RippleIndication config;
     public final boolean enabled;
     public final boolean expanded;
     public final kf0 callback;
 
-    public RememberedContentFactory(rn1 config, boolean enabled, boolean expanded, kf0 callback) {
+    public RememberedContentFactory(RippleIndication config, boolean enabled, boolean expanded, kf0 callback) {
         this.config = config;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -22,14 +22,14 @@ public final class RememberedContentFactory implements ag0 {
         // would leave the composer unbalanced.
         composer.a0(-1525724089);
         Object remembered = composer.O();
-        // bt.a marks an empty slot. The first call stores a new h41, and later calls at the same
+        // ComposerEmpty.a marks an empty slot. The first call stores a new MutableInteractionSource, and later calls at the same
         // slot reuse that one instance.
-        if (remembered == bt.a) {
-            remembered = new h41();
+        if (remembered == ComposerEmpty.a) {
+            remembered = new MutableInteractionSource();
             composer.j0(remembered);
         }
-        h41 source = (h41) remembered;
-        t21 result = wl0.a(source, this.config).c(new xr1(this.enabled, source, null, false, this.expanded, null, this.callback));
+        MutableInteractionSource source = (MutableInteractionSource) remembered;
+        t21 result = IndicationModifier.a(source, this.config).c(new SelectableElement(this.enabled, source, null, false, this.expanded, null, this.callback));
         composer.p(false);
         return result;
     }

@@ -46,7 +46,7 @@ public final class RemoteContent {
         String identity = path + "?" + params;
         Slot slot = rememberSlot(composer, identity);
         int retries = (Integer) slot.retries.getValue();
-        uf2.d(RemoteLoad.get(api, path, params, reload > 0 || retries > 0, slot), composer,
+        EffectsAndPadding.d(RemoteLoad.get(api, path, params, reload > 0 || retries > 0, slot), composer,
                 identity + "#" + reload + "#" + retries);
         render(slot, content, composer);
         composer.p(false);
@@ -62,14 +62,14 @@ public final class RemoteContent {
         composer.a0(-1389054121);
         Slot slot = rememberSlot(composer, "task");
         int retries = (Integer) slot.retries.getValue();
-        uf2.d(RemoteLoad.task(task, slot), composer, new TaskKey(task, retries));
+        EffectsAndPadding.d(RemoteLoad.task(task, slot), composer, new TaskKey(task, retries));
         render(slot, content, composer);
         composer.p(false);
     }
 
     private static Slot rememberSlot(sg0 composer, String identity) {
         Object remembered = composer.O();
-        if (remembered == bt.a || !identity.equals(((Slot) remembered).identity)) {
+        if (remembered == ComposerEmpty.a || !identity.equals(((Slot) remembered).identity)) {
             remembered = new Slot(identity);
             composer.j0(remembered);
         }

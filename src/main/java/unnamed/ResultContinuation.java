@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ResultContinuation extends nv {
-    public g02 receiver;
+public final class ResultContinuation extends SuspendStateMachine {
+    public SuspendCallReceiver receiver;
     public Object result;
     public int label;
 
@@ -13,7 +13,7 @@ public final class ResultContinuation extends nv {
         return ke1.g(null, this);
     }
 
-    public ResultContinuation(mv completion) {
+    public ResultContinuation(CoroutineContinuation completion) {
         super(completion);
     }
 }

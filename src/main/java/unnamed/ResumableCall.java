@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumableCall extends Continuation2 {
-   public g02 owner;
+   public SuspendCallReceiver owner;
    public Object result;
    public int label;
 
@@ -14,6 +14,6 @@ public final class ResumableCall extends Continuation2 {
       this.result = result;
       // Sets the top bit of the label on resume and leaves its lower bits unchanged.
       this.label |= Integer.MIN_VALUE;
-      return y02.c(null, this);
+      return SuspendReentryPoint.c(null, this);
    }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** The patients icon of the bottom bar (Outlined.People), built once. */
 public final class RoutesKt {
-    private static il0 patientsIcon;
+    private static BuiltImageVector patientsIcon;
 
     private RoutesKt() {
     }
 
-    public static il0 patientsIcon() {
+    public static BuiltImageVector patientsIcon() {
         if (patientsIcon == null) {
-            hl0 builder = new hl0("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            ui0 path = new ui0((byte) 1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder((byte) 1);
             path.h(9.0f, 12.0f);
             path.c(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
             path.k(-1.57f, -3.5f, -3.5f, -3.5f);
@@ -29,7 +29,7 @@ public final class RoutesKt {
             path.k(7.0f, 1.17f, 7.0f, 3.5f);
             path.n(1.5f);
             path.a();
-            hl0.a(builder, path.a, new gx1(wp.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(wp.b));
             patientsIcon = builder.b();
         }
         return patientsIcon;

@@ -4,9 +4,9 @@ public final class Scale
 {
 	public final float scale;
 	public final long transformOrigin;
-	public final w82 animationSpec;
+	public final FiniteAnimationSpec animationSpec;
 
-    public Scale(float scale, long transformOrigin, w82 animationSpec)
+    public Scale(float scale, long transformOrigin, FiniteAnimationSpec animationSpec)
     {
         this.scale = scale;
 		this.transformOrigin = transformOrigin;

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ScopedAction {
     /**
-     * Takes a po1 scope and a value. The result type is left open.
+     * Takes a ScopedActionReceiver scope and a value. The result type is left open.
      */
-    Object invoke(po1 scope, Object value);
+    Object invoke(ScopedActionReceiver scope, Object value);
 }

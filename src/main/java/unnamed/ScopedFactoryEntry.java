@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedFactoryEntry implements fu0 {
+public final class ScopedFactoryEntry implements CoroutineContextElement {
     public final zf0 factory;
     public final ur scope;
 
@@ -16,6 +16,6 @@ public final class ScopedFactoryEntry implements fu0 {
 
     @Override
     public final vf0 a() {
-        return j9.j;
+        return IdentityFunctionHolder.j;
     }
 }

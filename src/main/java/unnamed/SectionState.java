@@ -59,7 +59,7 @@ public final class SectionState extends AbstractList {
             composer.p(false);
         } else {
             composer.a0(-1722140012);
-            ShellLayout.startRow(composer, q21.a, 8.0F);
+            ShellLayout.startRow(composer, CompanionModifier.a, 8.0F);
             PatientViews.button(composer, new Popped(onPage, pages), !pages.isEmpty(), PREVIOUS_CONTENT);
             int shown = JsonFields.objectList(json, JsonFields.stringOrEmpty(json, "section")).size();
             PatientViews.button(composer,

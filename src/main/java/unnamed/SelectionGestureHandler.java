@@ -14,15 +14,15 @@ public final class SelectionGestureHandler implements DragObserver {
     @Override
     public final void emitResult(long position, ResultData data) {
         StateHolder host = this.host;
-        long start = os1.a(host.j(true));
-        iw0 fieldState = host.d;
-        r42 layout = fieldState != null ? fieldState.d() : null;
+        long start = OffsetUnboxer.a(host.j(true));
+        LegacyTextFieldState fieldState = host.d;
+        TextLayoutResultProxy layout = fieldState != null ? fieldState.d() : null;
         if (layout != null) {
             long offset = layout.e(start);
             host.o = offset;
             host.p(new PackedVec(host.o));
             host.q = 0L;
-            host.q(gi0.Cursor);
+            host.q(SelectionHandle.Cursor);
             host.u(false);
         }
 
@@ -38,25 +38,25 @@ public final class SelectionGestureHandler implements DragObserver {
         // The delta is added to q even when there is no layout, so it still counts on the next
         // seek that finds one.
         host.q = PackedVec.e(host.q, delta);
-        iw0 fieldState = host.d;
-        r42 layout = fieldState != null ? fieldState.d() : null;
+        LegacyTextFieldState fieldState = host.d;
+        TextLayoutResultProxy layout = fieldState != null ? fieldState.d() : null;
         if (layout != null) {
             // The drag position is the base offset o plus the total q.
             long position = PackedVec.e(host.o, host.q);
             host.p(new PackedVec(position));
-            t71 mapping = host.b;
+            OffsetMapping mapping = host.b;
             PackedVec current = host.g();
             int index = mapping.n(layout.b(current.a, true));
             // A collapsed range that starts and ends at the same index.
-            long range = kc1.f(index, index);
+            long range = ErrorRetryHelpers.f(index, index);
             // Only a range that differs from the current one is applied and recorded in w. Haptics
             // fire when there is no field state or its q flag is true.
             if (!Duration.b(range, host.l().b)) {
                 fieldState = host.d;
                 if (fieldState == null || ((Boolean)fieldState.q.getValue()).booleanValue()) {
-                    qi0 haptics = host.k;
+                    HapticFeedback haptics = host.k;
                     if (haptics != null) {
-                        ((uf1)haptics).a(9);
+                        ((PlatformHapticFeedback)haptics).a(9);
                     }
                 }
 

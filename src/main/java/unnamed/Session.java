@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** The signed-in account as the screens read it: permissions and scopes are its capability set. */
-public class Session extends y2 {
+public class Session extends SignedInAccount {
     public final Set<String> permissions;
     public final Set<String> scopes;
 

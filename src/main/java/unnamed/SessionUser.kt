@@ -4,7 +4,7 @@ import java.util.UUID
 
 /**
  * The signed-in account as ApiClient checked it. Java screens reach the capability set through the
- * older names of this class (HomeData, Session, y2), each a superclass holding the same set.
+ * older names of this class (HomeData, Session, SignedInAccount), each a superclass holding the same set.
  */
 data class SessionUser(
     val id: UUID,

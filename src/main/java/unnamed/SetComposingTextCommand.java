@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class SetComposingTextCommand implements y70 {
-    public final sc text;
+public final class SetComposingTextCommand implements EditCommand {
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String text, int newCursorPosition) {
-        this.text = new sc(text);
+        this.text = new AnnotatedString(text);
         this.newCursorPosition = newCursorPosition;
     }
 
     @Override
-    public final void a(z70 buffer) {
+    public final void a(EditingBuffer buffer) {
         String value = this.text.g;
         int compositionStart = buffer.d;
         if (compositionStart != -1) {

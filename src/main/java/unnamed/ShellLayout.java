@@ -10,13 +10,13 @@ public final class ShellLayout {
 
     /** Opens a column whose children are spaced by the given gap. */
     public static void startColumn(sg0 composer, t21 modifier, float gap) {
-        lq policy = jq.a(new ie(gap, new c((byte) 1)), w3.s, composer, 6);
+        ColumnLayoutPolicy policy = ColumnKt.a(new SpacedByArrangement(gap, new c((byte) 1)), w3.s, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         qe1 locals = composer.l();
         t21 resolved = ll.U(composer, modifier);
         composer.d0();
         if (composer.S) {
-            composer.k(cs0.U);
+            composer.k(LayoutNode.U);
         } else {
             composer.m0();
         }
@@ -28,13 +28,13 @@ public final class ShellLayout {
 
     /** Opens a row with its children centered vertically and spaced by the given gap. */
     public static void startRow(sg0 composer, t21 modifier, float gap) {
-        ho1 policy = go1.a(new ie(gap, new c((byte) 1)), w3.q, composer, 54);
+        RowMeasurePolicy policy = RowMeasurePolicies.a(new SpacedByArrangement(gap, new c((byte) 1)), w3.q, composer, 54);
         int keyHash = Long.hashCode(composer.T);
         qe1 locals = composer.l();
         t21 resolved = ll.U(composer, modifier);
         composer.d0();
         if (composer.S) {
-            composer.k(cs0.U);
+            composer.k(LayoutNode.U);
         } else {
             composer.m0();
         }

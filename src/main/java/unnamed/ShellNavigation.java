@@ -18,12 +18,12 @@ public final class ShellNavigation {
 
     /**
      * A new session (after sign-in, the MFA step or sign-out) starts at home with nothing open, so
-     * nothing of the previous account stays on screen. The version bump makes m40 read the
+     * nothing of the previous account stays on screen. The version bump makes SessionLoader read the
      * session back from the server.
      */
     public static void applySession(List backStack, ObservableState route, ObservableState selectedId,
             ObservableState secondaryId, ObservableState selection, ObservableState session, ObservableState title,
-            zb1 sessionVersion, JSONObject json) {
+            MutableIntState sessionVersion, JSONObject json) {
         backStack.clear();
         route.setValue("home");
         selectedId.setValue("");

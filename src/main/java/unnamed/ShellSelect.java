@@ -13,7 +13,7 @@ public final class ShellSelect implements ActionFunction {
     public final ObservableState selectedId;
     public final ObservableState secondaryId;
 
-    public ShellSelect(vw1 backStack, ObservableState route, ObservableState selectedId, ObservableState secondaryId,
+    public ShellSelect(SnapshotStateList backStack, ObservableState route, ObservableState selectedId, ObservableState secondaryId,
             byte kind) {
         this.kind = kind;
         this.first = backStack;

@@ -120,7 +120,7 @@ public final class SingleDispatcher implements ActionFunction {
                 }
                 // The first value is the distance back from the cursor, e.g. cursor 5 and boundary
                 // 3 give 2.
-                return (prev==-1) ? null : new y10((int) (token.range & 0xffffffffL)-prev, 0);
+                return (prev==-1) ? null : new DeleteSurroundingTextCommand((int) (token.range & 0xffffffffL)-prev, 0);
             }
             case 16: {
                 Token token = (Token) arg0;
@@ -128,34 +128,34 @@ public final class SingleDispatcher implements ActionFunction {
                 int next = TextBreaks.nextBreak(string, (int) (token.range & 0xffffffffL));
                 // -1 from nextBreak means no break after the cursor; otherwise the second value is
                 // the distance forward.
-                return (next==-1) ? null : new y10(0, next-(int) (token.range & 0xffffffffL));
+                return (next==-1) ? null : new DeleteSurroundingTextCommand(0, next-(int) (token.range & 0xffffffffL));
             }
             case 17: {
                 Token token = (Token) arg0;
                 Number len = token.previousOffset();
                 // Ids 17 to 20 share one pattern: a null offset gives null, else the distance from
                 // the cursor, placed first when looking back and second when looking forward.
-                return (len==null)? null : new y10((int) (token.range & 0xffffffffL)-len.intValue(), 0);
+                return (len==null)? null : new DeleteSurroundingTextCommand((int) (token.range & 0xffffffffL)-len.intValue(), 0);
             }
             case 18: {
                 Token token = (Token) arg0;
                 Number len = token.nextOffset();
-                return (len==null)? null : new y10(0, len.intValue()-(int) (token.range & 0xffffffffL));
+                return (len==null)? null : new DeleteSurroundingTextCommand(0, len.intValue()-(int) (token.range & 0xffffffffL));
             }
             case 19: {
                 Token token = (Token) arg0;
                 Number len = token.startOffset();
-                return (len==null)? null : new y10((int) (token.range & 0xffffffffL)-len.intValue(), 0);
+                return (len==null)? null : new DeleteSurroundingTextCommand((int) (token.range & 0xffffffffL)-len.intValue(), 0);
             }
             case 20: {
                 Token token = (Token) arg0;
                 Number len = token.endOffset();
-                return (len==null)? null : new y10(0, len.intValue()-(int) (token.range & 0xffffffffL));
+                return (len==null)? null : new DeleteSurroundingTextCommand(0, len.intValue()-(int) (token.range & 0xffffffffL));
             }
             case 21: {
                 List list = (List) arg0;
-                // Index 0 holds the float, index 1 the boolean; true selects da1.Vertical.
-                return new AnchoredDragState(((Boolean) list.get(1)).booleanValue() ? da1.Vertical : da1.Horizontal, ((Float) list.get(0)).floatValue());
+                // Index 0 holds the float, index 1 the boolean; true selects OrientationType.Vertical.
+                return new AnchoredDragState(((Boolean) list.get(1)).booleanValue() ? OrientationType.Vertical : OrientationType.Horizontal, ((Float) list.get(0)).floatValue());
             }
             case 22: {
                 Range range = (Range) arg0;
@@ -179,9 +179,9 @@ public final class SingleDispatcher implements ActionFunction {
                 Object second = list.get(1);
                 // Index 1 is restored through DURATION_SLOT and only its value field is kept.
                 Converter durationConverter = Registry.DURATION_SLOT;
-                y42 duration;
+                TextRange duration;
                 if (!Objects2.equal(second, Boolean.FALSE) && second!=null) {
-                    duration = (y42) ((ActionFunction) durationConverter.restorer).applySingle(second);
+                    duration = (TextRange) ((ActionFunction) durationConverter.restorer).applySingle(second);
                 } else {
                     duration = null;
                 }

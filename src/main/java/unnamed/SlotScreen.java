@@ -106,7 +106,7 @@ public final class SlotScreen {
             boolean typedChanged = composer.changed(typed);
             Object onType = composer.rememberedValue();
             if (typedChanged || onType == ComposerEmpties.EMPTY) {
-                onType = new xa0(typed, (byte) 4);
+                onType = new StateStoreAction(typed, (byte) 4);
                 composer.updateRememberedValue(onType);
             }
             FinanceUi.field((String) typed.getValue(), onType, SEARCH_LABEL, true, composer);

@@ -1,20 +1,20 @@
 package unnamed;
 
-final class StateKeyHolder extends y21 {
-    public final m32 key;
+final class StateKeyHolder extends ModifierNodeElement {
+    public final ModifierNodeKey key;
 
-    public StateKeyHolder(m32 key) {
+    public StateKeyHolder(ModifierNodeKey key) {
         this.key = key;
     }
 
     @Override
-    public final s21 f() {
-        return new x12(this.key);
+    public final ModifierNodeBase f() {
+        return new KeyedModifierNode(this.key);
     }
 
     @Override
-    public final void g(s21 node) {
-        ((x12) node).v = this.key;
+    public final void g(ModifierNodeBase node) {
+        ((KeyedModifierNode) node).v = this.key;
     }
 
     @Override

@@ -4,11 +4,11 @@ package unnamed;
  * The mode byte picks the action on state: 0 clears active, 1 refreshes, 2 calls update with the
  * current active value, and any other value resets.
  */
-public final class StateToggleAction extends a02 implements vf0 {
+public final class StateToggleAction extends SuspendLambda implements vf0 {
     public final byte mode;
     public final StateHolder state;
 
-    public StateToggleAction(StateHolder booleanState, mv continuation, byte b) {
+    public StateToggleAction(StateHolder booleanState, CoroutineContinuation continuation, byte b) {
         super(1, continuation);
         this.mode = b;
         this.state = booleanState;
@@ -20,19 +20,19 @@ public final class StateToggleAction extends a02 implements vf0 {
         StateHolder state = this.state;
         switch (this.mode) {
             case 0:
-                lc1.w(obj);
+                ResultFailureCheck.w(obj);
                 state.active = false;
                 break;
             case 1:
-                lc1.w(obj);
+                ResultFailureCheck.w(obj);
                 state.refresh();
                 break;
             case 2:
-                lc1.w(obj);
+                ResultFailureCheck.w(obj);
                 state.update(state.active);
                 break;
             default:
-                lc1.w(obj);
+                ResultFailureCheck.w(obj);
                 state.reset();
                 break;
         }
@@ -43,7 +43,7 @@ public final class StateToggleAction extends a02 implements vf0 {
     public final Object h(Object obj) {
         // Builds a new instance with the same mode and state and runs it at once. The result is
         // always the unit value.
-        mv continuation2 = (mv) obj;
+        CoroutineContinuation continuation2 = (CoroutineContinuation) obj;
         StateToggleAction action = null;
         switch (this.mode) {
             case 0:

@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 // Each variant renders a different lambda body, selected by the byte given at construction.
-public final class StepActionDispatcher implements ag0 {
+public final class StepActionDispatcher implements Function3 {
     public final byte variant;
 
     public StepActionDispatcher(byte b) {
@@ -18,38 +18,38 @@ public final class StepActionDispatcher implements ag0 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         // Any byte outside 0 to 28 reaches the default branch. A new variant needs its own case,
-        // or it will be treated as an fv item renderer.
+        // or it will be treated as a ColorSwatchItem item renderer.
         switch (this.variant) {
-            // The child is measured with twice the inset passed as the first argument of mu.i, and
+            // The child is measured with twice the inset passed as the first argument of ConstraintsKt.i, and
             // the reported width is shrunk by the same amount. Example: if T(10.0f) gives 25, then
-            // 50 goes to mu.i and the width is placed.f minus 50.
+            // 50 goes to ConstraintsKt.i and the width is placed.f minus 50.
             case 0: {
-                f11 layout = (f11) first;
-                y01 child = (y01) second;
-                lu constraints = (lu) third;
+                MeasureScope layout = (MeasureScope) first;
+                MeasurableChild child = (MeasurableChild) second;
+                Constraints constraints = (Constraints) third;
                 // The shift doubles the inset. For example, 25 << 1 is 50.
                 int inset = layout.T(10.0f);
                 long bounds = constraints.a;
-                of1 placed = child.e(mu.i((inset << 1) + 0, 0, bounds));
+                Placeable placed = child.e(ConstraintsKt.i((inset << 1) + 0, 0, bounds));
                 int width = placed.f - (inset << 1);
                 int height = placed.g;
-                // The byte given to w1 is 1 here and 0 in variant 1. Keep each byte paired with
+                // The byte given to InsetPlacementBlock is 1 here and 0 in variant 1. Keep each byte paired with
                 // its axis.
-                return layout.h0(width, height, x80.f, new w1(placed, inset, (byte) 1));
+                return layout.h0(width, height, EmptyAlignmentLines.f, new InsetPlacementBlock(placed, inset, (byte) 1));
             }
             // This mirrors variant 0 on the vertical axis. The doubled inset goes to the second
-            // argument of mu.i and is taken off the height, while the width passes through
+            // argument of ConstraintsKt.i and is taken off the height, while the width passes through
             // unchanged.
             case 1: {
-                f11 layout = (f11) first;
-                y01 child = (y01) second;
-                lu constraints = (lu) third;
+                MeasureScope layout = (MeasureScope) first;
+                MeasurableChild child = (MeasurableChild) second;
+                Constraints constraints = (Constraints) third;
                 int inset = layout.T(10.0f);
                 long bounds = constraints.a;
-                of1 placed = child.e(mu.i(0, (inset << 1) + 0, bounds));
+                Placeable placed = child.e(ConstraintsKt.i(0, (inset << 1) + 0, bounds));
                 int height = placed.g - (inset << 1);
                 int width = placed.f;
-                return layout.h0(width, height, x80.f, new w1(placed, inset, (byte) 0));
+                return layout.h0(width, height, EmptyAlignmentLines.f, new InsetPlacementBlock(placed, inset, (byte) 0));
             }
             case 2: {
                 io1 scope = (io1) first;
@@ -225,11 +225,11 @@ public final class StepActionDispatcher implements ag0 {
                 stats.getClass();
                 // Rows always come in this order: total, completed, cancelled, noShow. optLong
                 // gives 0 for a missing key, so an absent count shows as "0".
-                ne1[] rows = new ne1[4];
-                rows[0] = new ne1("المواعيد", String.valueOf(stats.optLong("total")));
-                rows[1] = new ne1("مكتمل", String.valueOf(stats.optLong("completed")));
-                rows[2] = new ne1("ملغى", String.valueOf(stats.optLong("cancelled")));
-                rows[3] = new ne1("لم يحضر", String.valueOf(stats.optLong("noShow")));
+                StatsRow[] rows = new StatsRow[4];
+                rows[0] = new StatsRow("المواعيد", String.valueOf(stats.optLong("total")));
+                rows[1] = new StatsRow("مكتمل", String.valueOf(stats.optLong("completed")));
+                rows[2] = new StatsRow("ملغى", String.valueOf(stats.optLong("cancelled")));
+                rows[3] = new StatsRow("لم يحضر", String.valueOf(stats.optLong("noShow")));
                 // kb1.b receives the four rows as a list along with a fixed caption and 48. Unlike
                 // the label variants, this case has no R/U gate.
                 kb1.b(JsonFields.asListOrEmpty(rows), "الفترة المحددة بالكامل", composer, 48);
@@ -331,22 +331,22 @@ public final class StepActionDispatcher implements ag0 {
                 }
                 return aa2.a;
             }
-            // This case takes a yt0 scope, unlike the io1 label cases. It passes the f value read
-            // through composer.j(p92.a) and ends with 131070 instead of 262142.
+            // This case takes a ColumnScope scope, unlike the io1 label cases. It passes the f value read
+            // through composer.j(LocalTypography.a) and ends with 131070 instead of 262142.
             case 24: {
-                yt0 scope = (yt0) first;
+                ColumnScope scope = (ColumnScope) first;
                 sg0 composer = (sg0) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("اختيار مريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n92) composer.j(p92.a)).f, composer, 6, 0, 131070);
+                    n42.b("اختيار مريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).f, composer, 6, 0, 131070);
                 } else {
                     composer.U();
                 }
                 return aa2.a;
             }
             case 25: {
-                yt0 scope = (yt0) first;
+                ColumnScope scope = (ColumnScope) first;
                 sg0 composer = (sg0) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
@@ -360,7 +360,7 @@ public final class StepActionDispatcher implements ag0 {
                 return aa2.a;
             }
             case 26: {
-                yt0 scope = (yt0) first;
+                ColumnScope scope = (ColumnScope) first;
                 sg0 composer = (sg0) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
@@ -396,7 +396,7 @@ public final class StepActionDispatcher implements ag0 {
                 return aa2.a;
             }
             default: {
-                fv item = (fv) first;
+                ColorSwatchItem item = (ColorSwatchItem) first;
                 sg0 composer = (sg0) second;
                 int flags = ((Number) third).intValue();
                 // When the caller set neither bit 2 nor bit 4, one of them is derived: 4 if
@@ -408,7 +408,7 @@ public final class StepActionDispatcher implements ag0 {
                 // and bit 1 is clear. Example: flags 16 with f false becomes 18, so U() runs. With
                 // f true it becomes 20, and the item renders.
                 if (composer.R(flags & 1, (flags & 19) != 18)) {
-                    cj.a(w01.g(jv1.d(jv1.b(uf2.F(q21.a, 0.0f, hv.g, 1), 1.0f), hv.f), item.c, ti.z), composer, 0);
+                    BoxAndSpacer.a(BackgroundClickModifiers.g(jv1.d(jv1.b(EffectsAndPadding.F(CompanionModifier.a, 0.0f, SmallDimensions.g, 1), 1.0f), SmallDimensions.f), item.c, SwatchShapes.z), composer, 0);
                 } else {
                     composer.U();
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends nv {
-    public fl1 anchor;
-    public jl1 layoutNode;
-    public ov0 node;
-    public hl1 parentNode;
+public final class SuspendContinuation2 extends SuspendStateMachine {
+    public RippleAnchor anchor;
+    public RippleLayoutNode layoutNode;
+    public SuspendedAnimationNode node;
+    public RippleParentNode parentNode;
     public int savedInt;
     public byte savedByte;
     public boolean savedFlag;
@@ -14,7 +14,7 @@ public final class SuspendContinuation2 extends nv {
     public float targetRadius;
     public int stateFlags;
 
-    public SuspendContinuation2(mv completion) {
+    public SuspendContinuation2(CoroutineContinuation completion) {
         super(completion);
     }
 

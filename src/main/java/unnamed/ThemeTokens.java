@@ -6,21 +6,21 @@ package unnamed;
 public abstract class ThemeTokens
 {
     static {
-        // Reads zn1.a when this class is initialised and then discards the value.
-        yn1 token = zn1.a;
+        // Reads RoundedCornerShapeFactory.a when this class is initialised and then discards the value.
+        RoundedCornerShape token = RoundedCornerShapeFactory.a;
     }
 
     // Surfaces
-    public static final bq CONTENT_ROLE = bq.OnSurface;
+    public static final ColorSchemeKeyTokens CONTENT_ROLE = ColorSchemeKeyTokens.OnSurface;
     /**
      * This is the same role as CONTENT_ROLE, so both resolve to OnSurface.
      */
-    public static final bq ALTERNATE_CONTENT_ROLE = CONTENT_ROLE;
-    public static final bq VARIANT_ROLE = bq.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens ALTERNATE_CONTENT_ROLE = CONTENT_ROLE;
+    public static final ColorSchemeKeyTokens VARIANT_ROLE = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     // Accents
-    public static final bq PRIMARY_ROLE = bq.Primary;
-    public static final bq ON_PRIMARY_ROLE = bq.OnPrimary;
+    public static final ColorSchemeKeyTokens PRIMARY_ROLE = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens ON_PRIMARY_ROLE = ColorSchemeKeyTokens.OnPrimary;
     
     public static final float ICON_SIZE = 40f;
 }

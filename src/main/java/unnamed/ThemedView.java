@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface ThemedView extends r10 {
+public interface ThemedView extends ThemedViewMarker {
     /**
-     * Implementers that do not override this get y80.b.
+     * Implementers that do not override this get DefaultViewStyle.b.
      */
     default bl getDefaultStyle() {
-        return y80.b;
+        return DefaultViewStyle.b;
     }
 }

@@ -24,7 +24,7 @@ public final class ToothChart {
         Collections.sort(ordered, (left, right) -> Integer.compare(chartIndex(left), chartIndex(right)));
         if (!ordered.isEmpty()) {
             composer.a0(1775392122);
-            ShellLayout.startRow(composer, q21.a, 4.0F);
+            ShellLayout.startRow(composer, CompanionModifier.a, 4.0F);
             for (Integer tooth : ordered) {
                 boolean chosen = tooth.equals(selected);
                 PatientViews.button(composer, new Pick(onSelect, tooth), !readOnly,
@@ -75,7 +75,7 @@ public final class ToothChart {
     }
 
     /** A tooth button's text. */
-    static final class Label implements ag0 {
+    static final class Label implements Function3 {
         private final String text;
 
         Label(String text) {

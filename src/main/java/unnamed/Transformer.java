@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Takes a curve and a layerLook and returns a resulting av.
+ * Takes a curve and a layerLook and returns a resulting CurveValue.
  */
-public interface Transformer extends a82 {
-    default av apply(av curve, lv1 layerLook) { return curve; }
+public interface Transformer extends AnimatedContentTransitionScope {
+    default CurveValue apply(CurveValue curve, LayerLook layerLook) { return curve; }
 }

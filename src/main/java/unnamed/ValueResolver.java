@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ValueResolver extends ResolverElement {
 
-    Object resolve(ResolveTarget target, ResolveInput input, nv continuation);
+    Object resolve(ResolveTarget target, ResolveInput input, SuspendStateMachine continuation);
 }

@@ -62,7 +62,7 @@ public final class VectorBuilder {
         ((VectorGroupSpec) nodes.get(nodes.size() - 1)).children.add(new VectorPathNode("", pathData, 0, solidBrush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
-    public final il0 build() {
+    public final BuiltImageVector build() {
         if (this.consumed) {
             StateErrors.raise("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
@@ -97,7 +97,7 @@ public final class VectorBuilder {
         float vpWidth = this.viewportWidth;
         float vpHeight = this.viewportHeight;
         long tint = this.tintColor;
-        il0 imageVector = new il0(vectorName, width, height, vpWidth, vpHeight, rootNode, tint, blendMode, mirror);
+        BuiltImageVector imageVector = new BuiltImageVector(vectorName, width, height, vpWidth, vpHeight, rootNode, tint, blendMode, mirror);
         // Once consumed, any later addPath or build reaches the single-use error.
         this.consumed = true;
         return imageVector;

@@ -11,7 +11,7 @@ public final class be {
     private be() {
     }
 
-    public static void a(vo session, JSONObject appointment, kf0 onClose, kf0 onSaved, Function2 content,
+    public static void a(SessionUserProvider session, JSONObject appointment, kf0 onClose, kf0 onSaved, Function2 content,
             sg0 composer, int changed, int defaults) {
         AppointmentScreens.showAppointmentDetails((ApiClient) session, appointment, onClose, onSaved, content,
                 (Composer) composer, changed, defaults);

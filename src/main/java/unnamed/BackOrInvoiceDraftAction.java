@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Zero-argument lambdas over four captures. Kind 3 is the shell's back action; kind 8 opens the
+ * invoice dialog for a draft payment of the treatment-draft panel.
+ */
+public final class BackOrInvoiceDraftAction implements kf0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public BackOrInvoiceDraftAction(SnapshotStateList backStack, d51 secondaryId, d51 selectedId, d51 route, byte kind) {
+        this.kind = kind;
+        this.first = backStack;
+        this.second = secondaryId;
+        this.third = selectedId;
+        this.fourth = route;
+    }
+
+    public BackOrInvoiceDraftAction(JSONObject draft, JSONObject patientData, String sourceKey, d51 dialogState, byte kind) {
+        this.kind = kind;
+        this.first = draft;
+        this.second = patientData;
+        this.third = sourceKey;
+        this.fourth = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                ShellNavigation.back((List) this.first, (d51) this.second, (d51) this.third, (d51) this.fourth);
+                return aa2.a;
+            case 8:
+                ((d51) this.fourth).setValue(JsonFields.findInvoiceDraft((JSONObject) this.first,
+                        JsonFields.stringOrEmpty((JSONObject) this.second, "patientId"), (String) this.third));
+                return aa2.a;
+            default:
+                throw new IllegalStateException("BackOrInvoiceDraftAction kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Composable lambdas of AnimationSupportKt: kind 1 the content that localProviderScope provides its
+ * holder to (the content itself, with the provided values in place), kind 2 the restart of
+ * appointmentDialog with the arguments it had.
+ */
+public final class ContentOrRestartLambda implements zf0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public ContentOrRestartLambda(t21 modifier, d51 state, ur content, ProvidedContentHolder holder, byte kind) {
+        this.kind = kind;
+        this.first = modifier;
+        this.second = state;
+        this.third = content;
+        this.fourth = holder;
+        this.changed = 0;
+    }
+
+    public ContentOrRestartLambda(SessionUserProvider session, String patientId, kf0 onDismiss, kf0 onSaved, int changed, byte kind) {
+        this.kind = kind;
+        this.first = session;
+        this.second = patientId;
+        this.third = onDismiss;
+        this.fourth = onSaved;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        if (this.kind == 2) {
+            // Bit 0 makes the body run again.
+            AnimationSupportKt.appointmentDialog((SessionUserProvider) this.first, (String) this.second, (kf0) this.third,
+                    (kf0) this.fourth, (sg0) composer, this.changed | 1);
+            return aa2.a;
+        }
+        ((ur) this.third).invoke(composer, changedArg);
+        return aa2.a;
+    }
+}

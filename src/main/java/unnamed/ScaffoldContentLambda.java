@@ -1,0 +1,75 @@
+package unnamed;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The scaffold's content: a list whose one item is the route's screen (MainScreenContent), given
+ * everything NavigationItems.Content holds.
+ */
+public final class ScaffoldContentLambda implements TriFunction {
+    public final JSONObject user;
+    public final DateRange dateRange;
+    public final d51 route;
+    public final boolean readAllowed;
+    public final JSONArray capabilities;
+    public final ApiClient apiClient;
+    public final zf0 openDetail;
+    public final d51 calendarMode;
+    public final d51 routeCache;
+    public final d51 session;
+    public final d51 blocked;
+    public final d51 statusMessage;
+    public final MutableIntState sessionVersion;
+    public final SnapshotStateList backStack;
+    public final d51 selectedId;
+    public final d51 secondaryId;
+    public final d51 selection;
+    public final d51 title;
+    public final d51 selectedTab;
+    public final MutableIntState contentVersion;
+
+    public ScaffoldContentLambda(JSONObject user, DateRange dateRange, d51 route, boolean readAllowed, JSONArray capabilities,
+            ApiClient apiClient, zf0 openDetail, d51 calendarMode, d51 routeCache, d51 session, d51 blocked,
+            d51 statusMessage, MutableIntState sessionVersion, SnapshotStateList backStack, d51 selectedId, d51 secondaryId, d51 selection,
+            d51 title, d51 selectedTab, MutableIntState contentVersion) {
+        this.user = user;
+        this.dateRange = dateRange;
+        this.route = route;
+        this.readAllowed = readAllowed;
+        this.capabilities = capabilities;
+        this.apiClient = apiClient;
+        this.openDetail = openDetail;
+        this.calendarMode = calendarMode;
+        this.routeCache = routeCache;
+        this.session = session;
+        this.blocked = blocked;
+        this.statusMessage = statusMessage;
+        this.sessionVersion = sessionVersion;
+        this.backStack = backStack;
+        this.selectedId = selectedId;
+        this.secondaryId = secondaryId;
+        this.selection = selection;
+        this.title = title;
+        this.selectedTab = selectedTab;
+        this.contentVersion = contentVersion;
+    }
+
+    @Override
+    public final Object c(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
+            MainScreenContent screen = new MainScreenContent(this.user, this.dateRange, this.route, this.readAllowed,
+                    this.capabilities, this.apiClient, this.openDetail, this.calendarMode, this.routeCache,
+                    this.session, this.blocked, this.statusMessage, (ParcelableIntState) this.sessionVersion,
+                    (SnapshotList) this.backStack, this.selectedId, this.secondaryId, this.selection, this.title,
+                    this.selectedTab, (ParcelableIntState) this.contentVersion);
+            ListComponents.lazyColumn(IdentityModifier.INSTANCE, null, null, null, null, null, false, null,
+                    new ShellSelect(screen, (byte) 1), composer, 6, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

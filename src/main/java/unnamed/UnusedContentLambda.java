@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Content singletons AnimationSupportKt builds in its static initializer; no screen draws them, so
+ * no kind has content.
+ */
+public final class UnusedContentLambda implements Function3 {
+    public final byte kind;
+
+    public UnusedContentLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("UnusedContentLambda kind " + this.kind + " is not shown by any screen");
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for AnimatedVisibility's layout lambda (place the content only while visible); the stand-in renderer does not measure, so it is never run.
+package unnamed;
+
+public final class AnimatedVisibilityLayout implements Function3 {
+    public final vf0 visible;
+    public final Transition transition;
+
+    public AnimatedVisibilityLayout(vf0 visible, Transition transition) {
+        this.visible = visible;
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke(Object measureScope, Object measurable, Object constraints) {
+        return null;
+    }
+}

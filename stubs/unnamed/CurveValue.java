@@ -1,0 +1,5 @@
+// Stands in for an animation curve value of the files' Transformer.
+package unnamed;
+
+public class CurveValue {
+}

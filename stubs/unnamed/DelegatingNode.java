@@ -1,0 +1,5 @@
+// Stands in for Compose's DelegatingNode: a modifier node that delegates.
+package unnamed;
+
+public class DelegatingNode extends ModifierNodeBase {
+}

@@ -1,0 +1,11 @@
+// Stands in for a small material layout element with nothing to show (EmptyLayoutElement.a).
+package unnamed;
+
+public final class EmptyLayoutElement {
+    public static void a(int changed, sg composer) {
+        standin.Ui.node(composer, standin.Policy.box(null), null, null);
+    }
+
+    private EmptyLayoutElement() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a small material layout element with nothing to show (EmptyMaterialElement.b).
+package unnamed;
+
+public final class EmptyMaterialElement {
+    public static void b(int a, int b, sg composer, boolean flag) {
+        standin.Ui.node(composer, standin.Policy.box(null), null, null);
+    }
+
+    private EmptyMaterialElement() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a key type that is a function value.
+package unnamed;
+
+public interface FunctionKey extends KotlinFunction {
+}

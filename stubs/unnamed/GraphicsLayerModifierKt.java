@@ -1,0 +1,11 @@
+// Stands in for Compose's graphicsLayer(block) modifier function.
+package unnamed;
+
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
+    }
+
+    public static t21 n(CompanionModifier modifier, vf0 block) {
+        return modifier.c(new GraphicsLayerElement(block));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a holder of a shared Function1 (j is identity).
+package unnamed;
+
+public final class IdentityFunctionHolder {
+    public static final vf0 j = standin.WidFns.IDENTITY;
+
+    private IdentityFunctionHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KCallable.
+package unnamed;
+
+public interface KCallable {
+}

@@ -1,0 +1,5 @@
+// Stands in for a layer look value of the files' Transformer.
+package unnamed;
+
+public class LayerLook {
+}

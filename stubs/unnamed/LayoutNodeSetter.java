@@ -1,0 +1,20 @@
+// Stands in for the measure-policy/locals/modifier setter type (w3.D/E/F) and content lambdas sharing its class.
+package unnamed;
+
+/**
+ * A Function2 chosen by kind. As a setter it is never called (the updater applies values by
+ * their type); the content kinds (7, 8, 9, 25, wrapped in AnimationSupportKt's ur singletons, which
+ * nothing in the app reads) emit nothing.
+ */
+public final class LayoutNodeSetter implements zf0 {
+    public final byte kind;
+
+    public LayoutNodeSetter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return aa2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a list-membership test the files' LayoutItem implements.
+package unnamed;
+
+public interface ListMembership {
+    boolean isInList();
+}

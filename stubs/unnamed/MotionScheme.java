@@ -1,0 +1,5 @@
+// Stands in for a color scheme type the theme takes (MotionScheme).
+package unnamed;
+
+public class MotionScheme {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's PersistentCompositionLocalMap (the PersistentCompositionLocalMap name).
+package unnamed;
+
+import java.util.Map;
+
+public class PersistentCompositionLocalMap extends qe1 {
+
+    PersistentCompositionLocalMap(Map<Object, Object> values) {
+        super(values);
+    }
+}

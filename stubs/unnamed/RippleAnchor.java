@@ -1,0 +1,5 @@
+// Stands in for a ripple anchor type a suspended animation keeps.
+package unnamed;
+
+public class RippleAnchor {
+}

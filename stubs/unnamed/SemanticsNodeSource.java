@@ -1,0 +1,5 @@
+// Stands in for a semantics-node source type.
+package unnamed;
+
+public class SemanticsNodeSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for okio's Sink; ByteSink is the same thing.
+package unnamed;
+
+public interface Sink extends ByteSink {
+}

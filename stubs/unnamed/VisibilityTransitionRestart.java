@@ -1,0 +1,29 @@
+// Stands in for the restart lambda of AnimatedVisibility on a transition.
+package unnamed;
+
+/** A restart lambda: re-runs the composable with the captured arguments (the stand-in recomposes from the root, so it is kept, not called). */
+public final class VisibilityTransitionRestart implements zf0 {
+    public final Object transition;
+    public final Object visible;
+    public final Object modifier;
+    public final Object enter;
+    public final Object exit;
+    public final Object content;
+    public final int changed;
+
+    public VisibilityTransitionRestart(Object transition, Object visible, Object modifier, Object enter, Object exit, Object content, int changed) {
+        this.transition = transition;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AnimationSupportKt.animatedVisibilityTransition((Transition) transition, (vf0) visible, (t21) modifier, (EnterTransition) enter, (ExitTransition) exit, (ur) content, (sg0) composer, this.changed | 1);
+        return aa2.a;
+    }
+}

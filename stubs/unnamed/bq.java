@@ -1,8 +1,0 @@
-// Stands in for Material's ColorSchemeKeyTokens (which color scheme role a component uses).
-package unnamed;
-
-public enum bq {
-    Background, Error, OnBackground, OnError, OnPrimary, OnPrimaryContainer, OnSecondary, OnSecondaryContainer,
-    OnSurface, OnSurfaceVariant, Outline, OutlineVariant, Primary, PrimaryContainer, Secondary, SecondaryContainer,
-    Surface, SurfaceContainer, SurfaceContainerHigh, SurfaceContainerHighest, SurfaceContainerLow, SurfaceVariant
-}

@@ -1,9 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext (the obfuscated jw name): o is fold with the operation first.
-package unnamed;
-
-public interface jw extends kotlin.coroutines.CoroutineContext {
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object o(Object operation, Object initial) {
-        return fold(initial, (kotlin.jvm.functions.Function2) (acc, element) -> standin.Fns.call2(operation, acc, element));
-    }
-}

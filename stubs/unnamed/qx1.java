@@ -1,5 +1,0 @@
-// Stands in for the FiniteAnimationSpec a slide or size change uses.
-package unnamed;
-
-public interface qx1 extends w82 {
-}

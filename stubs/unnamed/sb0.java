@@ -1,5 +1,0 @@
-// Stands in for the FiniteAnimationSpec a fade uses.
-package unnamed;
-
-public interface sb0 extends w82 {
-}

@@ -1,5 +1,0 @@
-// Stands in for settings the obfuscated code passes to a layout element (u32).
-package unnamed;
-
-public class u32 {
-}
