@@ -89,7 +89,7 @@ public final class Effects {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> Fns.call2(block,
-                        new unnamed.ScopeHandle(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()),
+                        new unnamed.ScopeHandle(receiver.getCoroutineContext()),
                         KotlinContinuation.of(continuation)));
     }
 

@@ -137,7 +137,7 @@ public abstract class AppointmentScreens {
             if (f || O == emptyMarker) {
                 // DateFormats.today() must return an ISO date, or LocalDate.parse throws.
                 LocalDate parse = LocalDate.parse(DateFormats.today());
-                O = CoreUtils.mutableStateOf(dateRange == null ? new DateRange((LocalDate) Objects.requireNonNull(parse), parse) : dateRange);
+                O = CoreUtils.mutableStateOf(dateRange == null ? new DateRange(Objects.requireNonNull(parse), parse) : dateRange);
                 composer.updateRememberedValue(O);
             }
             final BookingState bookingState = (BookingState) O;

@@ -10,7 +10,7 @@ public final class ChunkedSink implements ByteSink {
 
     public ChunkedSink(HttpConnectionCodec owner) {
         this.owner = owner;
-        this.sink = new DelegatingTimeout(((BufferedOutput) owner.wrapper.buffered).timeoutProvider.timeout());
+        this.sink = new DelegatingTimeout(owner.wrapper.buffered.timeoutProvider.timeout());
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ChunkedSink implements ByteSink {
         if (this.closed) return;
         this.closed = true;
 
-        BufferedOutput bufferedSink = (BufferedOutput) this.owner.wrapper.buffered;
+        BufferedOutput bufferedSink = this.owner.wrapper.buffered;
         // A zero-size chunk followed by an empty trailer ends the body.
         bufferedSink.writeUtf8("0\r\n\r\n");
         bufferedSink.flush();
@@ -43,7 +43,7 @@ public final class ChunkedSink implements ByteSink {
     @Override
     public synchronized void flush() {
         if (this.closed) return;
-        ((BufferedOutput) this.owner.wrapper.buffered).flush();
+        this.owner.wrapper.buffered.flush();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ChunkedSink implements ByteSink {
         // A zero-byte chunk would end the body, so empty writes are dropped.
         if (byteCount == 0L) return;
 
-        BufferedOutput bufferedSink = (BufferedOutput) this.owner.wrapper.buffered;
+        BufferedOutput bufferedSink = this.owner.wrapper.buffered;
         if (bufferedSink.closed) {
             Logger.logState("closed");
             return;

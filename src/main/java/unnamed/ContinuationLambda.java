@@ -26,8 +26,8 @@ public final class ContinuationLambda implements TriFunction {
         }
         ResultsHolder results = this.results;
         PatientState state = results.state;
-        boolean loading = (Boolean) state.getLoading().getValue();
-        String error = (String) state.getError().getValue();
+        boolean loading = state.getLoading().getValue();
+        String error = state.getError().getValue();
         EmptyState.showEmpty(results.items.isEmpty() && !loading && error.isEmpty() && results.loadedOnce(),
                 (Composer) composer, 0);
         if (loading) {
@@ -39,7 +39,7 @@ public final class ContinuationLambda implements TriFunction {
             PatientViews.error(error, composer);
             PatientViews.button(composer, new More(results), true, RemoteContent.RETRY_CONTENT);
             composer.p(false);
-        } else if ((Boolean) state.getHasMore().getValue() && !(Boolean) state.getEndReached().getValue()) {
+        } else if (state.getHasMore().getValue() && !state.getEndReached().getValue()) {
             composer.a0(-1116207229);
             PatientViews.button(composer, new More(results), true,
                     results.searching ? MORE_RESULTS_CONTENT : OLDER_VISITS_CONTENT);

@@ -364,7 +364,7 @@ public final class DispatchFunction implements ActionFunction
 
                         // A last digit of 1, 2 or 3 picks icons 0 to 2, and 4 or 5 share icon 3.
                         // Every other day, including negative days, uses icon 4.
-                        DayIcon icon = (DayIcon) Schedules.icons.get(day % 10 == 1 ? 0 : day % 10 == 2 ? 1 : day % 10 == 3 ? 2 : day % 10 != 4 && day % 10 != 5 ? 4 : 3);
+                        DayIcon icon = Schedules.icons.get(day % 10 == 1 ? 0 : day % 10 == 2 ? 1 : day % 10 == 3 ? 2 : day % 10 != 4 && day % 10 != 5 ? 4 : 3);
 
                         // The scale maps 24 icon units onto iconSize, so 21 px gives 0.875. The
                         // icon is centred in the cell and within the top toPx(23) band of the row.

@@ -1337,7 +1337,7 @@ public abstract class JsonFields {
       }
       try {
          Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-         return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+         return Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
       } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
          Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
          return new Handler(looper);

@@ -7,7 +7,7 @@ public abstract class ModifierDefaults {
         final SpecSource source;
         final ColorSpecKey spec;
         source = new SpecSource((byte) 23);
-        spec = new ColorSpecKey((SpecSource) source, (byte) 1);
+        spec = new ColorSpecKey(source, (byte) 1);
         defaultSpec = spec;
     }
 

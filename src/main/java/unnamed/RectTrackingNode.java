@@ -50,7 +50,7 @@ public final class RectTrackingNode extends AbstractMeasurer {
             if (nodeInfo2.mappingMode != -4) {
                 Bits bits = rectManager.rects;
                 int index = rectManager.rectIndexOf(nodeInfo2);
-                long[] jArr = (long[]) bits.array;
+                long[] jArr = bits.array;
                 int i2 = index + 2;
                 jArr[i2] = (jArr[i2] & 0x6FFFFFFFFFFFFFFFL) | 0x9000000000000000L;
             }

@@ -30,7 +30,7 @@ public final class ResultsHolder {
     /** Whether a page was answered: an offset or a cursor moved, or an empty page came. */
     public boolean loadedOnce() {
         return this.state.getOffset() > 0 || this.state.getEmptyPages() > 0
-                || !((String) this.state.getCursor().getValue()).isEmpty();
+                || !this.state.getCursor().getValue().isEmpty();
     }
 
     /** Asks for one more page (the next, or the same again after an error). */

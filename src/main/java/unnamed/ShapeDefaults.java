@@ -7,7 +7,7 @@ public abstract class ShapeDefaults {
         final ShapeSpecSource source;
         final ColorSpecKey spec;
         source = new ShapeSpecSource((byte) 17);
-        spec = new ColorSpecKey((ShapeSpecSource) source, (byte) 1);
+        spec = new ColorSpecKey(source, (byte) 1);
         defaultSpec = spec;
     }
 
