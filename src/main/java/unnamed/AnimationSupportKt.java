@@ -1902,7 +1902,7 @@ public abstract class AnimationSupportKt {
             kb1.J(setLocals, composer, titleLocals);
             s3.s(titleKey, composer, setCompositeKeyHash, composer);
             kb1.J(setModifier, composer, titleMaterialized);
-            String appName = ((Resources) composer.j(LocalResources.c)).getString(2131361797);
+            String appName = ((Resources) composer.j(LocalResources.c)).getString(R.string.app_name);
             CompositionLocal typography = LocalTypography.a;
             ComposeTextStyle titleBase = ((Typography) composer.j(typography)).g;
             long fontSize = Scaffold.s(22);

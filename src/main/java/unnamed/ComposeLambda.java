@@ -756,7 +756,7 @@ public final class ComposeLambda implements TriFunction {
                         // composable on the same view then shares one registry. It is looked up
                         // again whenever the view instance changes.
                         if (viewChanged || viewRegistry == empty) {
-                            Object tag = view.getTag(2131099698);
+                            Object tag = view.getTag(R.id.view_registry);
                             ViewRegistry existing;
                             if (tag instanceof ViewRegistry) {
                                 existing = (ViewRegistry) tag;
@@ -767,7 +767,7 @@ public final class ComposeLambda implements TriFunction {
                             // one is reused as is.
                             if (existing == null) {
                                 viewRegistry = new AndroidViewRegistry(view);
-                                view.setTag(2131099698, viewRegistry);
+                                view.setTag(R.id.view_registry, viewRegistry);
                             } else {
                                 viewRegistry = existing;
                             }

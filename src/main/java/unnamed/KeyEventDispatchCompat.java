@@ -18,13 +18,13 @@ public abstract class KeyEventDispatchCompat {
 
         ArrayList pool = ViewOverlayFinder.pool;
         // A per-view finder is kept under this tag and created on first use with all fields null.
-        ViewOverlayFinder finder = (ViewOverlayFinder) view.getTag(2131099743);
+        ViewOverlayFinder finder = (ViewOverlayFinder) view.getTag(R.id.overlay_finder);
         if (finder == null) {
             finder = new ViewOverlayFinder();
             finder.overlays = null;
             finder.tags = null;
             finder.owner = null;
-            view.setTag(2131099743, finder);
+            view.setTag(R.id.overlay_finder, finder);
         }
 
         // the same event is handled only once
@@ -58,7 +58,7 @@ public abstract class KeyEventDispatchCompat {
         // A collected or detached target counts as handled and returns true.
         if (target == null || !target.isAttachedToWindow()) return true;
 
-        ArrayList arrayList = (ArrayList) target.getTag(2131099744);
+        ArrayList arrayList = (ArrayList) target.getTag(R.id.overlay_view_layers);
         if (arrayList == null) return true;
 
         int last = arrayList.size() - 1;
