@@ -5,7 +5,7 @@ import unnamed.Callback;
 import unnamed.Composer;
 import unnamed.NavigationCache;
 import unnamed.OnBackController;
-import unnamed.sg;
+import unnamed.ComposerMethods;
 
 public final class BackHandlers {
     private BackHandlers() {
@@ -17,7 +17,7 @@ public final class BackHandlers {
      * the innermost (last added) enabled one handles the back press.
      */
     public static void register(Object composer, boolean enabled, Object onBack) {
-        sg c = (sg) composer;
+        ComposerMethods c = (ComposerMethods) composer;
         Object v = c.rememberedValue();
         if (v == Composition.EMPTY) {
             v = new Registration(Composition.of(composer).backDispatcher);

@@ -22,7 +22,7 @@ import unnamed.EmptyMarker;
 import unnamed.RecomposeScope;
 import unnamed.RestartScope;
 import unnamed.LayoutNode;
-import unnamed.sg;
+import unnamed.ComposerMethods;
 
 /**
  * One composition: a tree of groups (each with its positional slots and child groups) that the
@@ -124,7 +124,7 @@ public final class Composition {
 
     /** The composition a composer belongs to. */
     public static Composition of(Object composer) {
-        return ((sg) composer).standinComposition;
+        return ((ComposerMethods) composer).standinComposition;
     }
 
     /** The composition currently composing on this thread, or null. */
@@ -442,7 +442,7 @@ public final class Composition {
 
     private static boolean isComposerFrame(String name) {
         return name.startsWith("standin.")
-                || name.equals("unnamed.sg") || name.equals("unnamed.sg0") || name.equals("unnamed.Composer")
+                || name.equals("unnamed.ComposerMethods") || name.equals("unnamed.ComposerFields") || name.equals("unnamed.Composer")
                 || name.equals("unnamed.UiComposer") || name.equals("unnamed.ComposerParams");
     }
 

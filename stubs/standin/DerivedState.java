@@ -4,13 +4,13 @@ package standin;
 import unnamed.BookingState;
 import unnamed.MutableStateRef;
 import unnamed.MutableValue;
-import unnamed.d51;
+import unnamed.MutableStateValue;
 
 /**
  * Each read runs the producer, so the states it reads are read by the pass that reads this one
  * (and that pass recomposes when they change).
  */
-public final class DerivedState implements d51, BookingState, MutableValue, MutableStateRef {
+public final class DerivedState implements MutableStateValue, BookingState, MutableValue, MutableStateRef {
     private final Object producer;
 
     public DerivedState(Object producer) {

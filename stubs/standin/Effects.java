@@ -15,7 +15,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 import java.lang.reflect.Method;
 
-import unnamed.sg;
+import unnamed.ComposerMethods;
 
 /**
  * Effects run as the real ones do: a launched effect is a coroutine on the main looper, started
@@ -95,7 +95,7 @@ public final class Effects {
 
     /** LaunchedEffect(keys..., block): (re)starts the block when a key changes. */
     public static void launched(Object composer, Object block, Object... keys) {
-        sg c = (sg) composer;
+        ComposerMethods c = (ComposerMethods) composer;
         Composition composition = Composition.of(composer);
         composition.startGroup(1036442245, null);
         boolean changed = false;
@@ -107,7 +107,7 @@ public final class Effects {
 
     /** DisposableEffect(keys..., effect): runs the effect, and disposes its result when keys change or it leaves. */
     public static void disposable(Object composer, Object effect, Object... keys) {
-        sg c = (sg) composer;
+        ComposerMethods c = (ComposerMethods) composer;
         Composition composition = Composition.of(composer);
         composition.startGroup(-1371986847, null);
         boolean changed = false;

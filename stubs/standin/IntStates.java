@@ -1,7 +1,7 @@
 // Stands in for Compose's mutableIntStateOf/remember: the int state is the files' own ParcelableIntState.
 package standin;
 
-import unnamed.sg;
+import unnamed.ComposerMethods;
 import unnamed.MutableIntState;
 
 public final class IntStates {
@@ -19,7 +19,7 @@ public final class IntStates {
      */
     public static MutableIntState remember(int value, Object composer) {
         MutableIntState state = create(value);
-        ((sg) composer).updateRememberedValue(state);
+        ((ComposerMethods) composer).updateRememberedValue(state);
         return state;
     }
 }

@@ -2,7 +2,7 @@
 package standin;
 
 import unnamed.ComposableLambdaImpl;
-import unnamed.aa2;
+import unnamed.KotlinUnit;
 import unnamed.zf0;
 
 public final class Labels {
@@ -52,7 +52,7 @@ public final class Labels {
         @Override
         public Object f(Object composer, Object changed) {
             Widgets.text(composer, text, null);
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 }

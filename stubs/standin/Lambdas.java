@@ -2,14 +2,14 @@
 package standin;
 
 import unnamed.RememberedLambda;
-import unnamed.sg;
+import unnamed.ComposerMethods;
 
 public final class Lambdas {
     private Lambdas() {
     }
 
     public static RememberedLambda remember(int key, Object body, Object composer) {
-        sg c = (sg) composer;
+        ComposerMethods c = (ComposerMethods) composer;
         Object v = c.rememberedValue();
         if (v == Composition.EMPTY) {
             v = new RememberedLambda(key, true, body);

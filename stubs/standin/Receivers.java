@@ -8,7 +8,7 @@ import unnamed.*;
  * (extending ConstraintsScope for BoxWithConstraints content).
  */
 public final class Receivers extends ConstraintsScope implements SpecFactory, LazyItemScope, ActionScope, ScopeCallback,
-        ComposeScope, io1, ColumnScope, ComposeUiNode, ContentScope, SegmentRowScope, RowContentScope, ColumnContext {
+        ComposeScope, RowScope, ColumnScope, ComposeUiNode, ContentScope, SegmentRowScope, RowContentScope, ColumnContext {
     public static final Receivers ANY = new Receivers();
 
     private Receivers() {

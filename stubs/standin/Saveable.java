@@ -6,7 +6,7 @@ import android.os.Bundle;
 import unnamed.ObservableState;
 import unnamed.RequestBuilder;
 import unnamed.ValueFlow;
-import unnamed.sg;
+import unnamed.ComposerMethods;
 
 /**
  * rememberSaveable(inputs, init): the value is remembered like remember(inputs, init); it is
@@ -20,7 +20,7 @@ public final class Saveable {
     private static final String STATE = "standin.state";
 
     public static Object remember(Object[] inputs, Object init, Object composer) {
-        sg c = (sg) composer;
+        ComposerMethods c = (ComposerMethods) composer;
         Composition composition = Composition.of(composer);
         RequestBuilder registry = (RequestBuilder) composition.consume(Keys.SAVEABLE_REGISTRY);
         String key = Long.toString(composition.hash(), 36);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.ObservableState;
-import unnamed.sg;
+import unnamed.ComposerMethods;
 
 public final class StateSources {
     private StateSources() {
@@ -17,7 +17,7 @@ public final class StateSources {
      */
     public static ObservableState collect(Object source, Object composer) {
         if (source instanceof ObservableState) return (ObservableState) source;
-        sg c = (sg) composer;
+        ComposerMethods c = (ComposerMethods) composer;
         Object v = c.rememberedValue();
         boolean changed = c.changedInstance(source);
         if (changed || v == Composition.EMPTY) {

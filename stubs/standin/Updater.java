@@ -4,7 +4,7 @@ package standin;
 import unnamed.IconTint;
 import unnamed.LayoutNode;
 import unnamed.PersistentCompositionLocalMap;
-import unnamed.qe1;
+import unnamed.CompositionLocalMap;
 
 /**
  * The setter constants the files pass are scrambled across names, so the value's
@@ -20,7 +20,7 @@ public final class Updater {
         if (node == null) return;
         if (value instanceof Integer) {
             node.keyHash = (Integer) value;
-        } else if (value instanceof qe1) {
+        } else if (value instanceof CompositionLocalMap) {
             node.F = value instanceof PersistentCompositionLocalMap ? (PersistentCompositionLocalMap) value : null;
         } else if (value instanceof IconTint) {
             node.modifier = value;

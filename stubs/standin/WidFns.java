@@ -14,10 +14,10 @@ public final class WidFns {
     };
 
     /** {} with no arguments. */
-    public static final unnamed.kf0 NOTHING = new unnamed.kf0() {
+    public static final unnamed.Function0 NOTHING = new unnamed.Function0() {
         @Override
         public Object invoke() {
-            return unnamed.aa2.a;
+            return unnamed.KotlinUnit.a;
         }
     };
 }

@@ -3,55 +3,55 @@ package unnamed;
 
 public final class ActionButton {
     /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void button(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+    public static void button(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void draw(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+    public static void draw(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void drawOutlined(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+    public static void drawOutlined(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** IconButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void iconButton(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void outlined(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+    public static void outlined(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void primary(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+    public static void primary(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void show(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+    public static void show(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void w(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+    public static void w(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): its content in a row. */
-    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems, int maxLines, Object content, sg composer, int changed) {
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems, int maxLines, Object content, ComposerMethods composer, int changed) {
         standin.Widgets.layout(composer, standin.Policy.row(horizontal, null), modifier, content);
     }
 
@@ -60,7 +60,7 @@ public final class ActionButton {
      * row, with the files' own row scope instance as receiver (PersonnelScreenLambda kind 1 casts it
      * to DefaultInstance).
      */
-    public static void show(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems, int maxLines, Object content, sg composer, int changed) {
+    public static void show(Object modifier, Object horizontal, Object vertical, Object itemVertical, int maxItems, int maxLines, Object content, ComposerMethods composer, int changed) {
         standin.Ui.node(composer, standin.Policy.row(horizontal, null), modifier,
                 () -> standin.Fns.content(content, DefaultInstance.INSTANCE, composer));
     }
@@ -75,8 +75,8 @@ public final class ActionButton {
     }
 
     /** q(api, preparation, onDone, onClose)(app member: InvoiceDialog.show) */
-    public static void q(Object a0, Object a1, Object a2, Object a3, sg a4, int a5) {
-        InvoiceDialog.show((ApiClient) a0, (InvoicePreparation) a1, (vf0) a2, (Action) a3, (sg0) a4, a5);
+    public static void q(Object a0, Object a1, Object a2, Object a3, ComposerMethods a4, int a5) {
+        InvoiceDialog.show((ApiClient) a0, (InvoicePreparation) a1, (Function1) a2, (Action) a3, (ComposerFields) a4, a5);
     }
 
     private ActionButton() {

@@ -1,7 +1,7 @@
 // Stands in for a Function0 kind dispatcher with nothing captured (ActionHolder): kind 20 is the detail screen's back action, which has nothing to do.
 package unnamed;
 
-public final class ActionHolder implements kf0 {
+public final class ActionHolder implements Function0 {
     public final byte kind;
 
     public ActionHolder(byte kind) {
@@ -10,6 +10,6 @@ public final class ActionHolder implements kf0 {
 
     @Override
     public Object invoke() {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for an accessibility action lambda (ActionInvoker): runs the action and reports it handled.
 package unnamed;
 
-public final class ActionInvoker implements kf0 {
+public final class ActionInvoker implements Function0 {
     public final Object action;
     public final byte kind;
 

@@ -1,7 +1,7 @@
-// Stands in for the "always enabled" lambda (kf0) that AnimatedVisibility's clip uses (g = the instance).
+// Stands in for the "always enabled" lambda (Function0) that AnimatedVisibility's clip uses (g = the instance).
 package unnamed;
 
-public final class AlwaysEnabledLambda implements kf0 {
+public final class AlwaysEnabledLambda implements Function0 {
     public static final AlwaysEnabledLambda g = new AlwaysEnabledLambda();
 
     private AlwaysEnabledLambda() {}

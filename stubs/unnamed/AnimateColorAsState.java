@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AnimateColorAsState {
-    public static d51 a(long target, Object spec, sg composer, int changed, int defaults) {
-        return ke1.w(new wp(target), (sg0) composer);
+    public static MutableStateValue a(long target, Object spec, ComposerMethods composer, int changed, int defaults) {
+        return SnapshotStateKt.w(new ComposeColor(target), (ComposerFields) composer);
     }
 
     private AnimateColorAsState() {

@@ -25,7 +25,7 @@ public final class AnimatedEnterExitRestart implements zf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AnimationSupportKt.animatedEnterExit((Transition) transition, (vf0) visible, (t21) modifier, (EnterTransition) enter, (ExitTransition) exit, (zf0) shouldDispose, (ur) content, (sg0) composer, this.changed | 1);
-        return aa2.a;
+        AnimationSupportKt.animatedEnterExit((Transition) transition, (Function1) visible, (t21) modifier, (EnterTransition) enter, (ExitTransition) exit, (zf0) shouldDispose, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
+        return KotlinUnit.a;
     }
 }

@@ -6,7 +6,7 @@ public final class AnimatedVisibilityHooks {
 
     public static final TwoWayConverter a = new TwoWayConverter(new AnimatedVisibilityLambdas((byte) 0), new AnimatedVisibilityLambdas((byte) 0));
 
-    public static void a(Transition transition, kf0 onVisible, sg0 composer, int changed) {
+    public static void a(Transition transition, Function0 onVisible, ComposerFields composer, int changed) {
         Object current = transition.c();
         if (current == EnterExitState.Visible || Boolean.TRUE.equals(current)) {
             onVisible.invoke();

@@ -3,7 +3,7 @@ package unnamed;
 
 import standin.DrawColors;
 
-public final class AnimatedVisibilityLambdas implements vf0 {
+public final class AnimatedVisibilityLambdas implements Function1 {
     public static final AnimatedVisibilityLambdas j = new AnimatedVisibilityLambdas((byte) 0);
     public static final AnimatedVisibilityLambdas k = new AnimatedVisibilityLambdas((byte) 1);
     public static final AnimatedVisibilityLambdas p = new AnimatedVisibilityLambdas((byte) 2);
@@ -21,7 +21,7 @@ public final class AnimatedVisibilityLambdas implements vf0 {
             case 0:
                 return value;
             case 1: {
-                long color = value instanceof wp ? ((wp) value).a : ((Number) value).longValue();
+                long color = value instanceof ComposeColor ? ((ComposeColor) value).a : ((Number) value).longValue();
                 return new VectorValue(DrawColors.alpha(color), DrawColors.red(color), DrawColors.green(color), DrawColors.blue(color));
             }
             default:

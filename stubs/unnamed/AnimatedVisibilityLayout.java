@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AnimatedVisibilityLayout implements Function3 {
-    public final vf0 visible;
+    public final Function1 visible;
     public final Transition transition;
 
-    public AnimatedVisibilityLayout(vf0 visible, Transition transition) {
+    public AnimatedVisibilityLayout(Function1 visible, Transition transition) {
         this.visible = visible;
         this.transition = transition;
     }

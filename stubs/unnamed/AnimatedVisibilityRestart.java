@@ -23,7 +23,7 @@ public final class AnimatedVisibilityRestart implements zf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AnimationSupportKt.animatedVisibility(visible, (t21) modifier, (EnterTransition) enter, (ExitTransition) exit, (String) label, (ur) content, (sg0) composer, this.changed | 1);
-        return aa2.a;
+        AnimationSupportKt.animatedVisibility(visible, (t21) modifier, (EnterTransition) enter, (ExitTransition) exit, (String) label, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
+        return KotlinUnit.a;
     }
 }

@@ -8,15 +8,15 @@ public class AppContext {
     }
 
     /** (app member, not written yet: shows nothing) */
-    public static void render(int a0, sg a1) {
+    public static void render(int a0, ComposerMethods a1) {
     }
 
     /** (app member, not written yet: shows nothing) */
-    public static void show(int a0, sg a1) {
+    public static void show(int a0, ComposerMethods a1) {
     }
 
     /** (app member, not written yet: shows nothing) */
-    public static void i(int a0, sg a1) {
+    public static void i(int a0, ComposerMethods a1) {
     }
 
     public AppContext() {

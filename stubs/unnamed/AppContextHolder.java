@@ -23,7 +23,7 @@ public final class AppContextHolder {
      * a(api, appointment, mode, back, onSaved): the appointment change form as its restart
      * (DispatchContinuation kind 0) calls it (app member: AppointmentChangeForm.show).
      */
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, sg a5, int a6) {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, ComposerMethods a5, int a6) {
         AppointmentChangeForm.show((ApiClient) a0, (org.json.JSONObject) a1, (String) a2, (Callback) a3, (Callback) a4, (Composer) a5, a6);
     }
 

@@ -38,17 +38,17 @@ public final class AppHelpers {
     }
 
     /** rememberComposableLambda(key, body): one wrapper per call site, its body kept current. */
-    public static RememberedLambda rememberLambda(int key, Object body, sg composer) {
+    public static RememberedLambda rememberLambda(int key, Object body, ComposerMethods composer) {
         return standin.Lambdas.remember(key, body, composer);
     }
 
     /** rememberComposableLambda(key, body): one wrapper per call site, its body kept current. */
-    public static RememberedLambda composableLambda(int key, Object body, sg composer) {
+    public static RememberedLambda composableLambda(int key, Object body, ComposerMethods composer) {
         return standin.Lambdas.remember(key, body, composer);
     }
 
     /** rememberComposableLambda(key, body): one wrapper per call site, its body kept current. */
-    public static RememberedLambda T(int key, Object body, sg composer) {
+    public static RememberedLambda T(int key, Object body, ComposerMethods composer) {
         return standin.Lambdas.remember(key, body, composer);
     }
 
@@ -83,8 +83,8 @@ public final class AppHelpers {
     }
 
     /** FilterPopup(options, config, onApply)(app member: AppHelpersApp.FilterPopup) */
-    public static void FilterPopup(Object a0, Object a1, Object a2, sg a3, int a4) {
-        AppHelpersApp.FilterPopup((java.util.List) a0, (FilterSelections) a1, (vf0) a2, (sg0) a3, a4);
+    public static void FilterPopup(Object a0, Object a1, Object a2, ComposerMethods a3, int a4) {
+        AppHelpersApp.FilterPopup((java.util.List) a0, (FilterSelections) a1, (Function1) a2, (ComposerFields) a3, a4);
     }
 
     private AppHelpers() {

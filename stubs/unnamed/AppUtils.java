@@ -18,12 +18,12 @@ public final class AppUtils {
     }
 
     /** rememberComposableLambda(key, body): one wrapper per call site, its body kept current. */
-    public static RememberedLambda rememberLambda(int key, Object body, sg composer) {
+    public static RememberedLambda rememberLambda(int key, Object body, ComposerMethods composer) {
         return standin.Lambdas.remember(key, body, composer);
     }
 
     /** pdfPagesView(bytes)(app member: AppUtilsApp.pdfPagesView) */
-    public static void pdfPagesView(byte[] a0, sg a1, int a2) {
+    public static void pdfPagesView(byte[] a0, ComposerMethods a1, int a2) {
         AppUtilsApp.pdfPagesView(a0, (Composer) a1, a2);
     }
 

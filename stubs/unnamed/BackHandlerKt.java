@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BackHandlerKt {
     /** BackHandler(enabled, onBack): the activity's back press runs onBack while enabled. */
-    public static void b(boolean enabled, Object onBack, sg composer, int changed) {
+    public static void b(boolean enabled, Object onBack, ComposerMethods composer, int changed) {
         standin.BackHandlers.register(composer, enabled, onBack);
     }
 

@@ -8,7 +8,7 @@ public final class BackgroundClickModifiers {
     public static final TwoWayConverter Q = new TwoWayConverter(standin.WidFns.IDENTITY, standin.WidFns.IDENTITY);
 
     /** The "back to home" button label of the not-available panel (DialogRenderer.java:145). */
-    public static final ur c_2 = standin.Labels.kind(new ActionDispatcher((byte) 5), 5);
+    public static final ComposableLambda c_2 = standin.Labels.kind(new ActionDispatcher((byte) 5), 5);
 
     private BackgroundClickModifiers() {
     }
@@ -19,7 +19,7 @@ public final class BackgroundClickModifiers {
     }
 
     /** clickable(modifier, enabled, label, role, onClick): the renderer runs onClick on a tap. */
-    public static t21 m(t21 modifier, boolean enabled, Object label, Object role, kf0 onClick, int defaults) {
+    public static t21 m(t21 modifier, boolean enabled, Object label, Object role, Function0 onClick, int defaults) {
         // The receiver is not counted in the defaults mask: bit 0 is enabled (BackgroundClickModifiers.m(card, enabled, ..., 14) passes its own).
         return standin.Mods.clickable(modifier, onClick, standin.DefaultArgs.enabled(enabled, defaults, 0));
     }

@@ -14,7 +14,7 @@ public final class BinaryPredicate implements java.util.Comparator {
         for (Object selector : selectors) {
             Comparable x = (Comparable) standin.Fns.call1(selector, a);
             Comparable y = (Comparable) standin.Fns.call1(selector, b);
-            int c = zo0.m(x, y);
+            int c = ArrangementAndEquality.m(x, y);
             if (c != 0) return c;
         }
         return 0;

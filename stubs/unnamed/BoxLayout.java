@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BoxLayout {
     /** Box(modifier): an empty box. */
-    public static void box(Object modifier, sg composer, int changed) {
+    public static void box(Object modifier, ComposerMethods composer, int changed) {
         standin.Ui.node(composer, standin.Policy.box(null), modifier, null);
     }
 

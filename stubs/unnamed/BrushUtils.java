@@ -24,8 +24,8 @@ public final class BrushUtils {
     }
 
     /** A date-range picker: "from" and "to" date fields; a change calls onChange with the new DateRange. */
-    public static void dateRangePicker(Object range, Object onChange, sg composer, int changed) {
-        standin.Widgets.dateRange(composer, range, onChange, bl.FROM_DATE_LABEL, bl.TO_DATE_LABEL);
+    public static void dateRangePicker(Object range, Object onChange, ComposerMethods composer, int changed) {
+        standin.Widgets.dateRange(composer, range, onChange, KeyHashAndColorHelpers.FROM_DATE_LABEL, KeyHashAndColorHelpers.TO_DATE_LABEL);
     }
 
     private BrushUtils() {

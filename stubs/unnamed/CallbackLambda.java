@@ -17,6 +17,6 @@ public final class CallbackLambda implements ActionFunction {
     @Override
     public Object invoke(Object value) {
         if (callback != null) callback.invoke();
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ChangeSize {
     public final Alignment a;
-    public final vf0 b;
+    public final Function1 b;
     public final SlideSizeAnimationSpec c;
 
-    public ChangeSize(Alignment alignment, vf0 size, SlideSizeAnimationSpec spec) {
+    public ChangeSize(Alignment alignment, Function1 size, SlideSizeAnimationSpec spec) {
         this.a = alignment;
         this.b = size;
         this.c = spec;

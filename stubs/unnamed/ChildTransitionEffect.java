@@ -1,7 +1,7 @@
 // Stands in for the DisposableEffect that links a child transition to its parent (kind 12); nothing to undo on dispose here.
 package unnamed;
 
-public final class ChildTransitionEffect implements vf0 {
+public final class ChildTransitionEffect implements Function1 {
     public final Transition parent;
     public final Transition child;
     public final byte kind;

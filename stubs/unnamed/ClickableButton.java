@@ -5,7 +5,7 @@ public final class ClickableButton {
     private ClickableButton() {
     }
 
-    public static void b(Action onClick, IconTint modifier, InstructionList instructions, ur content, sg composer, int changed) {
+    public static void b(Action onClick, IconTint modifier, InstructionList instructions, ComposableLambda content, ComposerMethods composer, int changed) {
         standin.Widgets.button(composer, onClick, modifier, true, content);
     }
 }

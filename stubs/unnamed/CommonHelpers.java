@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CommonHelpers {
     /** mutableIntStateOf remembered: stored in the slot the caller just read. */
-    public static IntStateRef rememberIntState(int value, sg composer) {
+    public static IntStateRef rememberIntState(int value, ComposerMethods composer) {
         return (IntStateRef) standin.IntStates.remember(value, composer);
     }
 

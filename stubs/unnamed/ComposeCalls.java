@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeCalls {
     /** CompositionLocalProvider(values, content) */
-    public static void provide(Object[] values, Object content, sg composer, int changed) {
+    public static void provide(Object[] values, Object content, ComposerMethods composer, int changed) {
         standin.Composition c = standin.Composition.of(composer);
         c.startProviders(values);
         standin.Fns.content(content, standin.Receivers.ANY, composer);
@@ -11,7 +11,7 @@ public final class ComposeCalls {
     }
 
     /** Canvas(modifier, onDraw): nothing is drawn; an empty box holds its place. */
-    public static void canvas(Object modifier, Object onDraw, sg composer, int changed) {
+    public static void canvas(Object modifier, Object onDraw, ComposerMethods composer, int changed) {
         standin.Ui.node(composer, standin.Policy.box(null), modifier, null);
     }
 

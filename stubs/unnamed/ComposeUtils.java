@@ -30,18 +30,18 @@ public final class ComposeUtils {
     }
 
     /** rememberComposableLambda(key, body): one wrapper per call site, its body kept current. */
-    public static RememberedLambda composableLambda(int key, Object body, sg composer) {
+    public static RememberedLambda composableLambda(int key, Object body, ComposerMethods composer) {
         return standin.Lambdas.remember(key, body, composer);
     }
 
     /** A day chip (selected, onClick, label, modifier, enabled, ...): a selectable button. */
-    public static void dayChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, float weight, sg composer, int changed, int defaults) {
+    public static void dayChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, float weight, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 4);
         standin.Widgets.selectable(composer, selected, onClick, modifier instanceof IconTint ? modifier : null, enabled, label);
     }
 
     /** A toggle row (checked, onClick, label, modifier, enabled, ...): a selectable button. */
-    public static void toggleRow(boolean checked, Object onClick, Object label, Object modifier, boolean enabled, float weight, sg composer, int changed, int defaults) {
+    public static void toggleRow(boolean checked, Object onClick, Object label, Object modifier, boolean enabled, float weight, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 4);
         standin.Widgets.selectable(composer, checked, onClick, modifier instanceof IconTint ? modifier : null, enabled, label);
     }

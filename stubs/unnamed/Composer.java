@@ -3,7 +3,7 @@ package unnamed;
 
 import standin.Composition;
 
-public class Composer extends sg0 {
+public class Composer extends ComposerFields {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;

@@ -1,4 +1,4 @@
-// Stands in for the compositeKeyHash setter type (w3.G) and the restart lambdas sharing its class.
+// Stands in for the compositeKeyHash setter type (AlignmentsAndSetters.G) and the restart lambdas sharing its class.
 package unnamed;
 
 /**
@@ -18,8 +18,8 @@ public final class CompositeKeyHashSetter implements zf0 {
     public Object f(Object first, Object second) {
         if (kind == 5) {
             // Restart of the root screen: the same call with the captured argument.
-            NavigationItems.Content(value | 1, (sg) first);
+            NavigationItems.Content(value | 1, (ComposerMethods) first);
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

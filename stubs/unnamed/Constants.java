@@ -43,12 +43,12 @@ public final class Constants {
     }
 
     /** patientsScreen(api, search, onOpen)(app member: PatientSearch.screen) */
-    public static void patientsScreen(Object a0, Object a1, Object a2, sg a3, int a4) {
+    public static void patientsScreen(Object a0, Object a1, Object a2, ComposerMethods a3, int a4) {
         PatientSearch.screen((ApiClient) a0, (PatientSearch) a1, (BinaryOperation) a2, (Composer) a3, a4);
     }
 
     /** showEntryDialog(api, onDismiss, onPicked)(app member: PatientPicker.show) */
-    public static void showEntryDialog(Object a0, Object a1, Object a2, sg a3, int a4) {
+    public static void showEntryDialog(Object a0, Object a1, Object a2, ComposerMethods a3, int a4) {
         PatientPicker.show((ApiClient) a0, (Callback) a1, (Predicate) a2, (Composer) a3, a4);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface CoroutineContextElement {
-    vf0 getKey();
+    Function1 getKey();
 
-    vf0 a();
+    Function1 a();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The default of a local made with it: kind 14 has no value of its own (null). */
-public final class DefaultValueFactory implements kf0 {
+public final class DefaultValueFactory implements Function0 {
     public final byte kind;
 
     public DefaultValueFactory(byte kind) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultViewStyle {
-    public static final bl b = null;
+    public static final KeyHashAndColorHelpers b = null;
 
     private DefaultViewStyle() {
     }

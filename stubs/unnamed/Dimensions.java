@@ -5,7 +5,7 @@ public final class Dimensions {
     private Dimensions() {
     }
 
-    public static void divider(Object modifier, float thickness, long color, sg composer, int changed, int defaults) {
+    public static void divider(Object modifier, float thickness, long color, ComposerMethods composer, int changed, int defaults) {
         standin.WidViews.divider(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class Divider {
     private Divider() {
     }
 
-    public static void show(Object modifier, float thickness, long color, sg composer, int changed, int defaults) {
+    public static void show(Object modifier, float thickness, long color, ComposerMethods composer, int changed, int defaults) {
         standin.WidViews.divider(composer, modifier);
     }
 }

@@ -5,11 +5,11 @@ public final class Dividers {
     private Dividers() {
     }
 
-    public static void divider(Object modifier, float thickness, long color, sg composer, int changed, int defaults) {
+    public static void divider(Object modifier, float thickness, long color, ComposerMethods composer, int changed, int defaults) {
         standin.WidViews.divider(composer, modifier);
     }
 
-    public static void horizontalDivider(Object modifier, float thickness, long color, sg composer, int changed, int defaults) {
+    public static void horizontalDivider(Object modifier, float thickness, long color, ComposerMethods composer, int changed, int defaults) {
         standin.WidViews.divider(composer, modifier);
     }
 }

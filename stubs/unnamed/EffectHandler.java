@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class EffectHandler {
-    public static void observe(Object block, sg composer, Object key) {
+    public static void observe(Object block, ComposerMethods composer, Object key) {
         standin.Effects.launched(composer, block, key);
     }
 
-    public static void observeWith(Object key1, Object key2, Object block, sg composer) {
+    public static void observeWith(Object key1, Object key2, Object block, ComposerMethods composer) {
         standin.Effects.launched(composer, block, key1, key2);
     }
 

@@ -6,22 +6,22 @@ public final class EffectsAndPadding {
     public static final ComposableLambdaImpl q = standin.Labels.kind(new ComposeContentLambda((byte) 4), 4);
 
     /** DisposableEffect(key, effect) */
-    public static void b(Object key, Object effect, sg composer) {
+    public static void b(Object key, Object effect, ComposerMethods composer) {
         standin.Effects.disposable(composer, effect, key);
     }
 
     /** LaunchedEffect(key, block) */
-    public static void d(Object block, sg composer, Object key) {
+    public static void d(Object block, ComposerMethods composer, Object key) {
         standin.Effects.launched(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void e(Object key1, Object key2, Object block, sg composer) {
+    public static void e(Object key1, Object key2, Object block, ComposerMethods composer) {
         standin.Effects.launched(composer, block, key1, key2);
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
-    public static void f(Object key1, Object key2, Object key3, Object block, sg composer) {
+    public static void f(Object key1, Object key2, Object key3, Object block, ComposerMethods composer) {
         standin.Effects.launched(composer, block, key1, key2, key3);
     }
 
@@ -41,7 +41,7 @@ public final class EffectsAndPadding {
     }
 
     /** rememberScrollState(): the root already scrolls, so a plain remembered holder. */
-    public static Object K(sg composer) {
+    public static Object K(ComposerMethods composer) {
         Object v = composer.rememberedValue();
         if (v == standin.Composition.EMPTY) {
             v = new standin.SnapshotState(0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyLayoutElement {
-    public static void a(int changed, sg composer) {
+    public static void a(int changed, ComposerMethods composer) {
         standin.Ui.node(composer, standin.Policy.box(null), null, null);
     }
 

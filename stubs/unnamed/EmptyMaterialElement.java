@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyMaterialElement {
-    public static void b(int a, int b, sg composer, boolean flag) {
+    public static void b(int a, int b, ComposerMethods composer, boolean flag) {
         standin.Ui.node(composer, standin.Policy.box(null), null, null);
     }
 

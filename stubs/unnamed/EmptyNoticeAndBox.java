@@ -6,12 +6,12 @@ public final class EmptyNoticeAndBox {
     }
 
     /** The empty-state notice, shown only when empty: the app's EmptyState.showEmpty. */
-    public static void d(boolean empty, sg0 composer, int changed) {
+    public static void d(boolean empty, ComposerFields composer, int changed) {
         EmptyState.showEmpty(empty, (Composer) composer, changed);
     }
 
     /** A box whose content runs in place. */
-    public static void i(ur content, sg0 composer, int changed) {
+    public static void i(ComposableLambda content, ComposerFields composer, int changed) {
         standin.Widgets.layout(composer, standin.Policy.box(null), null, content);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class GraphicsLayerElement extends standin.ModifierElement {
-    public final vf0 block;
+    public final Function1 block;
 
-    public GraphicsLayerElement(vf0 block) {
+    public GraphicsLayerElement(Function1 block) {
         this.block = block;
     }
 }

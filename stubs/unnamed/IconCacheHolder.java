@@ -17,7 +17,7 @@ public final class IconCacheHolder {
     }
 
     /** clockScreen(api)(app member: ClockScreen.show) */
-    public static void clockScreen(Object a0, sg a1, int a2) {
+    public static void clockScreen(Object a0, ComposerMethods a1, int a2) {
         ClockScreen.show((ApiClient) a0, (Composer) a1, a2);
     }
 

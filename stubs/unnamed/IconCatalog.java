@@ -5,7 +5,7 @@ public final class IconCatalog {
     private IconCatalog() {
     }
 
-    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, sg composer, int changed,
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, ComposerMethods composer, int changed,
             int defaults) {
         standin.WidViews.vectorIcon(composer, imageVector, contentDescription, modifier, tint);
     }

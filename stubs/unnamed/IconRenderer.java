@@ -6,13 +6,13 @@ public final class IconRenderer {
     }
 
     /** The painter of a bundled drawable (its resource id): an ImageView. */
-    public static void renderPainter(Object painter, String contentDescription, IconTint modifier, long tint, sg composer,
+    public static void renderPainter(Object painter, String contentDescription, IconTint modifier, long tint, ComposerMethods composer,
             int changed) {
         standin.WidViews.icon(composer, painter, contentDescription, modifier);
     }
 
     /** A vector with no bundled drawable: only its description shows. */
-    public static void renderVector(VectorIcon icon, String contentDescription, IconTint modifier, long tint, sg composer,
+    public static void renderVector(VectorIcon icon, String contentDescription, IconTint modifier, long tint, ComposerMethods composer,
             int changed, int defaults) {
         standin.WidViews.icon(composer, icon, contentDescription, modifier);
     }

@@ -11,7 +11,7 @@ public final class IconVectors {
     public static final ComposableLambdaImpl checkboxLabel = standin.Labels.kind(new PairDispatcher((byte) 16), 16);
 
     /** BackHandler(enabled, onBack) */
-    public static void handleBack(boolean enabled, Object onBack, sg composer, int changed) {
+    public static void handleBack(boolean enabled, Object onBack, ComposerMethods composer, int changed) {
         standin.BackHandlers.register(composer, enabled, onBack);
     }
 
@@ -21,7 +21,7 @@ public final class IconVectors {
     }
 
     /** showAppointmentForm(api, appointment, text, onDone, onCancel)(app member: AppointmentChangeForm.show) */
-    public static void showAppointmentForm(Object a0, Object a1, Object a2, Object a3, Object a4, sg a5, int a6) {
+    public static void showAppointmentForm(Object a0, Object a1, Object a2, Object a3, Object a4, ComposerMethods a5, int a6) {
         AppointmentChangeForm.show((ApiClient) a0, (org.json.JSONObject) a1, (String) a2, (Callback) a3, (Callback) a4, (Composer) a5, a6);
     }
 

@@ -5,7 +5,7 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void show(Object icon, Object contentDescription, Object modifier, long tint, sg composer, int changed,
+    public static void show(Object icon, Object contentDescription, Object modifier, long tint, ComposerMethods composer, int changed,
             int defaults) {
         standin.WidViews.vectorIcon(composer, icon, contentDescription, modifier, tint);
     }

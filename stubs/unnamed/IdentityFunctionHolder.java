@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IdentityFunctionHolder {
-    public static final vf0 j = standin.WidFns.IDENTITY;
+    public static final Function1 j = standin.WidFns.IDENTITY;
 
     private IdentityFunctionHolder() {
     }

@@ -1,7 +1,7 @@
 // Stands in for the initial-value lambda of a lazy state (the IntSeed name): gives the int it was made with.
 package unnamed;
 
-public final class IntSeed implements kf0 {
+public final class IntSeed implements Function0 {
     public final int value;
 
     public IntSeed(int value) {

@@ -13,6 +13,6 @@ public final class LatestContent implements zf0 {
     @Override
     public Object f(Object composer, Object changed) {
         standin.Fns.content(latest.getValue(), standin.Receivers.ANY, composer);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

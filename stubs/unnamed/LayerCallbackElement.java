@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LayerCallbackElement extends standin.ModifierElement {
-    public final kf0 callback;
+    public final Function0 callback;
 
-    public LayerCallbackElement(kf0 callback) {
+    public LayerCallbackElement(Function0 callback) {
         this.callback = callback;
     }
 }

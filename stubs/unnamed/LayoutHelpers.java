@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LayoutHelpers {
     /** LaunchedEffect(key1, key2, block) */
-    public static void launchedEffect(Object key1, Object key2, Object block, sg composer) {
+    public static void launchedEffect(Object key1, Object key2, Object block, ComposerMethods composer) {
         standin.Effects.launched(composer, block, key1, key2);
     }
 
@@ -23,7 +23,7 @@ public final class LayoutHelpers {
      * SubcomposeLayout(state, modifier, measurePolicy): nothing is measured in the stand-in, so
      * the measure policy, which would compose the slots, is not run; an empty box stands there.
      */
-    public static void subcompose(Object state, Object modifier, Object measurePolicy, sg composer, int changed) {
+    public static void subcompose(Object state, Object modifier, Object measurePolicy, ComposerMethods composer, int changed) {
         standin.Ui.node(composer, standin.Policy.box(null), modifier, null);
     }
 

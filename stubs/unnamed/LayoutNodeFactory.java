@@ -5,7 +5,7 @@ package unnamed;
  * A Function0 chosen by kind: kind 0 makes a layout node (the node factory LayoutNode.U); kind 19 makes
  * the root's route state, starting at "home".
  */
-public final class LayoutNodeFactory implements kf0, NodeFactory, NodeConstructor, ComposeUpdate {
+public final class LayoutNodeFactory implements Function0, NodeFactory, NodeConstructor, ComposeUpdate {
     public final byte kind;
 
     public LayoutNodeFactory(byte kind) {
@@ -16,7 +16,7 @@ public final class LayoutNodeFactory implements kf0, NodeFactory, NodeConstructo
     public Object a() {
         switch (kind) {
             case 19:
-                return ke1.t("home");
+                return SnapshotStateKt.t("home");
             default:
                 return new LayoutNode();
         }

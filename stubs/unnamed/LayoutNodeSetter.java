@@ -1,9 +1,9 @@
-// Stands in for the measure-policy/locals/modifier setter type (w3.D/E/F) and content lambdas sharing its class.
+// Stands in for the measure-policy/locals/modifier setter type (AlignmentsAndSetters.D/E/F) and content lambdas sharing its class.
 package unnamed;
 
 /**
  * A Function2 chosen by kind. As a setter it is never called (the updater applies values by
- * their type); the content kinds (7, 8, 9, 25, wrapped in AnimationSupportKt's ur singletons, which
+ * their type); the content kinds (7, 8, 9, 25, wrapped in AnimationSupportKt's ComposableLambda singletons, which
  * nothing in the app reads) emit nothing.
  */
 public final class LayoutNodeSetter implements zf0 {
@@ -15,6 +15,6 @@ public final class LayoutNodeSetter implements zf0 {
 
     @Override
     public Object f(Object first, Object second) {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

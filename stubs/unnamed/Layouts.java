@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class Layouts {
-    public static void launchedEffect(Object block, sg composer, Object key) {
+    public static void launchedEffect(Object block, ComposerMethods composer, Object key) {
         standin.Effects.launched(composer, block, key);
     }
 
-    public static void disposableEffect(Object key, Object effect, sg composer) {
+    public static void disposableEffect(Object key, Object effect, ComposerMethods composer) {
         standin.Effects.disposable(composer, effect, key);
     }
 
     /** rememberCoroutineScope() */
-    public static ScopeHandle rememberScope(sg composer) {
+    public static ScopeHandle rememberScope(ComposerMethods composer) {
         return standin.Effects.rememberScope(composer);
     }
 

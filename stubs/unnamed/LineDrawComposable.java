@@ -5,7 +5,7 @@ public final class LineDrawComposable {
     private LineDrawComposable() {
     }
 
-    public static void draw(IconTint brush, long start, long end, int antiAlias, float strokeWidth, sg0 composer, int changed,
+    public static void draw(IconTint brush, long start, long end, int antiAlias, float strokeWidth, ComposerFields composer, int changed,
             byte join) {
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class MaterialComponents {
     /** CircularProgressIndicator(modifier): a progress view. */
-    public static void h(t21 modifier, sg composer, int changed) {
+    public static void h(t21 modifier, ComposerMethods composer, int changed) {
         standin.Widgets.progress(composer, modifier);
     }
 
     /** A small layout element with nothing to show. */
-    public static void i(int changed, sg composer) {
+    public static void i(int changed, ComposerMethods composer) {
         standin.Ui.node(composer, standin.Policy.box(null), null, null);
     }
 
@@ -19,7 +19,7 @@ public final class MaterialComponents {
 
     /** A submit dialog (title, session, path, onDismiss, onResult, body, label, content): SubmitDialog.show. */
     public static void e(String title, Object session, String path, Object onDismiss, Object onResult, Object body, Object label,
-            Object content, sg composer, int changed, int defaults) {
+            Object content, ComposerMethods composer, int changed, int defaults) {
         SubmitDialog.show(title, (ApiClient) session, path, (Action) onDismiss, (ValueMapper) onResult, (Action) body, label, content, (Composer) composer, changed);
     }
 

@@ -3,23 +3,23 @@ package unnamed;
 
 public final class MaterialComposables {
     /** Button(onClick, modifier, enabled, ..., content) */
-    public static void c(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+    public static void c(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
-    public static void w(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+    public static void w(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** Canvas(modifier, onDraw): nothing is drawn; an empty box holds its place. */
-    public static void b(t21 modifier, Object onDraw, sg composer, int changed) {
+    public static void b(t21 modifier, Object onDraw, ComposerMethods composer, int changed) {
         standin.Ui.node(composer, standin.Policy.box(null), modifier, null);
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void d(Object value, Object content, sg composer, int changed) {
+    public static void d(Object value, Object content, ComposerMethods composer, int changed) {
         standin.Composition c = standin.Composition.of(composer);
         c.startProviders(new Object[] {value});
         standin.Fns.content(content, standin.Receivers.ANY, composer);
@@ -32,8 +32,8 @@ public final class MaterialComposables {
     }
 
     /** q(session, dialog, onResult, onDismiss)(app member: InvoiceDialog.show) */
-    public static void q(Object a0, Object a1, Object a2, Object a3, sg a4, int a5) {
-        InvoiceDialog.show((SessionUserProvider) a0, (PendingInvoice) a1, (vf0) a2, (kf0) a3, (sg0) a4, a5);
+    public static void q(Object a0, Object a1, Object a2, Object a3, ComposerMethods a4, int a5) {
+        InvoiceDialog.show((SessionUserProvider) a0, (PendingInvoice) a1, (Function1) a2, (Function0) a3, (ComposerFields) a4, a5);
     }
 
     private MaterialComposables() {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MaterialTheme {
     /** MaterialTheme(colorScheme, ..., shapes, typography, content) */
-    public static void a(Object colors, Object scheme, Object shapes, Object typography, Object content, sg composer, int changed) {
+    public static void a(Object colors, Object scheme, Object shapes, Object typography, Object content, ComposerMethods composer, int changed) {
         java.util.List<Object> values = new java.util.ArrayList<>();
         if (colors instanceof ColorScheme) values.add(standin.Keys.COLOR_SCHEME.provides(colors));
         if (typography instanceof ThemeHolder) values.add(standin.Keys.THEME.provides(typography));

@@ -1,9 +1,9 @@
 // Stands in for Compose's lookahead measure block (a Function0 run under snapshot observation).
 package unnamed;
 
-public class MeasureBlock implements kf0 {
+public class MeasureBlock implements Function0 {
     @Override
     public Object a() {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -10,7 +10,7 @@ public final class Menus {
      * only while expanded; back then calls onDismissRequest.
      */
     public static void dropdown(boolean expanded, Fn0 onDismiss, Object modifier, Object offset, Object shape, Object colors,
-            long tonalElevation, float shadowElevation, Object content, sg composer, int changed) {
+            long tonalElevation, float shadowElevation, Object content, ComposerMethods composer, int changed) {
         standin.Ui.group(composer, expanded ? 7301 : 7300, () -> {
             if (expanded) {
                 standin.BackHandlers.dismissOnBack(composer, onDismiss);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModalRoutes {
-    public static void centered(Object content, sg composer, int changed) {
+    public static void centered(Object content, ComposerMethods composer, int changed) {
         standin.Widgets.layout(composer, standin.Policy.box(standin.Align.CENTER), null, content);
     }
 

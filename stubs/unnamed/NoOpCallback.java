@@ -1,7 +1,7 @@
 // Stands in for a default callback lambda of the files (NoOpCallback): returns nothing.
 package unnamed;
 
-public final class NoOpCallback implements kf0 {
+public final class NoOpCallback implements Function0 {
     public final byte kind;
 
     public NoOpCallback(byte kind) {
@@ -10,6 +10,6 @@ public final class NoOpCallback implements kf0 {
 
     @Override
     public Object invoke() {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

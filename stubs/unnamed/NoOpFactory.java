@@ -1,7 +1,7 @@
 // Stands in for a default factory lambda of the files (NoOpFactory): returns nothing.
 package unnamed;
 
-public final class NoOpFactory implements kf0 {
+public final class NoOpFactory implements Function0 {
     public final byte kind;
 
     public NoOpFactory(byte kind) {
@@ -10,6 +10,6 @@ public final class NoOpFactory implements kf0 {
 
     @Override
     public Object invoke() {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -31,7 +31,7 @@ public final class Objects2 {
     }
 
     /** A material container with a title slot and an actions slot (state, title, style, modifier, actions): both shown in a row. */
-    public static void f(Object state, Object content, Object style, Object modifier, Object extraContent, sg composer, int changed) {
+    public static void f(Object state, Object content, Object style, Object modifier, Object extraContent, ComposerMethods composer, int changed) {
         standin.Ui.node(composer, standin.Policy.row(null, null), modifier, () -> {
             standin.Ui.group(composer, 1, () -> standin.Fns.content(content, standin.Receivers.ANY, composer));
             standin.Ui.group(composer, 2, () -> standin.Fns.content(extraContent, standin.Receivers.ANY, composer));
@@ -39,7 +39,7 @@ public final class Objects2 {
     }
 
     /** A material item container (item, state, modifier, content): its content in a column. */
-    public static void i(Object item, Object state, Object modifier, Object content, sg composer, int changed) {
+    public static void i(Object item, Object state, Object modifier, Object content, ComposerMethods composer, int changed) {
         standin.Widgets.column(composer, modifier, content);
     }
 
@@ -48,13 +48,13 @@ public final class Objects2 {
     }
 
     /** SessionDialog(api, profile, onClose, onNavigate, ...)(app member: AccountDialog.show) */
-    public static void SessionDialog(Object a0, Object a1, Object a2, Object a3, boolean a4, sg a5, int a6, int a7) {
-        AccountDialog.show((ApiClient) a0, (org.json.JSONObject) a1, (Action) a2, (vf0) a3, a4, a5, a6, a7);
+    public static void SessionDialog(Object a0, Object a1, Object a2, Object a3, boolean a4, ComposerMethods a5, int a6, int a7) {
+        AccountDialog.show((ApiClient) a0, (org.json.JSONObject) a1, (Action) a2, (Function1) a3, a4, a5, a6, a7);
     }
 
     /** detailScreen(api, detail, onBack, onOpen, ...)(app member: AccountDialog.show) */
-    public static void detailScreen(Object a0, Object a1, Object a2, Object a3, boolean a4, sg a5, int a6, int a7) {
-        AccountDialog.show((ApiClient) a0, (org.json.JSONObject) a1, (Action) a2, (vf0) a3, a4, a5, a6, a7);
+    public static void detailScreen(Object a0, Object a1, Object a2, Object a3, boolean a4, ComposerMethods a5, int a6, int a7) {
+        AccountDialog.show((ApiClient) a0, (org.json.JSONObject) a1, (Action) a2, (Function1) a3, a4, a5, a6, a7);
     }
 
     private Objects2() {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PaddingHelper {
-    public static void launchEffect(Object block, sg composer, Object key) {
+    public static void launchEffect(Object block, ComposerMethods composer, Object key) {
         standin.Effects.launched(composer, block, key);
     }
 
-    public static void launchKeyedEffect(Object key1, Object key2, Object block, sg composer) {
+    public static void launchKeyedEffect(Object key1, Object key2, Object block, ComposerMethods composer) {
         standin.Effects.launched(composer, block, key1, key2);
     }
 

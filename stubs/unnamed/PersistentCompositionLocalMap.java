@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class PersistentCompositionLocalMap extends qe1 {
+public class PersistentCompositionLocalMap extends CompositionLocalMap {
 
     PersistentCompositionLocalMap(Map<Object, Object> values) {
         super(values);

@@ -11,7 +11,7 @@ public final class PersonAddIconHolder {
      * back calls onDismissRequest.
      */
     public static void showDialog(Object onDismiss, Object confirmButton, t21 modifier, Object title, Object text,
-            Object dismissButton, sg composer, int changed, int defaults) {
+            Object dismissButton, ComposerMethods composer, int changed, int defaults) {
         standin.Widgets.dialog(composer, onDismiss, modifier, title, text, confirmButton, dismissButton);
     }
 
@@ -22,12 +22,12 @@ public final class PersonAddIconHolder {
 
     /** An icon button: onClick (argument 0) runs when the rendered button is tapped. */
     public static void renderIcon(Object onClick, Object modifier, Object icon, Object colorA, Object colorB, Object colorC,
-            sg composer, int changed, int changedBits) {
+            ComposerMethods composer, int changed, int changedBits) {
         standin.Widgets.button(composer, onClick, modifier instanceof IconTint ? modifier : null, true, null);
     }
 
     /** Spacer(modifier) */
-    public static void spacer(sg composer, Object modifier) {
+    public static void spacer(ComposerMethods composer, Object modifier) {
         standin.Ui.node(composer, standin.Policy.box(null), modifier instanceof IconTint ? modifier : null, null);
     }
 }

@@ -12,6 +12,6 @@ public final class PlaceAction implements ActionFunction {
 
     @Override
     public Object invoke(Object placementScope) {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the popup's SideEffect body: passes the latest dismiss handler, options, offset and direction to the popup.
 package unnamed;
 
-public final class PopupUpdater implements kf0 {
+public final class PopupUpdater implements Function0 {
     public final PopupLayoutView layout;
     public final Fn0 onDismiss;
     public final PopupOptions options;
@@ -19,6 +19,6 @@ public final class PopupUpdater implements kf0 {
     @Override
     public Object invoke() {
         layout.update(onDismiss, options, offset, direction);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -5,7 +5,7 @@ public final class Progress {
     private Progress() {
     }
 
-    public static void linear(Object modifier, long color, long trackColor, int strokeCap, float gap, sg composer, int changed,
+    public static void linear(Object modifier, long color, long trackColor, int strokeCap, float gap, ComposerMethods composer, int changed,
             int defaults) {
         standin.WidViews.linearProgress(composer, modifier);
     }

@@ -5,7 +5,7 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
-    public static void spinner(Object modifier, long color, long trackColor, int strokeCap, float strokeWidth, sg composer,
+    public static void spinner(Object modifier, long color, long trackColor, int strokeCap, float strokeWidth, ComposerMethods composer,
             int changed, int defaults) {
         standin.Widgets.progress(composer, modifier);
     }

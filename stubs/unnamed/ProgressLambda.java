@@ -15,11 +15,11 @@ public final class ProgressLambda extends SuspendLambda implements zf0 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 
     @Override
     public Object q(Object result) {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -5,7 +5,7 @@ public final class ProgressLine {
     private ProgressLine() {
     }
 
-    public static void show(Object modifier, long color, long trackColor, int strokeCap, float gap, sg composer, int changed,
+    public static void show(Object modifier, long color, long trackColor, int strokeCap, float gap, ComposerMethods composer, int changed,
             int defaults) {
         standin.WidViews.linearProgress(composer, modifier);
     }

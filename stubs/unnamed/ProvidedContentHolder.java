@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ProvidedContentHolder {
-    public ur content;
+    public ComposableLambda content;
 
-    public ProvidedContentHolder(ur content) {
+    public ProvidedContentHolder(ComposableLambda content) {
         this.content = content;
     }
 }

@@ -6,18 +6,18 @@ public final class RememberSaveable {
     public static BuiltImageVector a;
 
     /** Spacer(modifier) */
-    public static void b(sg composer, t21 modifier) {
+    public static void b(ComposerMethods composer, t21 modifier) {
         standin.Ui.node(composer, standin.Policy.box(null), modifier, null);
     }
 
     /** rememberSaveable(inputs, init) */
-    public static Object C(Object[] inputs, Object init, sg composer, int changed) {
+    public static Object C(Object[] inputs, Object init, ComposerMethods composer, int changed) {
         return standin.Saveable.remember(inputs, init, composer);
     }
 
     /** A pointer-input suspend step: no pointer events reach the stand-in, so it completes at once. */
     public static Object K(Object receiver, Object state, Object scope, Object continuation) {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 
     private RememberSaveable() {

@@ -6,7 +6,7 @@ public final class Saveables {
     }
 
     /** rememberSaveable(inputs, init): remembered, and kept across activity recreation. */
-    public static Object rememberSaveable(Object[] inputs, Object init, sg composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerMethods composer, int changed) {
         return standin.Saveable.remember(inputs, init, composer);
     }
 
@@ -16,7 +16,7 @@ public final class Saveables {
      * back calls onDismissRequest.
      */
     public static void alertDialog(Object onDismiss, Object confirmButton, t21 modifier, Object title, Object text,
-            Object dismissButton, sg composer, int changed, int defaults) {
+            Object dismissButton, ComposerMethods composer, int changed, int defaults) {
         standin.Widgets.dialog(composer, onDismiss, modifier, title, text, confirmButton, dismissButton);
     }
 }

@@ -8,7 +8,7 @@ public final class Scaffold {
      * its first argument.
      */
     public static void c(t21 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, Object insets, Object content, sg composer, int changed) {
+            long containerColor, long contentColor, Object insets, Object content, ComposerMethods composer, int changed) {
         standin.Ui.node(composer, standin.Policy.column(null, null), modifier, () -> {
             standin.Ui.group(composer, 1, () -> standin.Fns.content(topBar, standin.Receivers.ANY, composer));
             standin.Ui.group(composer, 2, () -> standin.Fns.content(content, standin.Receivers.ANY, composer));

@@ -5,7 +5,7 @@ public final class ScreenFrame {
     private ScreenFrame() {
     }
 
-    public static void show(Object content, sg composer, int changed) {
+    public static void show(Object content, ComposerMethods composer, int changed) {
         standin.Widgets.layout(composer, standin.Policy.column(null, null), null, content);
     }
 }

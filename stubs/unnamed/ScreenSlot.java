@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScreenSlot {
-    public static void box(Object modifier, Object alignment, Object content, sg composer, int changed) {
+    public static void box(Object modifier, Object alignment, Object content, ComposerMethods composer, int changed) {
         standin.Widgets.layout(composer, standin.Policy.box(alignment), modifier, content);
     }
 

@@ -5,9 +5,9 @@ public final class SelectableIndicationFactory implements Function3 {
     public final RippleIndication indication;
     public final boolean selected;
     public final boolean enabled;
-    public final kf0 onClick;
+    public final Function0 onClick;
 
-    public SelectableIndicationFactory(RippleIndication indication, boolean selected, boolean enabled, kf0 onClick) {
+    public SelectableIndicationFactory(RippleIndication indication, boolean selected, boolean enabled, Function0 onClick) {
         this.indication = indication;
         this.selected = selected;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 // Stands in for the default factory of a composition local (the ShapeSpecSource name): no value is provided by default.
 package unnamed;
 
-public final class ShapeSpecSource implements kf0 {
+public final class ShapeSpecSource implements Function0 {
     public final byte kind;
 
     public ShapeSpecSource(byte kind) {

@@ -1,7 +1,7 @@
 // Stands in for the bottom sheet's partial-expand accessibility action: moves the sheet to PartiallyExpanded.
 package unnamed;
 
-public final class SheetAction implements kf0 {
+public final class SheetAction implements Function0 {
     public final SheetHost host;
     public final CoroutineScope scope;
     public final byte kind;

@@ -1,7 +1,7 @@
 // Stands in for the bottom sheet's expand accessibility action: moves the sheet to Expanded.
 package unnamed;
 
-public final class SheetActionHandler implements kf0 {
+public final class SheetActionHandler implements Function0 {
     public final SheetHost host;
     public final CoroutineScope scope;
     public final byte kind;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Slide {
-    public final vf0 a;
+    public final Function1 a;
     public final SlideSizeAnimationSpec b;
 
-    public Slide(vf0 slideOffset, SlideSizeAnimationSpec spec) {
+    public Slide(Function1 slideOffset, SlideSizeAnimationSpec spec) {
         this.a = slideOffset;
         this.b = spec;
     }

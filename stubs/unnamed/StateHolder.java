@@ -6,7 +6,7 @@ public final class StateHolder {
     /** Text field state (layout result in d()), offset mapping b, value callback c_2, haptics k. */
     public LegacyTextFieldState d;
     public OffsetMapping b;
-    public vf0 c_2;
+    public Function1 c_2;
     public HapticFeedback k;
     /** Drag start (o) and total drag (q) offsets; w the last selection range. */
     public long o;

@@ -23,11 +23,11 @@ public final class StringFormats {
     }
 
     /** remember { mutableIntStateOf(value) }, stored in the slot the caller just read. */
-    public static IntStateRef rememberIntState(int value, sg composer) {
+    public static IntStateRef rememberIntState(int value, ComposerMethods composer) {
         return (IntStateRef) standin.IntStates.remember(value, composer);
     }
 
-    public static IntStateRef createIntState(int value, sg composer) {
+    public static IntStateRef createIntState(int value, ComposerMethods composer) {
         return (IntStateRef) standin.IntStates.remember(value, composer);
     }
 

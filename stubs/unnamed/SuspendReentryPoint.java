@@ -6,6 +6,6 @@ public final class SuspendReentryPoint {
     }
 
     public static Object c(Object receiver, Continuation2 continuation) {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

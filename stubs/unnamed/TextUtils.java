@@ -17,7 +17,7 @@ public final class TextUtils {
     }
 
     /** Tab(selected, onClick, label, modifier, enabled, ...): a selectable button. */
-    public static void tab(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, float weight, sg composer, int changed, int defaults) {
+    public static void tab(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, float weight, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 4);
         standin.Widgets.selectable(composer, selected, onClick, modifier instanceof IconTint ? modifier : null, enabled, label);
     }
@@ -32,7 +32,7 @@ public final class TextUtils {
     }
 
     /** invoicesScreen(api, route, session, onOpen)(app member: TextUtilsApp.invoicesScreen) */
-    public static void invoicesScreen(Object a0, Object a1, Object a2, Object a3, sg a4, int a5) {
+    public static void invoicesScreen(Object a0, Object a1, Object a2, Object a3, ComposerMethods a4, int a5) {
         TextUtilsApp.invoicesScreen((ApiClient) a0, (String) a1, (DateRange) a2, (BinaryOperation) a3, (Composer) a4, a5);
     }
 

@@ -5,7 +5,7 @@ public final class Themes {
     private Themes() {
     }
 
-    public static void wrap(Object content, sg composer, int changed) {
+    public static void wrap(Object content, ComposerMethods composer, int changed) {
         standin.Fns.content(content, standin.Receivers.ANY, composer);
     }
 }

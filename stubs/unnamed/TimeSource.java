@@ -1,7 +1,7 @@
 // Stands in for the default factory of a composition local (the TimeSource name): no value is provided by default.
 package unnamed;
 
-public final class TimeSource implements kf0 {
+public final class TimeSource implements Function0 {
     public final byte kind;
 
     public TimeSource(byte kind) {

@@ -7,7 +7,7 @@ public final class ToggleControl {
 
     /** A tap calls onCheckedChange with the other value; a defaulted enabled (bit 3) is true. */
     public static void show(boolean checked, ActionFunction onCheckedChange, Object modifier, boolean enabled, Object colors,
-            sg composer, int changed, int defaults) {
+            ComposerMethods composer, int changed, int defaults) {
         standin.WidViews.toggle(composer, checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, true);
     }
 }

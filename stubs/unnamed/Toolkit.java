@@ -7,8 +7,8 @@ public final class Toolkit {
     }
 
     /** rememberUpdatedState(value) */
-    public static MutableStateRef rememberUpdated(Object value, sg composer) {
-        return (MutableStateRef) ke1.w(value, (sg0) composer);
+    public static MutableStateRef rememberUpdated(Object value, ComposerMethods composer) {
+        return (MutableStateRef) SnapshotStateKt.w(value, (ComposerFields) composer);
     }
 
     public static int coerceIn(int value, int min, int max) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TwoWayConverter {
-    public final vf0 a;
-    public final vf0 b;
+    public final Function1 a;
+    public final Function1 b;
 
-    public TwoWayConverter(vf0 convertToVector, vf0 convertFromVector) {
+    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
         this.a = convertToVector;
         this.b = convertFromVector;
     }

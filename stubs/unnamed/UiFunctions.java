@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiFunctions {
-    public static Object rememberSaveable(Object[] inputs, Object init, sg composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerMethods composer, int changed) {
         return standin.Saveable.remember(inputs, init, composer);
     }
 

@@ -12,12 +12,12 @@ public final class UiHelpers {
     public static void finishHashUpdate(Object composer) {
     }
 
-    public static IconTint materialize(sg composer, Object modifier) {
+    public static IconTint materialize(ComposerMethods composer, Object modifier) {
         return standin.Updater.materialize(composer, modifier);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void divider(Object modifier, float thickness, long color, sg composer, int changed, int defaults) {
+    public static void divider(Object modifier, float thickness, long color, ComposerMethods composer, int changed, int defaults) {
         standin.Ui.node(composer, standin.Policy.box(null), modifier instanceof IconTint ? modifier : null, null);
     }
 
@@ -59,12 +59,12 @@ public final class UiHelpers {
     }
 
     /** (app member: ServicesScreen.statLine) */
-    public static void statLine(Object a0, long a1, Object a2, sg a3, int a4) {
+    public static void statLine(Object a0, long a1, Object a2, ComposerMethods a3, int a4) {
         ServicesScreen.statLine((String) a0, a1, a2, (Composer) a3, a4);
     }
 
     /** (app member: ServicesScreen.topList) */
-    public static void topList(Object a0, Object a1, sg a2, int a3) {
+    public static void topList(Object a0, Object a1, ComposerMethods a2, int a3) {
         ServicesScreen.topList((String) a0, (org.json.JSONObject) a1, (Composer) a2, a3);
     }
 

@@ -13,25 +13,25 @@ public final class UiKit {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, ...): a selectable button. */
-    public static void choiceChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, float weight, sg composer, int changed, int defaults) {
+    public static void choiceChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, float weight, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 4);
         standin.Widgets.selectable(composer, selected, onClick, modifier instanceof IconTint ? modifier : null, enabled, label);
     }
 
     /** SegmentedButton(selected, onClick, label, ...): a selectable button. */
-    public static void segmentButton(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, float weight, sg composer, int changed, int defaults) {
+    public static void segmentButton(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, float weight, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 4);
         standin.Widgets.selectable(composer, selected, onClick, modifier instanceof IconTint ? modifier : null, enabled, label);
     }
 
     /** IconButton(onClick, modifier, enabled, ..., content) */
-    public static void iconButton(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, sg composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** Image(bitmap, contentDescription, modifier): an icon node carrying the description. */
-    public static void image(Object bitmap, Object description, Object modifier, sg composer, int changed) {
+    public static void image(Object bitmap, Object description, Object modifier, ComposerMethods composer, int changed) {
         standin.Icons.icon(composer, description, modifier instanceof IconTint ? modifier : null);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiUtils {
     /** rememberComposableLambda(key, body): one wrapper per call site, its body kept current. */
-    public static RememberedLambda rememberLambda(int key, Object body, sg composer) {
+    public static RememberedLambda rememberLambda(int key, Object body, ComposerMethods composer) {
         return standin.Lambdas.remember(key, body, composer);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the popup's rememberSaveable { UUID.randomUUID() } initializer.
 package unnamed;
 
-public final class UuidFactory implements kf0 {
+public final class UuidFactory implements Function0 {
     public final byte kind;
 
     public UuidFactory(byte kind) {

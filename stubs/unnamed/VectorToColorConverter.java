@@ -3,7 +3,7 @@ package unnamed;
 
 import standin.DrawColors;
 
-public final class VectorToColorConverter implements vf0 {
+public final class VectorToColorConverter implements Function1 {
     public final ColorSpace colorSpace;
     public final byte kind;
 
@@ -15,6 +15,6 @@ public final class VectorToColorConverter implements vf0 {
     @Override
     public Object invoke(Object vector) {
         float[] v = ((VectorValue) vector).values;
-        return new wp(wp.a(DrawColors.fromComponents(v[0], v[1], v[2], v[3]), colorSpace));
+        return new ComposeColor(ComposeColor.a(DrawColors.fromComponents(v[0], v[1], v[2], v[3]), colorSpace));
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for AnimatedVisibility's clip predicate: clip only while enabled and a size change is animating.
 package unnamed;
 
-public final class VisibilityClipPredicate implements vf0 {
-    public final kf0 isEnabled;
+public final class VisibilityClipPredicate implements Function1 {
+    public final Function0 isEnabled;
     public final boolean clipDisabled;
 
-    public VisibilityClipPredicate(kf0 isEnabled, boolean clipDisabled) {
+    public VisibilityClipPredicate(Function0 isEnabled, boolean clipDisabled) {
         this.isEnabled = isEnabled;
         this.clipDisabled = clipDisabled;
     }

@@ -1,7 +1,7 @@
 // Stands in for AnimatedVisibility's graphics-layer block: applies alpha and scale from the layer values (they do not animate here).
 package unnamed;
 
-public final class VisibilityLayerBlock implements vf0 {
+public final class VisibilityLayerBlock implements Function1 {
     public final DeferredAnimation alphaAnimation;
     public final GraphicsLayerScope layer;
     public final DeferredAnimation scaleAnimation;

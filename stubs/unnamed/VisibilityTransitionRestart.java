@@ -23,7 +23,7 @@ public final class VisibilityTransitionRestart implements zf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AnimationSupportKt.animatedVisibilityTransition((Transition) transition, (vf0) visible, (t21) modifier, (EnterTransition) enter, (ExitTransition) exit, (ur) content, (sg0) composer, this.changed | 1);
-        return aa2.a;
+        AnimationSupportKt.animatedVisibilityTransition((Transition) transition, (Function1) visible, (t21) modifier, (EnterTransition) enter, (ExitTransition) exit, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
+        return KotlinUnit.a;
     }
 }

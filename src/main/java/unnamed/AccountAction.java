@@ -5,7 +5,7 @@ package unnamed;
  * out, 3 open the authenticator reset, 4 send the reset, 5 leave the reset, 6 done with the
  * recovery codes, 7 close the dialog.
  */
-public final class AccountAction implements kf0 {
+public final class AccountAction implements Function0 {
     public final AccountForm form;
     public final byte kind;
 
@@ -67,6 +67,6 @@ public final class AccountAction implements kf0 {
                 form.close.invoke();
                 break;
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -20,11 +20,11 @@ public final class AccountContent implements zf0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return aa2.a;
+            return KotlinUnit.a;
         }
         AccountForm form = this.form;
         switch (this.kind) {
@@ -44,11 +44,11 @@ public final class AccountContent implements zf0 {
                 button(composer, new AccountAction(form, (byte) 6), true, AccountDialog.CONFIRM_CONTENT);
                 break;
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 
     /** User name, password and remember-me, or the code step; then the one button. */
-    private static void signInPage(AccountForm form, sg0 composer) {
+    private static void signInPage(AccountForm form, ComposerFields composer) {
         ShellLayout.startColumn(composer, CompanionModifier.a, 12.0F);
         ShellLayout.text(ShellNavigation.SIGN_IN_TITLE, composer);
         if (!(Boolean) form.isMfaStep.getValue()) {
@@ -68,7 +68,7 @@ public final class AccountContent implements zf0 {
         }
         error(form, composer);
         button(composer, new AccountAction(form, (byte) 0), !(Boolean) form.loading.getValue(),
-                new ur(-1460327110, false, new DialogRenderer(form.isMfaStep, (byte) 0)));
+                new ComposableLambda(-1460327110, false, new DialogRenderer(form.isMfaStep, (byte) 0)));
         if ((Boolean) form.isMfaStep.getValue()) {
             composer.a0(-1812204009);
             button(composer, new AccountAction(form, (byte) 1), true, AccountDialog.CANCEL_CONTENT);
@@ -84,7 +84,7 @@ public final class AccountContent implements zf0 {
      * The signed-in account: who it is, sign-out and the authenticator reset, which asks
      * for the current password and then confirms the new key with a code.
      */
-    private static void accountBody(AccountForm form, sg0 composer) {
+    private static void accountBody(AccountForm form, ComposerFields composer) {
         JSONObject user = form.session != null ? form.session.optJSONObject("user") : null;
         ShellLayout.startColumn(composer, CompanionModifier.a, 10.0F);
         ShellLayout.taggedText(user != null ? JsonFields.stringOrEmpty(user, "name") : "", "account-name", composer);
@@ -96,7 +96,7 @@ public final class AccountContent implements zf0 {
             composer.a0(-1370271507);
             codeStep(form, composer);
             button(composer, new AccountAction(form, (byte) 0), idle,
-                    new ur(-1460327110, false, new DialogRenderer(form.isMfaStep, (byte) 0)));
+                    new ComposableLambda(-1460327110, false, new DialogRenderer(form.isMfaStep, (byte) 0)));
             button(composer, new AccountAction(form, (byte) 5), true, AccountDialog.CANCEL_CONTENT);
             composer.p(false);
         } else if (resetting) {
@@ -118,7 +118,7 @@ public final class AccountContent implements zf0 {
     }
 
     /** The code field, under the new authenticator key when the server sent one to enroll. */
-    private static void codeStep(AccountForm form, sg0 composer) {
+    private static void codeStep(AccountForm form, ComposerFields composer) {
         if (((String) form.secret.getValue()).length() > 0) {
             composer.a0(-1151740437);
             new PairDispatcher((byte) 10).apply(composer, 0);
@@ -131,7 +131,7 @@ public final class AccountContent implements zf0 {
         draw(new DialogRenderer(form.mfaCode, (byte) 9), composer);
     }
 
-    private static void error(AccountForm form, sg0 composer) {
+    private static void error(AccountForm form, ComposerFields composer) {
         if (form.errorMessage.getValue() != null) {
             composer.a0(-604113461);
             draw(new DialogRenderer(form.errorMessage, (byte) 10), composer);
@@ -142,11 +142,11 @@ public final class AccountContent implements zf0 {
         }
     }
 
-    private static void draw(DialogRenderer piece, sg0 composer) {
+    private static void draw(DialogRenderer piece, ComposerFields composer) {
         piece.render(FIELD_SCOPE, composer, 0);
     }
 
-    private static void button(sg0 composer, kf0 onClick, boolean enabled, ur label) {
+    private static void button(ComposerFields composer, Function0 onClick, boolean enabled, ComposableLambda label) {
         MaterialComposables.c(onClick, CompanionModifier.a, enabled, null, null, null, label, composer, 1572864, 56);
     }
 

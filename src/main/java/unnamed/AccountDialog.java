@@ -12,16 +12,16 @@ import org.json.JSONObject;
  */
 public final class AccountDialog {
     // Field and button labels: the dispatcher kinds whose texts name them.
-    public static final ur USERNAME_LABEL = new ur(1383112290, false, new PairDispatcher((byte) 4));
-    public static final ur PASSWORD_LABEL = new ur(-927415843, false, new ComposeContentLambda((byte) 4));
-    public static final ur CODE_LABEL = new ur(1204917431, false, new PairDispatcher((byte) 3));
-    public static final ur CURRENT_PASSWORD_LABEL = new ur(-2022687021, false, new PairDispatcher((byte) 11));
-    public static final ur RECOVERY_TITLE = new ur(355125540, false, new PairDispatcher((byte) 2));
-    public static final ur LOGOUT_CONTENT = new ur(-1994390787, false, new StepActionDispatcher((byte) 5));
-    public static final ur RESET_CONTENT = new ur(1581120542, false, new StepActionDispatcher((byte) 22));
-    public static final ur CANCEL_CONTENT = new ur(-700524150, false, new StepActionDispatcher((byte) 4));
-    public static final ur CLOSE_CONTENT = new ur(1024551623, false, new StepActionDispatcher((byte) 7));
-    public static final ur CONFIRM_CONTENT = new ur(-1107683370, false, new StepActionDispatcher((byte) 20));
+    public static final ComposableLambda USERNAME_LABEL = new ComposableLambda(1383112290, false, new PairDispatcher((byte) 4));
+    public static final ComposableLambda PASSWORD_LABEL = new ComposableLambda(-927415843, false, new ComposeContentLambda((byte) 4));
+    public static final ComposableLambda CODE_LABEL = new ComposableLambda(1204917431, false, new PairDispatcher((byte) 3));
+    public static final ComposableLambda CURRENT_PASSWORD_LABEL = new ComposableLambda(-2022687021, false, new PairDispatcher((byte) 11));
+    public static final ComposableLambda RECOVERY_TITLE = new ComposableLambda(355125540, false, new PairDispatcher((byte) 2));
+    public static final ComposableLambda LOGOUT_CONTENT = new ComposableLambda(-1994390787, false, new StepActionDispatcher((byte) 5));
+    public static final ComposableLambda RESET_CONTENT = new ComposableLambda(1581120542, false, new StepActionDispatcher((byte) 22));
+    public static final ComposableLambda CANCEL_CONTENT = new ComposableLambda(-700524150, false, new StepActionDispatcher((byte) 4));
+    public static final ComposableLambda CLOSE_CONTENT = new ComposableLambda(1024551623, false, new StepActionDispatcher((byte) 7));
+    public static final ComposableLambda CONFIRM_CONTENT = new ComposableLambda(-1107683370, false, new StepActionDispatcher((byte) 20));
 
     private AccountDialog() {
     }
@@ -31,9 +31,9 @@ public final class AccountDialog {
     }
 
     // Objects2.SessionDialog and Objects2.detailScreen forward here with their own arguments.
-    public static void show(ApiClient api, JSONObject session, Action close, vf0 onSession, boolean embedded,
+    public static void show(ApiClient api, JSONObject session, Action close, Function1 onSession, boolean embedded,
             Object composerArg, int changed, int defaults) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         composer.a0(embedded ? 1653416710 : 1653416711);
         Context context = (Context) ((Composer) composer).consume(AndroidLocals.CONTEXT);
         Object remembered = composer.O();
@@ -52,14 +52,14 @@ public final class AccountDialog {
         EffectsAndPadding.d(new AccountTask(AccountTask.LOGOUT, form, logout), composer, logout);
         if (embedded) {
             composer.a0(-1055287931);
-            new ur(-1177932870, false, new AccountContent(form, (byte) 0)).f(composer, 0);
+            new ComposableLambda(-1177932870, false, new AccountContent(form, (byte) 0)).f(composer, 0);
             composer.p(false);
         } else {
             composer.a0(-1055287930);
             Saveables.alertDialog(new AccountAction(form, (byte) 7),
-                    new ur(-1523618702, false, new AccountContent(form, (byte) 3)), null,
-                    new ur(1740113573, false, new AccountContent(form, (byte) 1)),
-                    new ur(-1361934652, false, new AccountContent(form, (byte) 2)), null, (Composer) composer, 27702,
+                    new ComposableLambda(-1523618702, false, new AccountContent(form, (byte) 3)), null,
+                    new ComposableLambda(1740113573, false, new AccountContent(form, (byte) 1)),
+                    new ComposableLambda(-1361934652, false, new AccountContent(form, (byte) 2)), null, (Composer) composer, 27702,
                     100);
             composer.p(false);
         }
@@ -68,8 +68,8 @@ public final class AccountDialog {
         if (codes != null) {
             composer.a0(-1055287929);
             Saveables.alertDialog(new AccountAction(form, (byte) 6),
-                    new ur(-1523618703, false, new AccountContent(form, (byte) 4)), null, RECOVERY_TITLE,
-                    new ur(-1361934653, false, new MfaRecoveryRenderer(codes, (byte) 0)), null, (Composer) composer,
+                    new ComposableLambda(-1523618703, false, new AccountContent(form, (byte) 4)), null, RECOVERY_TITLE,
+                    new ComposableLambda(-1361934653, false, new MfaRecoveryRenderer(codes, (byte) 0)), null, (Composer) composer,
                     27702, 100);
             composer.p(false);
         } else {

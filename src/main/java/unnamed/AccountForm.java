@@ -12,36 +12,36 @@ import org.json.JSONObject;
  */
 public final class AccountForm {
     public final Context context;
-    public final d51 isMfaStep = ke1.t(Boolean.FALSE);
-    public final d51 mfaCode = ke1.t("");
-    public final d51 username = ke1.t("");
-    public final d51 password = ke1.t("");
+    public final MutableStateValue isMfaStep = SnapshotStateKt.t(Boolean.FALSE);
+    public final MutableStateValue mfaCode = SnapshotStateKt.t("");
+    public final MutableStateValue username = SnapshotStateKt.t("");
+    public final MutableStateValue password = SnapshotStateKt.t("");
     // The authenticator key the server sends when the code step needs a new enrollment.
-    public final d51 secret = ke1.t("");
-    public final d51 rememberMe;
+    public final MutableStateValue secret = SnapshotStateKt.t("");
+    public final MutableStateValue rememberMe;
     // The sign-in answer held back while its recovery codes are shown.
-    public final d51 recoveryCodes = ke1.t(null);
-    public final d51 errorMessage = ke1.t(null);
-    public final d51 loading = ke1.t(Boolean.FALSE);
+    public final MutableStateValue recoveryCodes = SnapshotStateKt.t(null);
+    public final MutableStateValue errorMessage = SnapshotStateKt.t(null);
+    public final MutableStateValue loading = SnapshotStateKt.t(Boolean.FALSE);
     // The authenticator reset: open, and the current password it asks for.
-    public final d51 resetting = ke1.t(Boolean.FALSE);
-    public final d51 currentPassword = ke1.t("");
-    public final d51 loginRequests = ke1.t(0);
-    public final d51 resetRequests = ke1.t(0);
-    public final d51 logoutRequests = ke1.t(0);
+    public final MutableStateValue resetting = SnapshotStateKt.t(Boolean.FALSE);
+    public final MutableStateValue currentPassword = SnapshotStateKt.t("");
+    public final MutableStateValue loginRequests = SnapshotStateKt.t(0);
+    public final MutableStateValue resetRequests = SnapshotStateKt.t(0);
+    public final MutableStateValue logoutRequests = SnapshotStateKt.t(0);
 
     public ApiClient api;
     public JSONObject session;
     public Action close;
-    public vf0 onSession;
+    public Function1 onSession;
     public boolean embedded;
 
     public AccountForm(Context context) {
         this.context = context;
-        this.rememberMe = ke1.t(SessionPrefsKt.readRememberMe(context));
+        this.rememberMe = SnapshotStateKt.t(SessionPrefsKt.readRememberMe(context));
     }
 
-    public final void bind(ApiClient api, JSONObject session, Action close, vf0 onSession, boolean embedded) {
+    public final void bind(ApiClient api, JSONObject session, Action close, Function1 onSession, boolean embedded) {
         this.api = api;
         this.session = session;
         this.close = close;
@@ -90,7 +90,7 @@ public final class AccountForm {
         this.close.invoke();
     }
 
-    public static void count(d51 counter) {
+    public static void count(MutableStateValue counter) {
         counter.setValue(((Integer) counter.getValue()) + 1);
     }
 }

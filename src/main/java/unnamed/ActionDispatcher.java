@@ -24,13 +24,13 @@ public final class ActionDispatcher implements TriFunction {
         byte kind = this.kind;
         // Read once before the switch, so every branch returns this same object whichever path it
         // takes.
-        aa2 unit = aa2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (kind) {
             case 0: {
                 // Cases 0 to 27 and the default expect a SpecFactory receiver. Only case 28
                 // expects a ScreenScope.
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 // Only bit 0 and bit 4 of this integer are ever tested. All other bits are
                 // ignored.
                 int changed = ((Integer) flagsObj).intValue();
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 1: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 it = (sg0) composerObj;
+                ComposerFields it = (ComposerFields) composerObj;
                 int i = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 // Same bit test as every other case, under different local names.
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements TriFunction {
             // the default branch, which draws an icon and a different label.
             case 2: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 3: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements TriFunction {
             // branch rather than to case 1.
             case 4: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -106,7 +106,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 5: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 6: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -130,7 +130,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 7: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 8: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -154,7 +154,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 9: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -166,7 +166,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 10: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -178,7 +178,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 11: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 12: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -202,7 +202,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 13: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -214,7 +214,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 14: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -226,7 +226,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 15: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -238,7 +238,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 16: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 17: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -262,7 +262,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 18: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -274,7 +274,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 19: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -288,7 +288,7 @@ public final class ActionDispatcher implements TriFunction {
             // kind 20 draws.
             case 20: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -301,7 +301,7 @@ public final class ActionDispatcher implements TriFunction {
             // Same output as kind 11. Removing this case sends kind 21 to the default branch.
             case 21: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -313,7 +313,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 22: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -325,7 +325,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 23: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -337,7 +337,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 24: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements TriFunction {
             // avoid falling into the default branch.
             case 25: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -363,7 +363,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 26: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements TriFunction {
             }
             case 27: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -390,7 +390,7 @@ public final class ActionDispatcher implements TriFunction {
             // 28 fails the cast here.
             case 28: {
                 ScreenScope screenScope = (ScreenScope) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 screenScope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -404,7 +404,7 @@ public final class ActionDispatcher implements TriFunction {
             // and then a label.
             default: {
                 SpecFactory specFactory = (SpecFactory) receiver;
-                sg0 composer = (sg0) composerObj;
+                ComposerFields composer = (ComposerFields) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
                 specFactory.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {

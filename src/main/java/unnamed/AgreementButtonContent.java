@@ -20,18 +20,18 @@ public final class AgreementButtonContent implements Function3 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 1: {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     boolean agreed = !this.project.isNull("agreementMinor") || this.projectHistory != null;
-                    n42.b(agreed ? "تعديل الاتفاق" : "اتفاق العلاج", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(agreed ? "تعديل الاتفاق" : "اتفاق العلاج", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("AgreementButtonContent kind " + this.kind);

@@ -6,10 +6,10 @@ package unnamed;
  * text. In agreement mode the amount is the whole treatment agreement, and 0 is accepted.
  */
 public final class AmountDialogFields implements QuadFunction {
-    static final ur AMOUNT_LABEL = new ur(1190577201, false, new LabelContent("المبلغ", (byte) 2));
-    static final ur AGREEMENT_LABEL = new ur(1190577202, false, new LabelContent("مبلغ اتفاق العلاج", (byte) 2));
-    static final ur DATE_LABEL = new ur(1190577203, false, new ComposeContentLambda((byte) 8));
-    static final ur TEXT_LABEL = new ur(1190577204, false, new ComposeContentLambda((byte) 9));
+    static final ComposableLambda AMOUNT_LABEL = new ComposableLambda(1190577201, false, new LabelContent("المبلغ", (byte) 2));
+    static final ComposableLambda AGREEMENT_LABEL = new ComposableLambda(1190577202, false, new LabelContent("مبلغ اتفاق العلاج", (byte) 2));
+    static final ComposableLambda DATE_LABEL = new ComposableLambda(1190577203, false, new ComposeContentLambda((byte) 8));
+    static final ComposableLambda TEXT_LABEL = new ComposableLambda(1190577204, false, new ComposeContentLambda((byte) 9));
 
     public final ObservableState amount;
     public final ObservableState date;
@@ -25,13 +25,13 @@ public final class AmountDialogFields implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object enabledArg, Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The fields are read-only while the dialog sends.
         boolean enabled = !Boolean.FALSE.equals(enabledArg);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             ShellLayout.startColumn(composer, CompanionModifier.a, 8.0F);
-            boolean agreement = AnimationSupportKt.isAgreementMode((d51) this.agreementMode);
+            boolean agreement = AnimationSupportKt.isAgreementMode((MutableStateValue) this.agreementMode);
             PatientViews.field(composer, (String) this.amount.getValue(), new InvoiceLambdas(this.amount, (byte) 11),
                     enabled, agreement ? AGREEMENT_LABEL : AMOUNT_LABEL);
             PatientViews.field(composer, (String) this.date.getValue(), new InvoiceLambdas(this.date, (byte) 11),
@@ -42,6 +42,6 @@ public final class AmountDialogFields implements QuadFunction {
         } else {
             composer.U();
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -22,19 +22,19 @@ public abstract class AnimationSupportKt {
     public static final ShapeKeyTokens CornerFullShape = ShapeKeyTokens.CornerFull;
     public static final float DefaultCornerRadius = 8.0F;
     public static final float DefaultStrokeWidth = 1.0F;
-    public static final ur ContentKeyMinus1131826196 = new ur(-1131826196, false, new UnshownAnimationContent((byte) 6));
-    public static final ur ContentKey765541082 = new ur(765541082, false, new UnshownContentLambda((byte) 28));
-    public static final ur ContentKeyMinus10589859 = new ur(-10589859, false, new UnusedContentLambda((byte) 18));
-    public static final ur ContentKeyMinus221584945 = new ur(-221584945, false, new UnusedContentLambda((byte) 19));
-    public static final ur ContentKey1879943793 = new ur(1879943793, false, new DraftButtonContent((byte) 7));
-    public static final ur ContentKey146431083 = new ur(146431083, false, new DraftButtonContent((byte) 8));
-    public static final ur BillingButtonContent = new ur(1015653425, false, new DraftButtonContent((byte) 9));
-    public static final ur AddAmountButtonContent = new ur(-1911688606, false, new DraftButtonContent((byte) 10));
-    public static final ur emptyContent = new ur(1015653426, false, new ReportScreenRenderer((byte) 9));
-    public static final ur ContentKeyMinus1913594067 = new ur(-1913594067, false, new LayoutNodeSetter((byte) 7));
-    public static final ur ContentKey169073297 = new ur(169073297, false, new LayoutNodeSetter((byte) 8));
-    public static final ur ContentKey234003066 = new ur(234003066, false, new LayoutNodeSetter((byte) 9));
-    public static final ur ContentKey641200809 = new ur(641200809, false, new LayoutNodeSetter((byte) 25));
+    public static final ComposableLambda ContentKeyMinus1131826196 = new ComposableLambda(-1131826196, false, new UnshownAnimationContent((byte) 6));
+    public static final ComposableLambda ContentKey765541082 = new ComposableLambda(765541082, false, new UnshownContentLambda((byte) 28));
+    public static final ComposableLambda ContentKeyMinus10589859 = new ComposableLambda(-10589859, false, new UnusedContentLambda((byte) 18));
+    public static final ComposableLambda ContentKeyMinus221584945 = new ComposableLambda(-221584945, false, new UnusedContentLambda((byte) 19));
+    public static final ComposableLambda ContentKey1879943793 = new ComposableLambda(1879943793, false, new DraftButtonContent((byte) 7));
+    public static final ComposableLambda ContentKey146431083 = new ComposableLambda(146431083, false, new DraftButtonContent((byte) 8));
+    public static final ComposableLambda BillingButtonContent = new ComposableLambda(1015653425, false, new DraftButtonContent((byte) 9));
+    public static final ComposableLambda AddAmountButtonContent = new ComposableLambda(-1911688606, false, new DraftButtonContent((byte) 10));
+    public static final ComposableLambda emptyContent = new ComposableLambda(1015653426, false, new ReportScreenRenderer((byte) 9));
+    public static final ComposableLambda ContentKeyMinus1913594067 = new ComposableLambda(-1913594067, false, new LayoutNodeSetter((byte) 7));
+    public static final ComposableLambda ContentKey169073297 = new ComposableLambda(169073297, false, new LayoutNodeSetter((byte) 8));
+    public static final ComposableLambda ContentKey234003066 = new ComposableLambda(234003066, false, new LayoutNodeSetter((byte) 9));
+    public static final ComposableLambda ContentKey641200809 = new ComposableLambda(641200809, false, new LayoutNodeSetter((byte) 25));
     public static final ColorSchemeKeyTokens PrimaryRole = ColorSchemeKeyTokens.Primary;
     public static final TypographyKeyTokens LabelLargeStyle = TypographyKeyTokens.LabelLarge;
     /**
@@ -67,7 +67,7 @@ public abstract class AnimationSupportKt {
      * Appends one SelectableElement click element to modifier. It carries the indication only when one is given.
      */
     public static t21 selectable(t21 modifier, boolean selected, MutableInteractionSource interactionSource, RippleIndication indication, boolean enabled,
-            kf0 onClick) {
+            Function0 onClick) {
         t21 element;
         if (indication != null) {
             element = new SelectableElement(selected, interactionSource, indication, false, enabled, null, onClick);
@@ -78,12 +78,12 @@ public abstract class AnimationSupportKt {
                     .c(new SelectableElement(selected, interactionSource, null, false, enabled, null, onClick));
         } else {
             SelectableIndicationFactory factory = new SelectableIndicationFactory(indication, selected, enabled, onClick);
-            element = ll.A(CompanionModifier.a, factory);
+            element = ComposedModifierKt.A(CompanionModifier.a, factory);
         }
         return modifier.c(element);
     }
 
-    public static t21 selectableWithDefaults(t21 modifier, boolean selected, boolean enabled, Role role, kf0 onClick,
+    public static t21 selectableWithDefaults(t21 modifier, boolean selected, boolean enabled, Role role, Function0 onClick,
             int defaultsMask) {
         // Bit 2 of defaultsMask means "use the default", which makes enabled true whatever was
         // passed. bottomTabBar passes 10 (binary 1010), so its tabs are always enabled.
@@ -91,7 +91,7 @@ public abstract class AnimationSupportKt {
         return modifier.c(new SelectableElement(selected, null, null, true, resolvedEnabled, role, onClick));
     }
 
-    public static final EnterExitState resolveEnterExitState(Transition transition, vf0 visible, Object targetState, sg0 composer) {
+    public static final EnterExitState resolveEnterExitState(Transition transition, Function1 visible, Object targetState, ComposerFields composer) {
         // Returns Visible when targetState is visible. Otherwise it returns PreEnter when the
         // content has not been shown yet or is pending visible, and PostExit in every other case.
         // It closes the group opened here before returning.
@@ -116,10 +116,10 @@ public abstract class AnimationSupportKt {
             // is only ever set to true here, never back to false.
             Object cached = composer.O();
             if (cached == ComposerEmpty.a) {
-                cached = ke1.t(Boolean.FALSE);
+                cached = SnapshotStateKt.t(Boolean.FALSE);
                 composer.j0(cached);
             }
-            d51 hasBeenVisible = (d51) cached;
+            MutableStateValue hasBeenVisible = (MutableStateValue) cached;
             Object pendingState = transition.e.getValue();
             if ((Boolean) visible.h(transition.c()) || pendingState != null && (Boolean) visible.h(pendingState)) {
                 hasBeenVisible.setValue(Boolean.TRUE);
@@ -176,28 +176,28 @@ public abstract class AnimationSupportKt {
             return color;
         }
         if (id == ColorSpaces.u.c_2) {
-            return bl.Z(color);
+            return KeyHashAndColorHelpers.Z(color);
         }
         // Spaces ColorSpaces.v and ColorSpaces.w are converted below API 34, and ColorSpaces.x below API 36.
         if (id != ColorSpaces.v.c_2 && id != ColorSpaces.w.c_2 || Build.VERSION.SDK_INT >= 34) {
             if (id == ColorSpaces.x.c_2 && Build.VERSION.SDK_INT < 36) {
-                return bl.Z(color);
+                return KeyHashAndColorHelpers.Z(color);
             }
             // Platform-known spaces with an id of 16 or more are renumbered one lower, keeping
             // every other bit. Subtraction binds before & and |, so an id of 20 becomes 19.
             return color & ~0x3fL | colorSpaceId - 1L;
         }
-        return bl.Z(color);
+        return KeyHashAndColorHelpers.Z(color);
     }
 
     public static final long toSupportedColor(long color) {
         int id = (int) (0x3fL & color);
-        // These three spaces are first converted into ColorSpaces.e by wp.a, and the result then goes
+        // These three spaces are first converted into ColorSpaces.e by ComposeColor.a, and the result then goes
         // through the same platform check.
         if (id != ColorSpaces.x.c_2 && id != ColorSpaces.s.c_2 && id != ColorSpaces.t.c_2) {
             return toCompatibleColor(color);
         }
-        return toCompatibleColor(wp.a(color, ColorSpaces.e));
+        return toCompatibleColor(ComposeColor.a(color, ColorSpaces.e));
     }
 
     public static final Object updateThreadContext(FoldingCoroutineContext context, Object countOrElement) {
@@ -220,7 +220,7 @@ public abstract class AnimationSupportKt {
         }
         ThreadContextElement element = (ThreadContextElement) countOrElement;
         Trace.beginSection(null);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 
     public static final void checkIndex(int index, int size) {
@@ -228,18 +228,18 @@ public abstract class AnimationSupportKt {
         if (index >= 0 && index < size) {
             return;
         }
-        c.k(s3.j("index (", index, ") is out of bound of [0, ", size, ")"));
+        AlignmentKind.k(KeyHashAndIntStateHelpers.j("index (", index, ") is out of bound of [0, ", size, ")"));
     }
 
     /**
      * Appends a GraphicsLayerElement element wrapping effect to modifier.
      */
-    public static final t21 thenEffect(t21 modifier, vf0 effect) {
+    public static final t21 thenEffect(t21 modifier, Function1 effect) {
         return modifier.c(new GraphicsLayerElement(effect));
     }
 
-    public static final void animatedEnterExit(Transition transition, vf0 visible, t21 modifier, EnterTransition enter, ExitTransition exit,
-            zf0 shouldDispose, ur content, sg0 composer, int changed) {
+    public static final void animatedEnterExit(Transition transition, Function1 visible, t21 modifier, EnterTransition enter, ExitTransition exit,
+            zf0 shouldDispose, ComposableLambda content, ComposerFields composer, int changed) {
         SnapshotMutableStateImpl pendingStateHolder = transition.e;
         composer.b0(-1310802509);
         int dirty;
@@ -280,16 +280,16 @@ public abstract class AnimationSupportKt {
             Object cached = composer.O();
             ComposerEmptyMarker empty = ComposerEmpty.a;
             if (cached == empty) {
-                cached = ke1.t(Boolean.FALSE);
+                cached = SnapshotStateKt.t(Boolean.FALSE);
                 composer.j0(cached);
             }
-            d51 hasBeenVisible = (d51) cached;
+            MutableStateValue hasBeenVisible = (MutableStateValue) cached;
             Object cachedCallback = composer.O();
             if (cachedCallback == empty) {
                 cachedCallback = new MarkVisibleCallback(hasBeenVisible, (byte) 0);
                 composer.j0(cachedCallback);
             }
-            kf0 onVisible = (kf0) cachedCallback;
+            Function0 onVisible = (Function0) cachedCallback;
             int transitionFlags = flags & 0xe;
             int childFlags = transitionFlags | 0x30;
             AnimatedVisibilityHooks.a(transition, onVisible, composer, childFlags);
@@ -302,7 +302,7 @@ public abstract class AnimationSupportKt {
             if (!(Boolean) visible.h(targetStateHolder.getValue()) && !(Boolean) visible.h(transition.c())
                     && (pendingState == null || !(Boolean) visible.h(pendingState))
                     && (!(Boolean) hasBeenVisible.getValue()
-                            || zo0.j(transition.c(), targetStateHolder.getValue()))
+                            || ArrangementAndEquality.j(transition.c(), targetStateHolder.getValue()))
                     && !transition.g() && !transition.d()) {
                 composer.a0(-270514673);
                 composer.p(false);
@@ -352,7 +352,7 @@ public abstract class AnimationSupportKt {
                     cachedEffect = new ChildTransitionEffect(transition, childTransition, (byte) 12);
                     composer.j0(cachedEffect);
                 }
-                EffectsAndPadding.b(childTransition, (vf0) cachedEffect, composer);
+                EffectsAndPadding.b(childTransition, (Function1) cachedEffect, composer);
                 // While seeking, the child is set directly between the initial and target states.
                 // Otherwise it is sent to the target, and its flag l is cleared.
                 if (transition.g()) {
@@ -384,7 +384,7 @@ public abstract class AnimationSupportKt {
                     // segment is rebuilt from the old pending state to the target. Each child
                     // animation then gets k.i(-2.0F).
                     int resetPending = previousPending != null && pendingEnterExit == null
-                            && zo0.j(childTarget.getValue(), childTransition.c()) ? 1 : 0;
+                            && ArrangementAndEquality.j(childTarget.getValue(), childTransition.c()) ? 1 : 0;
                     childPending.setValue(pendingEnterExit);
                     if (resetPending != 0) {
                         TransitionSegment segment = new TransitionSegment(previousPending, childTarget.getValue());
@@ -408,10 +408,10 @@ public abstract class AnimationSupportKt {
                 boolean childChangedForEnter = composer.f(childTransition);
                 Object cachedEnter = composer.O();
                 if (childChangedForEnter || cachedEnter == empty) {
-                    cachedEnter = ke1.t(enter);
+                    cachedEnter = SnapshotStateKt.t(enter);
                     composer.j0(cachedEnter);
                 }
-                d51 enterState = (d51) cachedEnter;
+                MutableStateValue enterState = (MutableStateValue) cachedEnter;
                 Object childCurrent = childTransition.c();
                 SnapshotMutableStateImpl childTargetHolder = childTransition.d;
                 Object childTarget = childTargetHolder.getValue();
@@ -434,10 +434,10 @@ public abstract class AnimationSupportKt {
                 boolean childChangedForExit = composer.f(childTransition);
                 Object cachedExit = composer.O();
                 if (childChangedForExit || cachedExit == empty) {
-                    cachedExit = ke1.t(exit);
+                    cachedExit = SnapshotStateKt.t(exit);
                     composer.j0(cachedExit);
                 }
-                d51 exitState = (d51) cachedExit;
+                MutableStateValue exitState = (MutableStateValue) cachedExit;
                 // Same rule for exit: settled at Visible uses exit while seeking, otherwise ExitTransition.b.
                 if (childTransition.c() == exitTargetHolder.getValue() && childTransition.c() == visibleState) {
                     composer.a0(-505142498);
@@ -479,7 +479,7 @@ public abstract class AnimationSupportKt {
                             cachedOffset = AnimatedVisibilityLambdas.p;
                             composer.j0(cachedOffset);
                         }
-                        vf0 offset = (vf0) cachedOffset;
+                        Function1 offset = (Function1) cachedOffset;
                         SlideSizeAnimationSpec slideSpec = slide.b;
                         fixedSlide = new Slide(offset, slideSpec);
                         composer.p(false);
@@ -497,7 +497,7 @@ public abstract class AnimationSupportKt {
                             cachedSize = AnimatedVisibilityLambdas.q;
                             composer.j0(cachedSize);
                         }
-                        vf0 size = (vf0) cachedSize;
+                        Function1 size = (Function1) cachedSize;
                         Alignment alignment = resize.a;
                         SlideSizeAnimationSpec resizeSpec = resize.c;
                         fixedResize = new ChangeSize(alignment, size, resizeSpec);
@@ -511,28 +511,28 @@ public abstract class AnimationSupportKt {
                     composer.p(false);
                 }
                 ExitTransition activeExit = (ExitTransition) exitState.getValue();
-                d51 shouldDisposeState = ke1.w(shouldDispose, composer);
+                MutableStateValue shouldDisposeState = SnapshotStateKt.w(shouldDispose, composer);
                 Object disposeNow = shouldDispose.f(childTransition.c(), exitTargetHolder.getValue());
                 boolean disposeChanged = composer.f(childTransition) | composer.f(shouldDisposeState);
                 Object cachedDisposeBlock = composer.O();
                 if (disposeChanged || cachedDisposeBlock == empty) {
-                    cachedDisposeBlock = new i(childTransition, shouldDisposeState, null, (byte) 5);
+                    cachedDisposeBlock = new ExitFinishedLambdas(childTransition, shouldDisposeState, null, (byte) 5);
                     composer.j0(cachedDisposeBlock);
                 }
                 zf0 disposeBlock = (zf0) cachedDisposeBlock;
                 Object cachedDisposed = composer.O();
                 if (cachedDisposed == empty) {
-                    cachedDisposed = ke1.t(disposeNow);
+                    cachedDisposed = SnapshotStateKt.t(disposeNow);
                     composer.j0(cachedDisposed);
                 }
-                ComposeState disposed = (d51) cachedDisposed;
+                ComposeState disposed = (MutableStateValue) cachedDisposed;
                 boolean blockChanged = composer.h(disposeBlock);
                 Object cachedProducer = composer.O();
                 if (blockChanged || cachedProducer == empty) {
-                    cachedProducer = new i(disposeBlock, disposed, null, (byte) 18);
+                    cachedProducer = new ExitFinishedLambdas(disposeBlock, disposed, null, (byte) 18);
                     composer.j0(cachedProducer);
                 }
-                EffectsAndPadding.d((zf0) cachedProducer, composer, aa2.a);
+                EffectsAndPadding.d((zf0) cachedProducer, composer, KotlinUnit.a);
                 // Content is dropped only when both the child's current and target states are
                 // PostExit and the disposed flag, driven by shouldDispose, reads true.
                 if (childTransition.c() == postExit && exitTargetHolder.getValue() == postExit
@@ -557,7 +557,7 @@ public abstract class AnimationSupportKt {
                         cachedEnabled = AlwaysEnabledLambda.g;
                         composer.j0(cachedEnabled);
                     }
-                    kf0 isEnabled = (kf0) cachedEnabled;
+                    Function0 isEnabled = (Function0) cachedEnabled;
                     composer.a0(-1491182875);
                     composer.p(false);
                     composer.a0(-1491180092);
@@ -571,12 +571,12 @@ public abstract class AnimationSupportKt {
                         cachedLayerCallback = new AnimatedLayerLambdas(layer, (byte) 1);
                         composer.j0(cachedLayerCallback);
                     }
-                    AnimatedVisibilityHooks.a(childTransition, (kf0) cachedLayerCallback, composer, 0);
+                    AnimatedVisibilityHooks.a(childTransition, (Function0) cachedLayerCallback, composer, 0);
                     TransitionData enterData = activeEnter.a;
                     TransitionData exitData = activeExit.a;
-                    // When layer.e equals wp.f no veil animation is created and the veil modifier
+                    // When layer.e equals ComposeColor.f no veil animation is created and the veil modifier
                     // is the empty CompanionModifier.a.
-                    boolean transparent = ColorEquality.a(layer.e, wp.f);
+                    boolean transparent = ColorEquality.a(layer.e, ComposeColor.f);
                     Slide enterSlide = enterData.b;
                     ChangeSize enterResize = enterData.c;
                     int needsSlide;
@@ -603,7 +603,7 @@ public abstract class AnimationSupportKt {
                             cachedLabel = "Built-in slide";
                             composer.j0("Built-in slide");
                         }
-                        slideAnimation = ke1.m(childTransition, offsetConverter, (String) cachedLabel, composer, 384, 0);
+                        slideAnimation = SnapshotStateKt.m(childTransition, offsetConverter, (String) cachedLabel, composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.a0(1018759494);
@@ -619,7 +619,7 @@ public abstract class AnimationSupportKt {
                             cachedLabel = "Built-in shrink/expand";
                             composer.j0("Built-in shrink/expand");
                         }
-                        resizeAnimation = ke1.m(childTransition, sizeConverter, (String) cachedLabel, composer, 384, 0);
+                        resizeAnimation = SnapshotStateKt.m(childTransition, sizeConverter, (String) cachedLabel, composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.a0(1018962109);
@@ -634,7 +634,7 @@ public abstract class AnimationSupportKt {
                             cachedLabel = "Built-in InterruptionHandlingOffset";
                             composer.j0("Built-in InterruptionHandlingOffset");
                         }
-                        resizeOffsetAnimation = ke1.m(childTransition, offsetConverter, (String) cachedLabel, composer,
+                        resizeOffsetAnimation = SnapshotStateKt.m(childTransition, offsetConverter, (String) cachedLabel, composer,
                                 384, 0);
                         composer.p(false);
                     } else {
@@ -657,7 +657,7 @@ public abstract class AnimationSupportKt {
                             cachedLabel = "Built-in veil";
                             composer.j0("Built-in veil");
                         }
-                        DeferredAnimation veilAnimation = ke1.m(childTransition, colorConverter, (String) cachedLabel, composer, 384,
+                        DeferredAnimation veilAnimation = SnapshotStateKt.m(childTransition, colorConverter, (String) cachedLabel, composer, 384,
                                 0);
                         layerRef = layer;
                         EnterExitVeilElement veil = new EnterExitVeilElement(childTransition, veilAnimation, activeEnter, activeExit, layerRef);
@@ -687,7 +687,7 @@ public abstract class AnimationSupportKt {
                             cachedLabel = "Built-in alpha";
                             composer.j0("Built-in alpha");
                         }
-                        alphaAnimation = ke1.m(childTransition, floatConverter, (String) cachedLabel, composer, 384, 0);
+                        alphaAnimation = SnapshotStateKt.m(childTransition, floatConverter, (String) cachedLabel, composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-1511696126);
@@ -702,7 +702,7 @@ public abstract class AnimationSupportKt {
                             cachedLabel = "Built-in scale";
                             composer.j0("Built-in scale");
                         }
-                        scaleAnimation = ke1.m(childTransition, floatConverter, (String) cachedLabel, composer, 384, 0);
+                        scaleAnimation = SnapshotStateKt.m(childTransition, floatConverter, (String) cachedLabel, composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-1511459038);
@@ -712,7 +712,7 @@ public abstract class AnimationSupportKt {
                     DeferredAnimation originAnimation;
                     if (needsScale != 0) {
                         composer.a0(-1511381382);
-                        originAnimation = ke1.m(childTransition, AnimatedVisibilityHooks.a, "TransformOriginInterruptionHandling",
+                        originAnimation = SnapshotStateKt.m(childTransition, AnimatedVisibilityHooks.a, "TransformOriginInterruptionHandling",
                                 composer, 384, 0);
                         composer.p(false);
                     } else {
@@ -736,7 +736,7 @@ public abstract class AnimationSupportKt {
                         cachedLayerModifier = new AnimatedLayerLambdas(layerRef, (byte) 0);
                         composer.j0(cachedLayerModifier);
                     }
-                    kf0 layerCallback = (kf0) cachedLayerModifier;
+                    Function0 layerCallback = (Function0) cachedLayerModifier;
                     t21 layerModifier = new LayerCallbackElement(layerCallback).c(baseModifier);
                     boolean clipChanged = composer.g(clipDisabled) | composer.f(isEnabled);
                     Object cachedClip = composer.O();
@@ -744,7 +744,7 @@ public abstract class AnimationSupportKt {
                         cachedClip = new VisibilityClipPredicate(isEnabled, clipDisabled);
                         composer.j0(cachedClip);
                     }
-                    t21 combined = layerModifier.c(GraphicsLayerModifierKt.n(baseModifier, (vf0) cachedClip))
+                    t21 combined = layerModifier.c(GraphicsLayerModifierKt.n(baseModifier, (Function1) cachedClip))
                             .c(new EnterExitTransitionElement(childTransition, resizeAnimation, resizeOffsetAnimation, slideAnimation,
                                     activeEnter, activeExit, layerRef, isEnabled, layerBlock))
                             .c(veilModifier);
@@ -761,19 +761,19 @@ public abstract class AnimationSupportKt {
                     // inserting, or the existing one is reused via m0. Measure policy, locals, key
                     // hash and modifier are then set, and p(true) closes it.
                     int compositeKey = Long.hashCode(composer.T);
-                    qe1 locals = composer.l();
-                    t21 materialized = ll.U(composer, finalModifier);
+                    CompositionLocalMap locals = composer.l();
+                    t21 materialized = ComposedModifierKt.U(composer, finalModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(LayoutNode.U);
                     } else {
                         composer.m0();
                     }
-                    kb1.J(w3.F, composer, measurePolicy);
-                    kb1.J(w3.E, composer, locals);
-                    kb1.y(composer, compositeKey);
-                    kb1.B(composer);
-                    kb1.J(w3.D, composer, materialized);
+                    UpdaterFunctions.J(AlignmentsAndSetters.F, composer, measurePolicy);
+                    UpdaterFunctions.J(AlignmentsAndSetters.E, composer, locals);
+                    UpdaterFunctions.y(composer, compositeKey);
+                    UpdaterFunctions.B(composer);
+                    UpdaterFunctions.J(AlignmentsAndSetters.D, composer, materialized);
                     // Moves the content slot (bits 0xe000000) down to the second slot of the
                     // content call. 0xe000000 >> 21 = 0x70, so a reported change, 0x4000000,
                     // arrives as 0x20. The scope sits in slot 0, which is left 0.
@@ -793,19 +793,19 @@ public abstract class AnimationSupportKt {
     }
 
     public static final void animatedVisibility(boolean visible, t21 modifier, EnterTransition enter, ExitTransition exit, String label,
-            ur content, sg0 composer, int changed) {
+            ComposableLambda content, ComposerFields composer, int changed) {
         composer.b0(-1448730565);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enter) ? 256 : 128)
                 | (composer.f(exit) ? 2048 : 1024) | 0x6000;
         String resolvedLabel;
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Transition transition = ke1.C(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
+            Transition transition = SnapshotStateKt.C(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
             Object cached = composer.O();
             if (cached == ComposerEmpty.a) {
                 cached = AnimatedVisibilityLambdas.j;
                 composer.j0(cached);
             }
-            vf0 isVisible = (vf0) cached;
+            Function1 isVisible = (Function1) cached;
             // The shift by 3 moves enter from 0x380 to 0x1c00 and exit from 0x1c00 to 0xe000,
             // their positions one parameter further along. 0x1b0 and 0x180000 mark the visible,
             // modifier and content slots as static.
@@ -823,8 +823,8 @@ public abstract class AnimationSupportKt {
         }
     }
 
-    public static final void animatedVisibilityTransition(Transition transition, vf0 visible, t21 modifier, EnterTransition enter,
-            ExitTransition exit, ur content, sg0 composer, int changed) {
+    public static final void animatedVisibilityTransition(Transition transition, Function1 visible, t21 modifier, EnterTransition enter,
+            ExitTransition exit, ComposableLambda content, ComposerFields composer, int changed) {
         composer.b0(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -861,7 +861,7 @@ public abstract class AnimationSupportKt {
                 cached = new AnimatedVisibilityLayout(visible, transition);
                 composer.j0(cached);
             }
-            t21 layoutModifier = zo0.y(modifier, (Function3) cached);
+            t21 layoutModifier = ArrangementAndEquality.y(modifier, (Function3) cached);
             Object cachedDispose = composer.O();
             if (cachedDispose == empty) {
                 cachedDispose = DefaultShouldDisposeBlock.i;
@@ -884,8 +884,8 @@ public abstract class AnimationSupportKt {
         }
     }
 
-    public static final void AppointmentScreen(ApiClient session, String patientId, Callback onDismiss, Callback onSaved, sg composer, int changed) {
-        appointmentDialog(session, patientId, (kf0) onDismiss, (kf0) onSaved, (sg0) composer, changed);
+    public static final void AppointmentScreen(ApiClient session, String patientId, Callback onDismiss, Callback onSaved, ComposerMethods composer, int changed) {
+        appointmentDialog(session, patientId, (Function0) onDismiss, (Function0) onSaved, (ComposerFields) composer, changed);
     }
 
     public static final Object findMatchingPair(Object slot, String id, String centerId) {
@@ -896,8 +896,8 @@ public abstract class AnimationSupportKt {
         return OffsetModifiers.offsetY(y);
     }
 
-    public static final void appointmentDialog(SessionUserProvider session, String patientId, kf0 onDismiss, kf0 onSaved,
-            sg0 composer, int changed) {
+    public static final void appointmentDialog(SessionUserProvider session, String patientId, Function0 onDismiss, Function0 onSaved,
+            ComposerFields composer, int changed) {
         composer.b0(-1382591335);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.f(patientId) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -906,54 +906,54 @@ public abstract class AnimationSupportKt {
             if (cachedDate == empty) {
                 // Date, time "09:00" and duration "30" are the starting values, kept in the slot
                 // table for as long as the dialog stays in composition.
-                cachedDate = ke1.t(DraftPanelFormats.g());
+                cachedDate = SnapshotStateKt.t(DraftPanelFormats.g());
                 composer.j0(cachedDate);
             }
-            d51 date = (d51) cachedDate;
+            MutableStateValue date = (MutableStateValue) cachedDate;
             Object cachedTime = composer.O();
             if (cachedTime == empty) {
-                cachedTime = ke1.t("09:00");
+                cachedTime = SnapshotStateKt.t("09:00");
                 composer.j0(cachedTime);
             }
-            d51 time = (d51) cachedTime;
+            MutableStateValue time = (MutableStateValue) cachedTime;
             Object cachedDuration = composer.O();
             if (cachedDuration == empty) {
-                cachedDuration = ke1.t("30");
+                cachedDuration = SnapshotStateKt.t("30");
                 composer.j0(cachedDuration);
             }
-            d51 duration = (d51) cachedDuration;
+            MutableStateValue duration = (MutableStateValue) cachedDuration;
             Object cachedTitle = composer.O();
             if (cachedTitle == empty) {
-                cachedTitle = ke1.t("");
+                cachedTitle = SnapshotStateKt.t("");
                 composer.j0(cachedTitle);
             }
-            d51 titleText = (d51) cachedTitle;
+            MutableStateValue titleText = (MutableStateValue) cachedTitle;
             Object cachedDetail = composer.O();
             if (cachedDetail == empty) {
-                cachedDetail = ke1.t("");
+                cachedDetail = SnapshotStateKt.t("");
                 composer.j0(cachedDetail);
             }
-            d51 detailText = (d51) cachedDetail;
+            MutableStateValue detailText = (MutableStateValue) cachedDetail;
             Object cachedNote = composer.O();
             if (cachedNote == empty) {
-                cachedNote = ke1.t("");
+                cachedNote = SnapshotStateKt.t("");
                 composer.j0(cachedNote);
             }
-            d51 noteText = (d51) cachedNote;
+            MutableStateValue noteText = (MutableStateValue) cachedNote;
             // Reset whenever the chosen date changes.
             boolean dateChanged = composer.f((String) date.getValue());
             Object cachedSlot = composer.O();
             if (dateChanged || cachedSlot == empty) {
-                cachedSlot = ke1.t(null);
+                cachedSlot = SnapshotStateKt.t(null);
                 composer.j0(cachedSlot);
             }
-            d51 slotState = (d51) cachedSlot;
+            MutableStateValue slotState = (MutableStateValue) cachedSlot;
             Object cachedResult = composer.O();
             if (cachedResult == empty) {
                 cachedResult = new BookingSavedHandler(onSaved, (byte) 1);
                 composer.j0(cachedResult);
             }
-            vf0 onResult = (vf0) cachedResult;
+            Function1 onResult = (Function1) cachedResult;
             // The body builder is rebuilt when the slot state or patientId (32) changes, so it
             // never captures an outdated slot.
             boolean bodyChanged = composer.f(slotState) | (dirty & 0x70) == 32;
@@ -964,8 +964,8 @@ public abstract class AnimationSupportKt {
                 cachedBody = bodyBuilder;
             }
             MaterialComponents.e("\u062c\u062f\u0648\u0644\u0629 \u0645\u0648\u0639\u062f", session,
-                    "/api/patient-write/appointment", onDismiss, onResult, (kf0) cachedBody, null,
-                    xk.T(1611825468,
+                    "/api/patient-write/appointment", onDismiss, onResult, (Function0) cachedBody, null,
+                    JsonAndLocalsHelpers.T(1611825468,
                             new BookingDialogForm(session, date, time, duration, slotState, detailText, noteText, titleText),
                             composer),
                     composer, dirty << 3 & 0x70 | 0xc00dc6, 64);
@@ -978,15 +978,15 @@ public abstract class AnimationSupportKt {
         }
     }
 
-    public static final void treatmentDraftPanel(SessionUserProvider session, JSONObject patientData, kf0 onRefresh, sg0 composer,
+    public static final void treatmentDraftPanel(SessionUserProvider session, JSONObject patientData, Function0 onRefresh, ComposerFields composer,
             int changed) {
-        HorizontalAlignment columnAlignment = w3.s;
-        LayoutNodeSetter setModifier = w3.D;
-        CompositeKeyHashSetter setCompositeKeyHash = w3.G;
-        LayoutNodeSetter setLocals = w3.E;
-        LayoutNodeSetter setMeasurePolicy = w3.F;
-        VerticalArrangement columnArrangement = zo0.c_2;
-        AlignmentVertical rowAlignment = w3.q;
+        HorizontalAlignment columnAlignment = AlignmentsAndSetters.s;
+        LayoutNodeSetter setModifier = AlignmentsAndSetters.D;
+        CompositeKeyHashSetter setCompositeKeyHash = AlignmentsAndSetters.G;
+        LayoutNodeSetter setLocals = AlignmentsAndSetters.E;
+        LayoutNodeSetter setMeasurePolicy = AlignmentsAndSetters.F;
+        VerticalArrangement columnArrangement = ArrangementAndEquality.c_2;
+        AlignmentVertical rowAlignment = AlignmentsAndSetters.q;
         composer.b0(986114343);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1010,7 +1010,7 @@ public abstract class AnimationSupportKt {
             JSONObject draft = patientData.optJSONObject("inDraft");
             if (draft == null) {
                 composer.a0(-243767214);
-                n42.b("\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628 \u0627\u0644\u0637\u0628\u064a\u0628 \u0641\u064a Clinora.",
+                TextKt.b("\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628 \u0627\u0644\u0637\u0628\u064a\u0628 \u0641\u064a Clinora.",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.p(false);
                 recomposeScope = composer.t();
@@ -1026,28 +1026,28 @@ public abstract class AnimationSupportKt {
             Object cachedSelected = composer.O();
             ComposerEmptyMarker empty = ComposerEmpty.a;
             if (cachedSelected == empty) {
-                cachedSelected = ke1.t(null);
+                cachedSelected = SnapshotStateKt.t(null);
                 composer.j0(cachedSelected);
             }
-            d51 selectedProject = (d51) cachedSelected;
+            MutableStateValue selectedProject = (MutableStateValue) cachedSelected;
             Object cachedMode = composer.O();
             if (cachedMode == empty) {
-                cachedMode = ke1.t(Boolean.FALSE);
+                cachedMode = SnapshotStateKt.t(Boolean.FALSE);
                 composer.j0(cachedMode);
             }
-            d51 agreementMode = (d51) cachedMode;
+            MutableStateValue agreementMode = (MutableStateValue) cachedMode;
             Object cachedDialog = composer.O();
             if (cachedDialog == empty) {
-                cachedDialog = ke1.t(null);
+                cachedDialog = SnapshotStateKt.t(null);
                 composer.j0(cachedDialog);
             }
-            d51 pendingDialog = (d51) cachedDialog;
+            MutableStateValue pendingDialog = (MutableStateValue) cachedDialog;
             CompanionModifier base = CompanionModifier.a;
-            t21 headerModifier = jv1.c(base);
-            RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(zo0.f, rowAlignment, composer, 54);
-            int headerKey = Long.hashCode(bl.F(composer));
-            qe1 headerLocals = composer.y();
-            t21 headerMaterialized = ll.U(composer, headerModifier);
+            t21 headerModifier = SizeKt.c(base);
+            RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, rowAlignment, composer, 54);
+            int headerKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
+            CompositionLocalMap headerLocals = composer.y();
+            t21 headerMaterialized = ComposedModifierKt.U(composer, headerModifier);
             composer.d0();
             boolean inserting = composer.C();
             LayoutNodeFactory nodeFactory = LayoutNode.U;
@@ -1056,11 +1056,11 @@ public abstract class AnimationSupportKt {
             } else {
                 composer.m0();
             }
-            kb1.J(setMeasurePolicy, composer, headerPolicy);
-            kb1.J(setLocals, composer, headerLocals);
-            s3.s(headerKey, composer, setCompositeKeyHash, composer);
-            kb1.J(setModifier, composer, headerMaterialized);
-            n42.b("\u0645\u0633\u0648\u062f\u0629 \u0627\u0644\u0639\u0644\u0627\u062c", null, 0L, 0L, 0L, null, 0L,
+            UpdaterFunctions.J(setMeasurePolicy, composer, headerPolicy);
+            UpdaterFunctions.J(setLocals, composer, headerLocals);
+            KeyHashAndIntStateHelpers.s(headerKey, composer, setCompositeKeyHash, composer);
+            UpdaterFunctions.J(setModifier, composer, headerMaterialized);
+            TextKt.b("\u0645\u0633\u0648\u062f\u0629 \u0627\u0644\u0639\u0644\u0627\u062c", null, 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).g, composer, 6, 0, 131070);
             SignedInAccount account = session.g();
             // The billing button appears only for an account holding "health.billing.manage".
@@ -1072,7 +1072,7 @@ public abstract class AnimationSupportKt {
                     cachedBilling = new DraftPanelClickAction(patientData, pendingDialog, (byte) 4);
                     composer.j0(cachedBilling);
                 }
-                MaterialComposables.c((kf0) cachedBilling, null, false, null, null, null, BillingButtonContent, composer, 1572864, 62);
+                MaterialComposables.c((Function0) cachedBilling, null, false, null, null, null, BillingButtonContent, composer, 1572864, 62);
                 composer.s();
             } else {
                 composer.a0(-785262345);
@@ -1082,7 +1082,7 @@ public abstract class AnimationSupportKt {
             JSONObject workspace = draft.optJSONObject("projectWorkspace");
             List projects;
             if (workspace != null) {
-                projects = xk.M(workspace, "projects");
+                projects = JsonAndLocalsHelpers.M(workspace, "projects");
             } else {
                 projects = null;
             }
@@ -1099,45 +1099,45 @@ public abstract class AnimationSupportKt {
                     break;
                 }
                 defaultCandidate = projectIterator.next();
-            } while (!zo0.j(xk.Z((JSONObject) defaultCandidate, "id"), "default"));
+            } while (!ArrangementAndEquality.j(JsonAndLocalsHelpers.Z((JSONObject) defaultCandidate, "id"), "default"));
             JSONObject defaultProject = (JSONObject) defaultCandidate;
             String defaultProjectId;
             if (defaultProject != null) {
-                defaultProjectId = xk.Z(defaultProject, "id");
+                defaultProjectId = JsonAndLocalsHelpers.Z(defaultProject, "id");
             } else {
                 JSONObject firstProject = (JSONObject) CollectionFunctions.r0(projects);
                 if (firstProject != null) {
-                    defaultProjectId = xk.Z(firstProject, "id");
+                    defaultProjectId = JsonAndLocalsHelpers.Z(firstProject, "id");
                 } else {
                     defaultProjectId = null;
                 }
             }
             composer.a0(-1531844030);
             for (JSONObject project : (List<JSONObject>) projects) {
-                String projectId = xk.Z(project, "id");
-                String currency = xk.Z(project, "currency");
+                String projectId = JsonAndLocalsHelpers.Z(project, "id");
+                String currency = JsonAndLocalsHelpers.Z(project, "currency");
                 // A project currency for which BlankStringCheck.f0 holds falls back to the draft's
                 // "defaultCurrency".
                 if (BlankStringCheck.f0(currency)) {
-                    currency = xk.Z(draft, "defaultCurrency");
+                    currency = JsonAndLocalsHelpers.Z(draft, "defaultCurrency");
                 }
-                t21 titleRowModifier = jv1.c(base);
-                c titleRowSpacing = new c((byte) 1);
+                t21 titleRowModifier = SizeKt.c(base);
+                AlignmentKind titleRowSpacing = new AlignmentKind((byte) 1);
                 RowMeasurePolicy titleRowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, titleRowSpacing), rowAlignment, composer, 54);
-                int titleRowKey = Long.hashCode(bl.F(composer));
-                qe1 titleRowLocals = composer.y();
-                t21 titleRowMaterialized = ll.U(composer, titleRowModifier);
+                int titleRowKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
+                CompositionLocalMap titleRowLocals = composer.y();
+                t21 titleRowMaterialized = ComposedModifierKt.U(composer, titleRowModifier);
                 composer.d0();
                 if (composer.C()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                kb1.J(setMeasurePolicy, composer, titleRowPolicy);
-                kb1.J(setLocals, composer, titleRowLocals);
-                s3.s(titleRowKey, composer, setCompositeKeyHash, composer);
-                kb1.J(setModifier, composer, titleRowMaterialized);
-                String projectName = xk.Z(project, "name");
+                UpdaterFunctions.J(setMeasurePolicy, composer, titleRowPolicy);
+                UpdaterFunctions.J(setLocals, composer, titleRowLocals);
+                KeyHashAndIntStateHelpers.s(titleRowKey, composer, setCompositeKeyHash, composer);
+                UpdaterFunctions.J(setModifier, composer, titleRowMaterialized);
+                String projectName = JsonAndLocalsHelpers.Z(project, "name");
                 // Only names consisting of exactly "Projekt" and a number are rewritten. The
                 // number is carried over through $1, and other names show unchanged.
                 Pattern projectPattern = Pattern.compile("^Projekt (\\d+)$");
@@ -1145,33 +1145,33 @@ public abstract class AnimationSupportKt {
                         .replaceAll("\u0627\u0644\u0639\u0644\u0627\u062c $1");
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 CompositionLocal typography = LocalTypography.a;
-                n42.b(displayName, weight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(displayName, weight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.j(typography)).g, composer, 0, 0, 131068);
                 // JSONObject.isNull is true both for a missing key and for JSON null, so either
                 // hides the agreement column.
                 if (!project.isNull("agreementMinor")) {
                     composer.a0(-1106142754);
-                    ColumnLayoutPolicy agreementPolicy = ColumnKt.a(columnArrangement, w3.u, composer, 48);
-                    int agreementKey = Long.hashCode(bl.F(composer));
-                    qe1 agreementLocals = composer.y();
-                    t21 agreementMaterialized = ll.U(composer, base);
+                    ColumnLayoutPolicy agreementPolicy = ColumnKt.a(columnArrangement, AlignmentsAndSetters.u, composer, 48);
+                    int agreementKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
+                    CompositionLocalMap agreementLocals = composer.y();
+                    t21 agreementMaterialized = ComposedModifierKt.U(composer, base);
                     composer.d0();
                     if (composer.C()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    kb1.J(setMeasurePolicy, composer, agreementPolicy);
-                    kb1.J(setLocals, composer, agreementLocals);
-                    s3.s(agreementKey, composer, setCompositeKeyHash, composer);
-                    kb1.J(setModifier, composer, agreementMaterialized);
-                    n42.b(DraftPanelFormats.c(DraftPanelFormats.b(project, "agreementMinor"), currency), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                    UpdaterFunctions.J(setMeasurePolicy, composer, agreementPolicy);
+                    UpdaterFunctions.J(setLocals, composer, agreementLocals);
+                    KeyHashAndIntStateHelpers.s(agreementKey, composer, setCompositeKeyHash, composer);
+                    UpdaterFunctions.J(setModifier, composer, agreementMaterialized);
+                    TextKt.b(DraftPanelFormats.c(DraftPanelFormats.b(project, "agreementMinor"), currency), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                             0,
                             ComposeTextStyle.a(((Typography) composer.j(typography)).f, 0L, Scaffold.s(20), null, null, 0L, 0, 0L, null, null,
                                     16777213),
                             composer, 0, 0, 131070);
                     ComposeTextStyle labelStyle = ((Typography) composer.j(typography)).l;
-                    n42.b("\u0627\u062a\u0641\u0627\u0642 \u0627\u0644\u0639\u0644\u0627\u062c", null, ThemeColors.c, 0L, 0L,
+                    TextKt.b("\u0627\u062a\u0641\u0627\u0642 \u0627\u0644\u0639\u0644\u0627\u062c", null, ThemeColors.c, 0L, 0L,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     composer.r();
                     composer.s();
@@ -1185,12 +1185,12 @@ public abstract class AnimationSupportKt {
                 JSONObject history = patientData.optJSONObject("agreementHistory");
                 JSONObject projectHistory;
                 if (history != null) {
-                    Iterator historyIterator = xk.M(history, "projects").iterator();
+                    Iterator historyIterator = JsonAndLocalsHelpers.M(history, "projects").iterator();
                     while (true) {
                         Object historyEntry;
                         if (historyIterator.hasNext()) {
                             historyEntry = historyIterator.next();
-                            if (!zo0.j(xk.Z((JSONObject) historyEntry, "projectId"), projectId)) {
+                            if (!ArrangementAndEquality.j(JsonAndLocalsHelpers.Z((JSONObject) historyEntry, "projectId"), projectId)) {
                                 continue;
                             }
                         } else {
@@ -1210,14 +1210,14 @@ public abstract class AnimationSupportKt {
                 } else {
                     canAddAmount = false;
                 }
-                t21 addButtonModifier = jv1.c(base);
+                t21 addButtonModifier = SizeKt.c(base);
                 boolean projectChanged = composer.h(project);
                 Object cachedAddClick = composer.O();
                 if (projectChanged || cachedAddClick == empty) {
                     cachedAddClick = new ProjectAmountButtonActions(project, selectedProject, agreementMode, (byte) 0);
                     composer.j0(cachedAddClick);
                 }
-                MaterialComposables.c((kf0) cachedAddClick, addButtonModifier, canAddAmount, null, null, null, AddAmountButtonContent,
+                MaterialComposables.c((Function0) cachedAddClick, addButtonModifier, canAddAmount, null, null, null, AddAmountButtonContent,
                         composer, 1572912, 56);
                 SignedInAccount collector;
                 boolean canCollect;
@@ -1229,17 +1229,17 @@ public abstract class AnimationSupportKt {
                 } else {
                     canCollect = false;
                 }
-                t21 collectButtonModifier = jv1.c(base);
+                t21 collectButtonModifier = SizeKt.c(base);
                 boolean projectChangedForCollect = composer.h(project);
                 Object cachedCollectClick = composer.O();
                 if (projectChangedForCollect || cachedCollectClick == empty) {
                     cachedCollectClick = new ProjectAmountButtonActions(project, selectedProject, agreementMode, (byte) 1);
                     composer.j0(cachedCollectClick);
                 }
-                MaterialComposables.c((kf0) cachedCollectClick, collectButtonModifier, canCollect, null, null, null,
-                        xk.T(-1623213621, new AgreementButtonContent(projectHistory, project, (byte) 1), composer), composer, 1572912,
+                MaterialComposables.c((Function0) cachedCollectClick, collectButtonModifier, canCollect, null, null, null,
+                        JsonAndLocalsHelpers.T(-1623213621, new AgreementButtonContent(projectHistory, project, (byte) 1), composer), composer, 1572912,
                         56);
-                Iterator summaryIterator = xk.M(draft, "projectSummaries").iterator();
+                Iterator summaryIterator = JsonAndLocalsHelpers.M(draft, "projectSummaries").iterator();
                 Object summaryCandidate;
                 JSONObject summaryProject;
                 do {
@@ -1249,11 +1249,11 @@ public abstract class AnimationSupportKt {
                     }
                     summaryCandidate = summaryIterator.next();
                     summaryProject = ((JSONObject) summaryCandidate).optJSONObject("project");
-                } while (!zo0.j(summaryProject != null ? xk.Z(summaryProject, "id") : null, projectId));
+                } while (!ArrangementAndEquality.j(summaryProject != null ? JsonAndLocalsHelpers.Z(summaryProject, "id") : null, projectId));
                 JSONObject summary = (JSONObject) summaryCandidate;
                 Iterable collectedRows;
                 if (summary != null) {
-                    collectedRows = xk.M(summary, "collected");
+                    collectedRows = JsonAndLocalsHelpers.M(summary, "collected");
                 } else {
                     collectedRows = null;
                 }
@@ -1263,8 +1263,8 @@ public abstract class AnimationSupportKt {
                 } else {
                     composer.a0(-825061061);
                     for (JSONObject collected : (Iterable<JSONObject>) collectedRows) {
-                        n42.b("\u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0645\u0642\u0628\u0648\u0636 \u00b7 "
-                                + DraftPanelFormats.c(DraftPanelFormats.b(collected, "signedMinor"), xk.Z(collected, "currency")), null, 0L, 0L,
+                        TextKt.b("\u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0645\u0642\u0628\u0648\u0636 \u00b7 "
+                                + DraftPanelFormats.c(DraftPanelFormats.b(collected, "signedMinor"), JsonAndLocalsHelpers.Z(collected, "currency")), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).k, composer, 0, 0, 131070);
                     }
                     composer.s();
@@ -1275,22 +1275,22 @@ public abstract class AnimationSupportKt {
                 } else {
                     remaining = null;
                 }
-                t21 balanceModifier = EffectsAndPadding.D(BackgroundClickModifiers.g(jv1.c(base), ThemeColors.f, RoundedCornerShapeFactory.a(10.0F)), 12.0F);
-                c balanceSpacing = new c((byte) 1);
+                t21 balanceModifier = EffectsAndPadding.D(BackgroundClickModifiers.g(SizeKt.c(base), ThemeColors.f, RoundedCornerShapeFactory.a(10.0F)), 12.0F);
+                AlignmentKind balanceSpacing = new AlignmentKind((byte) 1);
                 ColumnLayoutPolicy balancePolicy = ColumnKt.a(new SpacedByArrangement(4.0F, balanceSpacing), columnAlignment, composer, 6);
-                int balanceKey = Long.hashCode(bl.F(composer));
-                qe1 balanceLocals = composer.y();
-                t21 balanceMaterialized = ll.U(composer, balanceModifier);
+                int balanceKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
+                CompositionLocalMap balanceLocals = composer.y();
+                t21 balanceMaterialized = ComposedModifierKt.U(composer, balanceModifier);
                 composer.d0();
                 if (composer.C()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                kb1.J(setMeasurePolicy, composer, balancePolicy);
-                kb1.J(setLocals, composer, balanceLocals);
-                s3.s(balanceKey, composer, setCompositeKeyHash, composer);
-                kb1.J(setModifier, composer, balanceMaterialized);
+                UpdaterFunctions.J(setMeasurePolicy, composer, balancePolicy);
+                UpdaterFunctions.J(setLocals, composer, balanceLocals);
+                KeyHashAndIntStateHelpers.s(balanceKey, composer, setCompositeKeyHash, composer);
+                UpdaterFunctions.J(setModifier, composer, balanceMaterialized);
                 // A negative remaining balance gets the other label and is shown as its absolute
                 // value, so -2500 is formatted as 2500.
                 String balanceLabel = remaining != null && remaining.longValue() < 0L
@@ -1298,11 +1298,11 @@ public abstract class AnimationSupportKt {
                         : "\u0627\u0644\u0645\u062a\u0628\u0642\u064a";
                 CompositionLocal balanceTypography = LocalTypography.a;
                 ComposeTextStyle balanceLabelStyle = ((Typography) composer.j(balanceTypography)).l;
-                n42.b(balanceLabel, null, ThemeColors.c, 0L, 0L, null, 0L, 0, false, 0, 0, balanceLabelStyle, composer, 0, 0,
+                TextKt.b(balanceLabel, null, ThemeColors.c, 0L, 0L, null, 0L, 0, false, 0, 0, balanceLabelStyle, composer, 0, 0,
                         131066);
                 // With no remaining value, the message depends on whether the project has an
                 // agreement amount.
-                n42.b(remaining == null
+                TextKt.b(remaining == null
                         ? project.isNull("agreementMinor")
                                 ? "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0641\u0627\u0642 \u062d\u062a\u0649 \u0627\u0644\u0622\u0646"
                                 : "\u064a\u062a\u0639\u0630\u0651\u0631 \u062d\u0633\u0627\u0628\u0647"
@@ -1313,13 +1313,13 @@ public abstract class AnimationSupportKt {
                                 null, 16777213),
                         composer, 0, 0, 131070);
                 composer.r();
-                Iterable paymentRows = xk.M(draft, "paymentRows");
+                Iterable paymentRows = JsonAndLocalsHelpers.M(draft, "paymentRows");
                 ArrayList projectPayments = new ArrayList<>();
                 for (Object row : paymentRows) {
                     JSONObject payment = (JSONObject) row;
                     // Rows flagged "removed" are left out.
                     if (!payment.optBoolean("removed")) {
-                        String paymentProjectId = xk.Z(payment, "projectId");
+                        String paymentProjectId = JsonAndLocalsHelpers.Z(payment, "projectId");
                         // Rows with no project id belong to the default project. When there is
                         // none they get "" and match only a project whose id is "".
                         if (BlankStringCheck.f0(paymentProjectId)) {
@@ -1329,7 +1329,7 @@ public abstract class AnimationSupportKt {
                                 paymentProjectId = defaultProjectId;
                             }
                         }
-                        if (zo0.j(paymentProjectId, projectId)) {
+                        if (ArrangementAndEquality.j(paymentProjectId, projectId)) {
                             projectPayments.add(row);
                         }
                     }
@@ -1342,13 +1342,13 @@ public abstract class AnimationSupportKt {
                     Object row = projectPayments.get(paymentIndex);
                     paymentIndex++;
                     JSONObject payment = (JSONObject) row;
-                    String paymentDate = xk.Z(payment, "localDate");
+                    String paymentDate = JsonAndLocalsHelpers.Z(payment, "localDate");
                     Long paymentAmount = DraftPanelFormats.b(payment, "amountMinor");
-                    String paymentCurrency = xk.Z(payment, "currency");
+                    String paymentCurrency = JsonAndLocalsHelpers.Z(payment, "currency");
                     String title = payment.optBoolean("official")
-                            ? "\u062f\u0641\u0639\u0629 ".concat(xk.Z(payment, "paymentNumber"))
+                            ? "\u062f\u0641\u0639\u0629 ".concat(JsonAndLocalsHelpers.Z(payment, "paymentNumber"))
                             : "\u0645\u0633\u0648\u062f\u0629 \u0627\u0644\u0639\u0644\u0627\u062c";
-                    Iterable detailParts = xk.J(new String[]{xk.Z(payment, "treatment"), xk.Z(payment, "comment")});
+                    Iterable detailParts = JsonAndLocalsHelpers.J(new String[]{JsonAndLocalsHelpers.Z(payment, "treatment"), JsonAndLocalsHelpers.Z(payment, "comment")});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : detailParts) {
                         if (!BlankStringCheck.f0((String) part)) {
@@ -1356,20 +1356,20 @@ public abstract class AnimationSupportKt {
                         }
                     }
                     String details = CollectionFunctions.v0(nonBlankParts, " \u00b7 ", null, null, null, 62);
-                    String sourceKey = xk.Z(payment, "sourceKey");
-                    // A payment is editable only when xk.E finds something for this draft, patient
+                    String sourceKey = JsonAndLocalsHelpers.Z(payment, "sourceKey");
+                    // A payment is editable only when JsonAndLocalsHelpers.E finds something for this draft, patient
                     // id and sourceKey. Otherwise the key is null and no edit button is drawn.
-                    String editableKey = xk.E(draft, xk.Z(patientData, "patientId"), sourceKey) != null
+                    String editableKey = JsonAndLocalsHelpers.E(draft, JsonAndLocalsHelpers.Z(patientData, "patientId"), sourceKey) != null
                             ? sourceKey : null;
                     // Payment entries carry false and invoice entries true in field f, which picks
                     // the card colour below.
                     paymentEntries.add(new PaymentInvoiceEntry(paymentDate, paymentAmount, paymentCurrency, title, details, false,
                             editableKey));
                 }
-                Iterable invoiceRows = xk.M(draft, "invoiceDisplayRows");
+                Iterable invoiceRows = JsonAndLocalsHelpers.M(draft, "invoiceDisplayRows");
                 ArrayList projectInvoices = new ArrayList<>();
                 for (Object row : invoiceRows) {
-                    String invoiceProjectId = xk.Z((JSONObject) row, "projectId");
+                    String invoiceProjectId = JsonAndLocalsHelpers.Z((JSONObject) row, "projectId");
                     if (BlankStringCheck.f0(invoiceProjectId)) {
                         if (defaultProjectId == null) {
                             invoiceProjectId = "";
@@ -1377,7 +1377,7 @@ public abstract class AnimationSupportKt {
                             invoiceProjectId = defaultProjectId;
                         }
                     }
-                    if (zo0.j(invoiceProjectId, projectId)) {
+                    if (ArrangementAndEquality.j(invoiceProjectId, projectId)) {
                         projectInvoices.add(row);
                     }
                 }
@@ -1391,10 +1391,10 @@ public abstract class AnimationSupportKt {
                     JSONObject invoice = ((JSONObject) row).optJSONObject("invoice");
                     PaymentInvoiceEntry invoiceEntry;
                     if (invoice != null) {
-                        String invoiceDate = xk.Z(invoice, "localDate");
+                        String invoiceDate = JsonAndLocalsHelpers.Z(invoice, "localDate");
                         Long total = DraftPanelFormats.b(invoice, "totalMinor");
-                        String invoiceCurrency = xk.Z(invoice, "currency");
-                        String number = xk.Z(invoice, "number");
+                        String invoiceCurrency = JsonAndLocalsHelpers.Z(invoice, "currency");
+                        String number = JsonAndLocalsHelpers.Z(invoice, "number");
                         invoiceEntry = new PaymentInvoiceEntry(invoiceDate, total, invoiceCurrency, "\u0641\u0627\u062a\u0648\u0631\u0629",
                                 number, true, null);
                     } else {
@@ -1408,65 +1408,65 @@ public abstract class AnimationSupportKt {
                 // Payments and invoices are merged, then sorted with the DraftPanelComparator comparator before
                 // drawing.
                 for (PaymentInvoiceEntry entry : (List<PaymentInvoiceEntry>) CollectionFunctions.B0(CollectionFunctions.y0(paymentEntries, invoiceEntries), new DraftPanelComparator((byte) 10))) {
-                    t21 cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.g(jv1.c(base), bl.f(entry.f ? 4293259775L : 4294178555L),
+                    t21 cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.g(SizeKt.c(base), KeyHashAndColorHelpers.f(entry.f ? 4293259775L : 4294178555L),
                             RoundedCornerShapeFactory.a(8.0F)), 12.0F);
-                    c cardSpacing = new c((byte) 1);
-                    RowMeasurePolicy cardPolicy = RowMeasurePolicies.a(new SpacedByArrangement(10.0F, cardSpacing), w3.p, composer, 6);
-                    int cardKey = Long.hashCode(bl.F(composer));
-                    qe1 cardLocals = composer.y();
-                    t21 cardMaterialized = ll.U(composer, cardModifier);
+                    AlignmentKind cardSpacing = new AlignmentKind((byte) 1);
+                    RowMeasurePolicy cardPolicy = RowMeasurePolicies.a(new SpacedByArrangement(10.0F, cardSpacing), AlignmentsAndSetters.p, composer, 6);
+                    int cardKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
+                    CompositionLocalMap cardLocals = composer.y();
+                    t21 cardMaterialized = ComposedModifierKt.U(composer, cardModifier);
                     composer.d0();
                     if (composer.C()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    kb1.J(setMeasurePolicy, composer, cardPolicy);
-                    kb1.J(setLocals, composer, cardLocals);
-                    s3.s(cardKey, composer, setCompositeKeyHash, composer);
-                    kb1.J(setModifier, composer, cardMaterialized);
-                    t21 amountColumnModifier = io1.a();
+                    UpdaterFunctions.J(setMeasurePolicy, composer, cardPolicy);
+                    UpdaterFunctions.J(setLocals, composer, cardLocals);
+                    KeyHashAndIntStateHelpers.s(cardKey, composer, setCompositeKeyHash, composer);
+                    UpdaterFunctions.J(setModifier, composer, cardMaterialized);
+                    t21 amountColumnModifier = RowScope.a();
                     ColumnLayoutPolicy amountColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
-                    int amountColumnKey = Long.hashCode(bl.F(composer));
-                    qe1 amountColumnLocals = composer.y();
-                    t21 amountColumnMaterialized = ll.U(composer, amountColumnModifier);
+                    int amountColumnKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
+                    CompositionLocalMap amountColumnLocals = composer.y();
+                    t21 amountColumnMaterialized = ComposedModifierKt.U(composer, amountColumnModifier);
                     composer.d0();
                     if (composer.C()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    kb1.J(setMeasurePolicy, composer, amountColumnPolicy);
-                    kb1.J(setLocals, composer, amountColumnLocals);
-                    s3.s(amountColumnKey, composer, setCompositeKeyHash, composer);
-                    kb1.J(setModifier, composer, amountColumnMaterialized);
+                    UpdaterFunctions.J(setMeasurePolicy, composer, amountColumnPolicy);
+                    UpdaterFunctions.J(setLocals, composer, amountColumnLocals);
+                    KeyHashAndIntStateHelpers.s(amountColumnKey, composer, setCompositeKeyHash, composer);
+                    UpdaterFunctions.J(setModifier, composer, amountColumnMaterialized);
                     String amountText = DraftPanelFormats.c(entry.b, entry.c);
                     CompositionLocal entryTypography = LocalTypography.a;
-                    n42.b(amountText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    TextKt.b(amountText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                             ComposeTextStyle.a(((Typography) composer.j(entryTypography)).f, 0L, Scaffold.s(23), null, null, 0L, 0, 0L, null,
                                     null, 16777213),
                             composer, 0, 24576, 114686);
-                    n42.b(DraftPanelFormats.a(entry.a), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(DraftPanelFormats.a(entry.a), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.j(entryTypography)).l, composer, 0, 0, 131070);
                     composer.r();
-                    t21 detailColumnModifier = io1.a();
+                    t21 detailColumnModifier = RowScope.a();
                     ColumnLayoutPolicy detailColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
-                    int detailColumnKey = Long.hashCode(bl.F(composer));
-                    qe1 detailColumnLocals = composer.y();
-                    t21 detailColumnMaterialized = ll.U(composer, detailColumnModifier);
+                    int detailColumnKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
+                    CompositionLocalMap detailColumnLocals = composer.y();
+                    t21 detailColumnMaterialized = ComposedModifierKt.U(composer, detailColumnModifier);
                     composer.d0();
                     if (composer.C()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    kb1.J(setMeasurePolicy, composer, detailColumnPolicy);
-                    kb1.J(setLocals, composer, detailColumnLocals);
-                    s3.s(detailColumnKey, composer, setCompositeKeyHash, composer);
-                    kb1.J(setModifier, composer, detailColumnMaterialized);
-                    n42.b(entry.d, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    UpdaterFunctions.J(setMeasurePolicy, composer, detailColumnPolicy);
+                    UpdaterFunctions.J(setLocals, composer, detailColumnLocals);
+                    KeyHashAndIntStateHelpers.s(detailColumnKey, composer, setCompositeKeyHash, composer);
+                    UpdaterFunctions.J(setModifier, composer, detailColumnMaterialized);
+                    TextKt.b(entry.d, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.j(entryTypography)).l, composer, 0, 0, 131070);
-                    n42.b(entry.e, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(entry.e, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.r();
                     String editKey = entry.g;
                     if (editKey == null) {
@@ -1481,13 +1481,13 @@ public abstract class AnimationSupportKt {
                             composer.j0(editAction);
                             cachedEdit = editAction;
                         }
-                        kf0 onEdit = (kf0) cachedEdit;
-                        t21 editModifier = jv1.k(base, 44.0F);
+                        Function0 onEdit = (Function0) cachedEdit;
+                        t21 editModifier = SizeKt.k(base, 44.0F);
                         RoundedCornerShape editShape = RoundedCornerShapeFactory.a(8.0F);
                         CompositionLocal colorScheme = LocalColorScheme.a;
                         long containerColor = ((ColorScheme) composer.j(colorScheme)).c;
                         long contentColor = ((ColorScheme) composer.j(colorScheme)).a;
-                        long unspecified = wp.g;
+                        long unspecified = ComposeColor.g;
                         ColorScheme scheme = (ColorScheme) composer.j(LocalColorScheme.a);
                         ButtonColors buttonColors = scheme.d0;
                         // Button colours are built once per colour scheme and kept in scheme.d0
@@ -1496,9 +1496,9 @@ public abstract class AnimationSupportKt {
                             long defaultContainer = LocalColorScheme.c(scheme, FilledButtonTokens.N);
                             long defaultContent = LocalColorScheme.c(scheme, FilledButtonTokens.S);
                             long disabledContainerBase = LocalColorScheme.c(scheme, FilledButtonTokens.O);
-                            long disabledContainer = wp.b(FilledButtonTokens.P, disabledContainerBase);
+                            long disabledContainer = ComposeColor.b(FilledButtonTokens.P, disabledContainerBase);
                             long disabledContentBase = LocalColorScheme.c(scheme, FilledButtonTokens.Q);
-                            long disabledContent = wp.b(FilledButtonTokens.R, disabledContentBase);
+                            long disabledContent = ComposeColor.b(FilledButtonTokens.R, disabledContentBase);
                             buttonColors = new ButtonColors(defaultContainer, defaultContent, disabledContainer,
                                     disabledContent);
                             scheme.d0 = buttonColors;
@@ -1530,14 +1530,14 @@ public abstract class AnimationSupportKt {
                     cachedResult = new DraftDialogResultHandlers(onRefresh, pendingDialog, (byte) 1);
                     composer.j0(cachedResult);
                 }
-                vf0 onResult = (vf0) cachedResult;
+                Function1 onResult = (Function1) cachedResult;
                 int refreshChangedForDismiss = refreshBits == 256 ? 1 : 0;
                 Object cachedDismiss = composer.O();
                 if (refreshChangedForDismiss != 0 || cachedDismiss == empty) {
-                    cachedDismiss = new i2(onRefresh, pendingDialog, (byte) 2);
+                    cachedDismiss = new PatientPageCallbacks(onRefresh, pendingDialog, (byte) 2);
                     composer.j0(cachedDismiss);
                 }
-                kf0 onDismiss = (kf0) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 MaterialComposables.q(session, dialog, onResult, onDismiss, composer, 8 | dirty & 0xe);
                 composer.s();
             }
@@ -1568,26 +1568,26 @@ public abstract class AnimationSupportKt {
                     } else {
                         initialAmount = "";
                     }
-                    cachedAmount = ke1.t(initialAmount);
+                    cachedAmount = SnapshotStateKt.t(initialAmount);
                     composer.j0(cachedAmount);
                 }
-                d51 amount = (d51) cachedAmount;
+                MutableStateValue amount = (MutableStateValue) cachedAmount;
                 boolean selectedChanged = composer.f(selected);
                 Object cachedDate = composer.O();
                 if (selectedChanged || cachedDate == empty) {
-                    cachedDate = ke1.t(DraftPanelFormats.g());
+                    cachedDate = SnapshotStateKt.t(DraftPanelFormats.g());
                     composer.j0(cachedDate);
                 }
-                d51 entryDate = (d51) cachedDate;
+                MutableStateValue entryDate = (MutableStateValue) cachedDate;
                 boolean selectedChangedForNote = composer.f(selected);
                 Object cachedNote = composer.O();
                 if (selectedChangedForNote || cachedNote == empty) {
-                    cachedNote = ke1.t("");
+                    cachedNote = SnapshotStateKt.t("");
                     composer.j0(cachedNote);
                 }
-                d51 note = (d51) cachedNote;
-                String selectedCurrency = xk.Z(selected, "currency");
-                String resolvedCurrency = BlankStringCheck.f0(selectedCurrency) ? xk.Z(draft, "defaultCurrency")
+                MutableStateValue note = (MutableStateValue) cachedNote;
+                String selectedCurrency = JsonAndLocalsHelpers.Z(selected, "currency");
+                String resolvedCurrency = BlankStringCheck.f0(selectedCurrency) ? JsonAndLocalsHelpers.Z(draft, "defaultCurrency")
                         : selectedCurrency;
                 String dialogTitle = isAgreementMode(agreementMode)
                         ? "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0627\u062a\u0641\u0627\u0642"
@@ -1601,14 +1601,14 @@ public abstract class AnimationSupportKt {
                     cachedClose = new CloseOrHomeAction(selectedProject, (byte) 21);
                     composer.j0(cachedClose);
                 }
-                kf0 onClose = (kf0) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 int refreshChanged = (dirty & 0x380) != 256 ? 0 : 1;
                 Object cachedSaved = composer.O();
                 if (refreshChanged != 0 || cachedSaved == empty) {
                     cachedSaved = new DraftDialogResultHandlers(onRefresh, selectedProject, (byte) 2);
                     composer.j0(cachedSaved);
                 }
-                vf0 onSaved = (vf0) cachedSaved;
+                Function1 onSaved = (Function1) cachedSaved;
                 boolean bodyChanged = composer.f(amount) | composer.f(entryDate) | composer.h(patientData)
                         | composer.h(selected) | composer.h(draft) | composer.f(resolvedCurrency) | composer.f(note);
                 Object cachedBody = composer.O();
@@ -1618,8 +1618,8 @@ public abstract class AnimationSupportKt {
                     composer.j0(bodyBuilder);
                     cachedBody = bodyBuilder;
                 }
-                MaterialComponents.e(dialogTitle, session, endpoint, onClose, onSaved, (kf0) cachedBody, null,
-                        xk.T(-1321301773, new AmountDialogFields(amount, entryDate, note, agreementMode), composer), composer,
+                MaterialComponents.e(dialogTitle, session, endpoint, onClose, onSaved, (Function0) cachedBody, null,
+                        JsonAndLocalsHelpers.T(-1321301773, new AmountDialogFields(amount, entryDate, note, agreementMode), composer), composer,
                         0xc00c40 | dirty << 3 & 0x70, 64);
                 composer.s();
             }
@@ -1635,10 +1635,10 @@ public abstract class AnimationSupportKt {
     }
 
     public static final void AgreementScreen(ApiClient session, JSONObject patientData, Action onRefresh, Composer composer, int changed) {
-        treatmentDraftPanel(session, patientData, onRefresh instanceof kf0 ? (kf0) onRefresh : new i2(onRefresh, null, (byte) 3), composer, changed);
+        treatmentDraftPanel(session, patientData, onRefresh instanceof Function0 ? (Function0) onRefresh : new PatientPageCallbacks(onRefresh, null, (byte) 3), composer, changed);
     }
 
-    public static final boolean isAgreementMode(d51 state) {
+    public static final boolean isAgreementMode(MutableStateValue state) {
         return (Boolean) state.getValue();
     }
 
@@ -1647,7 +1647,7 @@ public abstract class AnimationSupportKt {
     }
 
     public static final void patientDetailScreen(SessionUserProvider session, String patientId, String initialTab, int refreshKey,
-            sg0 composer, int changed) {
+            ComposerFields composer, int changed) {
         String selectedTab = initialTab;
         composer.b0(2060848760);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.f(patientId) ? 32 : 16)
@@ -1674,19 +1674,19 @@ public abstract class AnimationSupportKt {
                 if (!knownTab) {
                     selectedTab = "overview";
                 }
-                cachedTab = ke1.t(selectedTab);
+                cachedTab = SnapshotStateKt.t(selectedTab);
                 composer.j0(cachedTab);
             }
-            d51 currentTab = (d51) cachedTab;
+            MutableStateValue currentTab = (MutableStateValue) cachedTab;
             // The query and item list start empty again whenever the patient or the current tab
             // changes.
             boolean tabKeyChanged = patientBits == 32 | composer.f((String) currentTab.getValue());
             Object cachedQuery = composer.O();
             if (tabKeyChanged || cachedQuery == empty) {
-                cachedQuery = ke1.t(new PatientTabPageQuery("", 0));
+                cachedQuery = SnapshotStateKt.t(new PatientTabPageQuery("", 0));
                 composer.j0(cachedQuery);
             }
-            d51 queryState = (d51) cachedQuery;
+            MutableStateValue queryState = (MutableStateValue) cachedQuery;
             boolean listKeyChanged = patientBits == 32 | composer.f((String) currentTab.getValue());
             Object cachedItems = composer.O();
             if (listKeyChanged || cachedItems == empty) {
@@ -1699,26 +1699,26 @@ public abstract class AnimationSupportKt {
             int patientChangedForCounter = patientBits == 32 ? 1 : 0;
             Object cachedCounter = composer.O();
             MutableIntState reloadCounter = (MutableIntState) (patientChangedForCounter != 0 || cachedCounter == empty
-                    ? s3.f(0, composer) : cachedCounter);
+                    ? KeyHashAndIntStateHelpers.f(0, composer) : cachedCounter);
             int patientChangedForRecord = patientBits == 32 ? 1 : 0;
             Object cachedRecord = composer.O();
             if (patientChangedForRecord != 0 || cachedRecord == empty) {
-                cachedRecord = ke1.t(null);
+                cachedRecord = SnapshotStateKt.t(null);
                 composer.j0(cachedRecord);
             }
-            d51 editingRecord = (d51) cachedRecord;
+            MutableStateValue editingRecord = (MutableStateValue) cachedRecord;
             int patientChangedForDialog = patientBits == 32 ? 1 : 0;
             Object cachedShowing = composer.O();
             if (patientChangedForDialog != 0 || cachedShowing == empty) {
-                cachedShowing = ke1.t(Boolean.FALSE);
+                cachedShowing = SnapshotStateKt.t(Boolean.FALSE);
                 composer.j0(cachedShowing);
             }
-            d51 showingDialog = (d51) cachedShowing;
-            FillElement fillModifier = jv1.c;
-            ColumnLayoutPolicy columnPolicy = ColumnKt.a(zo0.c_2, w3.s, composer, 0);
+            MutableStateValue showingDialog = (MutableStateValue) cachedShowing;
+            FillElement fillModifier = SizeKt.c;
+            ColumnLayoutPolicy columnPolicy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            qe1 columnLocals = composer.l();
-            t21 columnMaterialized = ll.U(composer, fillModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            t21 columnMaterialized = ComposedModifierKt.U(composer, fillModifier);
             composer.d0();
             boolean inserting = composer.S;
             LayoutNodeFactory nodeFactory = LayoutNode.U;
@@ -1727,32 +1727,32 @@ public abstract class AnimationSupportKt {
             } else {
                 composer.m0();
             }
-            LayoutNodeSetter setMeasurePolicy = w3.F;
-            kb1.J(setMeasurePolicy, composer, columnPolicy);
-            LayoutNodeSetter setLocals = w3.E;
-            kb1.J(setLocals, composer, columnLocals);
+            LayoutNodeSetter setMeasurePolicy = AlignmentsAndSetters.F;
+            UpdaterFunctions.J(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeSetter setLocals = AlignmentsAndSetters.E;
+            UpdaterFunctions.J(setLocals, composer, columnLocals);
             Integer keyValue = columnKey;
-            CompositeKeyHashSetter setCompositeKeyHash = w3.G;
-            kb1.J(setCompositeKeyHash, composer, keyValue);
-            kb1.B(composer);
-            LayoutNodeSetter setModifier = w3.D;
-            kb1.J(setModifier, composer, columnMaterialized);
+            CompositeKeyHashSetter setCompositeKeyHash = AlignmentsAndSetters.G;
+            UpdaterFunctions.J(setCompositeKeyHash, composer, keyValue);
+            UpdaterFunctions.B(composer);
+            LayoutNodeSetter setModifier = AlignmentsAndSetters.D;
+            UpdaterFunctions.J(setModifier, composer, columnMaterialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicyBase boxPolicy = BoxAndSpacer.c(w3.g, false);
+            MeasurePolicyBase boxPolicy = BoxAndSpacer.c(AlignmentsAndSetters.g, false);
             int boxKey = Long.hashCode(composer.T);
-            qe1 boxLocals = composer.l();
-            t21 boxMaterialized = ll.U(composer, weight);
+            CompositionLocalMap boxLocals = composer.l();
+            t21 boxMaterialized = ComposedModifierKt.U(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            kb1.J(setMeasurePolicy, composer, boxPolicy);
-            kb1.J(setLocals, composer, boxLocals);
-            s3.s(boxKey, composer, setCompositeKeyHash, composer);
-            kb1.J(setModifier, composer, boxMaterialized);
-            EmptyNoticeAndBox.i(xk.T(-286935978, new PatientTabContent(session, patientId, refreshKey, currentTab, reloadCounter, queryState,
+            UpdaterFunctions.J(setMeasurePolicy, composer, boxPolicy);
+            UpdaterFunctions.J(setLocals, composer, boxLocals);
+            KeyHashAndIntStateHelpers.s(boxKey, composer, setCompositeKeyHash, composer);
+            UpdaterFunctions.J(setModifier, composer, boxMaterialized);
+            EmptyNoticeAndBox.i(JsonAndLocalsHelpers.T(-286935978, new PatientTabContent(session, patientId, refreshKey, currentTab, reloadCounter, queryState,
                     items, showingDialog, editingRecord), composer), composer, 6);
             composer.p(true);
             String tabValue = (String) currentTab.getValue();
@@ -1762,7 +1762,7 @@ public abstract class AnimationSupportKt {
                 cachedSelect = new StateStoreAction(currentTab, (byte) 19);
                 composer.j0(cachedSelect);
             }
-            PatientTabs.a(tabValue, (vf0) cachedSelect, composer, 0);
+            PatientTabs.a(tabValue, (Function1) cachedSelect, composer, 0);
             composer.p(true);
             JSONObject record = (JSONObject) editingRecord.getValue();
             if (record == null) {
@@ -1776,33 +1776,33 @@ public abstract class AnimationSupportKt {
                     cachedClose = new CloseOrHomeAction(editingRecord, (byte) 22);
                     composer.j0(cachedClose);
                 }
-                kf0 onClose = (kf0) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 boolean savedChanged = composer.f(editingRecord) | composer.f(reloadCounter);
                 Object cachedSaved = composer.O();
                 if (savedChanged || cachedSaved == empty) {
                     cachedSaved = new CloseAndReloadLambda(editingRecord, reloadCounter, (byte) 6);
                     composer.j0(cachedSaved);
                 }
-                be.a(session, record, onClose, (kf0) cachedSaved, null, composer, 8 | dirty & 0xe, 16);
+                PatientAppointmentDetails.a(session, record, onClose, (Function0) cachedSaved, null, composer, 8 | dirty & 0xe, 16);
                 composer.p(false);
             }
             if ((Boolean) showingDialog.getValue()) {
                 composer.a0(495895510);
-                PendingInvoice dialog = xk.X(patientId);
+                PendingInvoice dialog = JsonAndLocalsHelpers.X(patientId);
                 boolean resultChanged = composer.f(showingDialog) | composer.f(reloadCounter);
                 Object cachedResult = composer.O();
                 if (resultChanged || cachedResult == empty) {
                     cachedResult = new StateAndCounterResults(showingDialog, reloadCounter, (byte) 1);
                     composer.j0(cachedResult);
                 }
-                vf0 onResult = (vf0) cachedResult;
+                Function1 onResult = (Function1) cachedResult;
                 boolean dismissChanged = composer.f(showingDialog) | composer.f(reloadCounter);
                 Object cachedDismiss = composer.O();
                 if (dismissChanged || cachedDismiss == empty) {
                     cachedDismiss = new CloseAndReloadLambda(showingDialog, reloadCounter, (byte) 7);
                     composer.j0(cachedDismiss);
                 }
-                MaterialComposables.q(session, dialog, onResult, (kf0) cachedDismiss, composer, 8 | dirty & 0xe);
+                MaterialComposables.q(session, dialog, onResult, (Function0) cachedDismiss, composer, 8 | dirty & 0xe);
                 composer.p(false);
             } else {
                 composer.a0(-1806925782);
@@ -1817,21 +1817,21 @@ public abstract class AnimationSupportKt {
         }
     }
 
-    public static final void appHeader(String accountLabel, kf0 onAccountClick, kf0 onAppointmentClick,
-            sg0 composer, int changed) {
+    public static final void appHeader(String accountLabel, Function0 onAccountClick, Function0 onAppointmentClick,
+            ComposerFields composer, int changed) {
         composer.b0(2074811697);
         int dirty = changed | (composer.f(accountLabel) ? 32 : 16) | (composer.h(onAccountClick) ? 256 : 128)
                 | (composer.h(onAppointmentClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             CompanionModifier base = CompanionModifier.a;
-            t21 containerModifier = thenEffect(BackgroundClickModifiers.g(jv1.b(base, 1.0F), wp.c, AnimationSupportKt.BackgroundShape),
+            t21 containerModifier = thenEffect(BackgroundClickModifiers.g(SizeKt.b(base, 1.0F), ComposeColor.c, AnimationSupportKt.BackgroundShape),
                     HeaderModifierEffect);
-            VerticalArrangement columnArrangement = zo0.c_2;
-            HorizontalAlignment columnAlignment = w3.s;
+            VerticalArrangement columnArrangement = ArrangementAndEquality.c_2;
+            HorizontalAlignment columnAlignment = AlignmentsAndSetters.s;
             ColumnLayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            qe1 columnLocals = composer.l();
-            t21 columnMaterialized = ll.U(composer, containerModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            t21 columnMaterialized = ComposedModifierKt.U(composer, containerModifier);
             composer.d0();
             boolean inserting = composer.S;
             LayoutNodeFactory nodeFactory = LayoutNode.U;
@@ -1840,79 +1840,79 @@ public abstract class AnimationSupportKt {
             } else {
                 composer.m0();
             }
-            LayoutNodeSetter setMeasurePolicy = w3.F;
-            kb1.J(setMeasurePolicy, composer, columnPolicy);
-            LayoutNodeSetter setLocals = w3.E;
-            kb1.J(setLocals, composer, columnLocals);
+            LayoutNodeSetter setMeasurePolicy = AlignmentsAndSetters.F;
+            UpdaterFunctions.J(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeSetter setLocals = AlignmentsAndSetters.E;
+            UpdaterFunctions.J(setLocals, composer, columnLocals);
             Integer keyValue = columnKey;
-            CompositeKeyHashSetter setCompositeKeyHash = w3.G;
-            kb1.J(setCompositeKeyHash, composer, keyValue);
-            kb1.B(composer);
-            LayoutNodeSetter setModifier = w3.D;
-            kb1.J(setModifier, composer, columnMaterialized);
-            t21 rowModifier = EffectsAndPadding.E(jv1.b(base, 1.0F), 18.0F, 10.0F);
-            AlignmentVertical rowAlignment = w3.q;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(zo0.f, rowAlignment, composer, 54);
+            CompositeKeyHashSetter setCompositeKeyHash = AlignmentsAndSetters.G;
+            UpdaterFunctions.J(setCompositeKeyHash, composer, keyValue);
+            UpdaterFunctions.B(composer);
+            LayoutNodeSetter setModifier = AlignmentsAndSetters.D;
+            UpdaterFunctions.J(setModifier, composer, columnMaterialized);
+            t21 rowModifier = EffectsAndPadding.E(SizeKt.b(base, 1.0F), 18.0F, 10.0F);
+            AlignmentVertical rowAlignment = AlignmentsAndSetters.q;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, rowAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            qe1 rowLocals = composer.l();
-            t21 rowMaterialized = ll.U(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            t21 rowMaterialized = ComposedModifierKt.U(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            kb1.J(setMeasurePolicy, composer, rowPolicy);
-            kb1.J(setLocals, composer, rowLocals);
-            s3.s(rowKey, composer, setCompositeKeyHash, composer);
-            kb1.J(setModifier, composer, rowMaterialized);
-            RowMeasurePolicy brandPolicy = RowMeasurePolicies.a(new SpacedByArrangement(10.0F, new c((byte) 1)), rowAlignment, composer, 54);
+            UpdaterFunctions.J(setMeasurePolicy, composer, rowPolicy);
+            UpdaterFunctions.J(setLocals, composer, rowLocals);
+            KeyHashAndIntStateHelpers.s(rowKey, composer, setCompositeKeyHash, composer);
+            UpdaterFunctions.J(setModifier, composer, rowMaterialized);
+            RowMeasurePolicy brandPolicy = RowMeasurePolicies.a(new SpacedByArrangement(10.0F, new AlignmentKind((byte) 1)), rowAlignment, composer, 54);
             int brandKey = Long.hashCode(composer.T);
-            qe1 brandLocals = composer.l();
-            t21 brandMaterialized = ll.U(composer, base);
+            CompositionLocalMap brandLocals = composer.l();
+            t21 brandMaterialized = ComposedModifierKt.U(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            kb1.J(setMeasurePolicy, composer, brandPolicy);
-            kb1.J(setLocals, composer, brandLocals);
-            s3.s(brandKey, composer, setCompositeKeyHash, composer);
-            kb1.J(setModifier, composer, brandMaterialized);
-            t21 logoModifier = jv1.k(base, 34.0F);
+            UpdaterFunctions.J(setMeasurePolicy, composer, brandPolicy);
+            UpdaterFunctions.J(setLocals, composer, brandLocals);
+            KeyHashAndIntStateHelpers.s(brandKey, composer, setCompositeKeyHash, composer);
+            UpdaterFunctions.J(setModifier, composer, brandMaterialized);
+            t21 logoModifier = SizeKt.k(base, 34.0F);
             Object cachedLogo = composer.O();
             ComposerEmptyMarker empty = ComposerEmpty.a;
             if (cachedLogo == empty) {
                 cachedLogo = new HeaderLogoDrawLambda((byte) 12);
                 composer.j0(cachedLogo);
             }
-            MaterialComposables.b(logoModifier, (vf0) cachedLogo, composer, 54);
+            MaterialComposables.b(logoModifier, (Function1) cachedLogo, composer, 54);
             ColumnLayoutPolicy titlePolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
             int titleKey = Long.hashCode(composer.T);
-            qe1 titleLocals = composer.l();
-            t21 titleMaterialized = ll.U(composer, base);
+            CompositionLocalMap titleLocals = composer.l();
+            t21 titleMaterialized = ComposedModifierKt.U(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            kb1.J(setMeasurePolicy, composer, titlePolicy);
-            kb1.J(setLocals, composer, titleLocals);
-            s3.s(titleKey, composer, setCompositeKeyHash, composer);
-            kb1.J(setModifier, composer, titleMaterialized);
+            UpdaterFunctions.J(setMeasurePolicy, composer, titlePolicy);
+            UpdaterFunctions.J(setLocals, composer, titleLocals);
+            KeyHashAndIntStateHelpers.s(titleKey, composer, setCompositeKeyHash, composer);
+            UpdaterFunctions.J(setModifier, composer, titleMaterialized);
             String appName = ((Resources) composer.j(LocalResources.c)).getString(R.string.app_name);
             CompositionLocal typography = LocalTypography.a;
             ComposeTextStyle titleBase = ((Typography) composer.j(typography)).g;
             long fontSize = Scaffold.s(22);
             long lineHeight = Scaffold.s(24);
-            n42.b(appName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(appName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ComposeTextStyle.a(titleBase, 0L, fontSize, null, null, Scaffold.r(-0.9), 0, lineHeight, null, null, 16646013),
                     composer, 0, 0, 131070);
             ComposeTextStyle subtitleStyle = ComposeTextStyle.a(((Typography) composer.j(typography)).l, 0L, Scaffold.s(13), null, null, 0L, 0,
                     Scaffold.s(17), null, null, 16646141);
-            n42.b("Pocket", null, bl.f(4286353066L), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390,
+            TextKt.b("Pocket", null, KeyHashAndColorHelpers.f(4286353066L), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390,
                     0, 131066);
             composer.p(true);
             composer.p(true);
@@ -1920,21 +1920,21 @@ public abstract class AnimationSupportKt {
             // onAccountClick is given. onAppointmentClick alone shows nothing.
             if (onAccountClick != null) {
                 composer.a0(2144948106);
-                ColumnLayoutPolicy actionsPolicy = ColumnKt.a(new SpacedByArrangement(4.0F, new c((byte) 1)), w3.u, composer, 54);
+                ColumnLayoutPolicy actionsPolicy = ColumnKt.a(new SpacedByArrangement(4.0F, new AlignmentKind((byte) 1)), AlignmentsAndSetters.u, composer, 54);
                 int actionsKey = Long.hashCode(composer.T);
-                qe1 actionsLocals = composer.l();
-                t21 actionsMaterialized = ll.U(composer, base);
+                CompositionLocalMap actionsLocals = composer.l();
+                t21 actionsMaterialized = ComposedModifierKt.U(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                kb1.J(setMeasurePolicy, composer, actionsPolicy);
-                kb1.J(setLocals, composer, actionsLocals);
-                s3.s(actionsKey, composer, setCompositeKeyHash, composer);
-                kb1.J(setModifier, composer, actionsMaterialized);
-                t21 accountClickable = BackgroundClickModifiers.m(BackgroundClickModifiers.g(jv1.q(jv1.d(base, 48.0F), 80.0F, 0.0F, 2), bl.f(4293850365L),
+                UpdaterFunctions.J(setMeasurePolicy, composer, actionsPolicy);
+                UpdaterFunctions.J(setLocals, composer, actionsLocals);
+                KeyHashAndIntStateHelpers.s(actionsKey, composer, setCompositeKeyHash, composer);
+                UpdaterFunctions.J(setModifier, composer, actionsMaterialized);
+                t21 accountClickable = BackgroundClickModifiers.m(BackgroundClickModifiers.g(SizeKt.q(SizeKt.d(base, 48.0F), 80.0F, 0.0F, 2), KeyHashAndColorHelpers.f(4293850365L),
                         RoundedCornerShapeFactory.a(8.0F)), false, null, new Role(0), onAccountClick, 11);
                 // Semantics are rebuilt only when accountLabel was reported changed (32).
                 int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1943,47 +1943,47 @@ public abstract class AnimationSupportKt {
                     cachedSemantics = new LabelSemantics(accountLabel, (byte) 11);
                     composer.j0(cachedSemantics);
                 }
-                t21 accountModifier = EffectsAndPadding.F(SemanticsModifier.b(accountClickable, false, (vf0) cachedSemantics), 12.0F, 0.0F, 2);
-                MeasurePolicyBase accountBoxPolicy = BoxAndSpacer.c(w3.k, false);
+                t21 accountModifier = EffectsAndPadding.F(SemanticsModifier.b(accountClickable, false, (Function1) cachedSemantics), 12.0F, 0.0F, 2);
+                MeasurePolicyBase accountBoxPolicy = BoxAndSpacer.c(AlignmentsAndSetters.k, false);
                 int accountKey = Long.hashCode(composer.T);
-                qe1 accountLocals = composer.l();
-                t21 accountMaterialized = ll.U(composer, accountModifier);
+                CompositionLocalMap accountLocals = composer.l();
+                t21 accountMaterialized = ComposedModifierKt.U(composer, accountModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                kb1.J(setMeasurePolicy, composer, accountBoxPolicy);
-                kb1.J(setLocals, composer, accountLocals);
-                s3.s(accountKey, composer, setCompositeKeyHash, composer);
-                kb1.J(setModifier, composer, accountMaterialized);
+                UpdaterFunctions.J(setMeasurePolicy, composer, accountBoxPolicy);
+                UpdaterFunctions.J(setLocals, composer, accountLocals);
+                KeyHashAndIntStateHelpers.s(accountKey, composer, setCompositeKeyHash, composer);
+                UpdaterFunctions.J(setModifier, composer, accountMaterialized);
                 ComposeTextStyle accountStyle = ComposeTextStyle.a(((Typography) composer.j(typography)).m, 0L, Scaffold.s(13), null, null, 0L, 0, 0L,
                         null, null, 16777213);
-                n42.b("\u0627\u0644\u062d\u0633\u0627\u0628", null, bl.f(4281822387L), 0L, 0L, null, 0L, 0, false,
+                TextKt.b("\u0627\u0644\u062d\u0633\u0627\u0628", null, KeyHashAndColorHelpers.f(4281822387L), 0L, 0L, null, 0L, 0, false,
                         0, 0, accountStyle, composer, 390, 0, 131066);
                 composer.p(true);
                 if (onAppointmentClick != null) {
                     composer.a0(-650234903);
-                    t21 appointmentModifier = EffectsAndPadding.F(BackgroundClickModifiers.m(BackgroundClickModifiers.g(jv1.d(base, 48.0F), bl.f(4293785087L),
+                    t21 appointmentModifier = EffectsAndPadding.F(BackgroundClickModifiers.m(BackgroundClickModifiers.g(SizeKt.d(base, 48.0F), KeyHashAndColorHelpers.f(4293785087L),
                             RoundedCornerShapeFactory.a(8.0F)), false, null, new Role(0), onAppointmentClick, 11), 8.0F, 0.0F, 2);
-                    RowMeasurePolicy appointmentPolicy = RowMeasurePolicies.a(new SpacedByArrangement(5.0F, new c((byte) 1)), rowAlignment, composer, 54);
+                    RowMeasurePolicy appointmentPolicy = RowMeasurePolicies.a(new SpacedByArrangement(5.0F, new AlignmentKind((byte) 1)), rowAlignment, composer, 54);
                     int appointmentKey = Long.hashCode(composer.T);
-                    qe1 appointmentLocals = composer.l();
-                    t21 appointmentMaterialized = ll.U(composer, appointmentModifier);
+                    CompositionLocalMap appointmentLocals = composer.l();
+                    t21 appointmentMaterialized = ComposedModifierKt.U(composer, appointmentModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    kb1.J(setMeasurePolicy, composer, appointmentPolicy);
-                    kb1.J(setLocals, composer, appointmentLocals);
-                    s3.s(appointmentKey, composer, setCompositeKeyHash, composer);
-                    kb1.J(setModifier, composer, appointmentMaterialized);
-                    MaterialIcon.a(ll.H(), null, jv1.k(base, 20.0F), bl.f(4279850669L), composer, 3504, 0);
+                    UpdaterFunctions.J(setMeasurePolicy, composer, appointmentPolicy);
+                    UpdaterFunctions.J(setLocals, composer, appointmentLocals);
+                    KeyHashAndIntStateHelpers.s(appointmentKey, composer, setCompositeKeyHash, composer);
+                    UpdaterFunctions.J(setModifier, composer, appointmentMaterialized);
+                    MaterialIcon.a(ComposedModifierKt.H(), null, SizeKt.k(base, 20.0F), KeyHashAndColorHelpers.f(4279850669L), composer, 3504, 0);
                     ComposeTextStyle appointmentStyle = ((Typography) composer.j(typography)).l;
-                    n42.b("\u0645\u0648\u0639\u062f", null, bl.f(4279850669L), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b("\u0645\u0648\u0639\u062f", null, KeyHashAndColorHelpers.f(4279850669L), 0L, 0L, null, 0L, 0, false, 0, 0,
                             appointmentStyle, composer, 390, 0, 131066);
                     composer.p(true);
                     composer.p(false);
@@ -1998,7 +1998,7 @@ public abstract class AnimationSupportKt {
                 composer.p(false);
             }
             composer.p(true);
-            DividerAndIcons.b(null, 0.0F, bl.f(4293784055L), composer, 384, 3);
+            DividerAndIcons.b(null, 0.0F, KeyHashAndColorHelpers.f(4293784055L), composer, 384, 3);
             composer.p(true);
         } else {
             composer.U();
@@ -2009,23 +2009,23 @@ public abstract class AnimationSupportKt {
         }
     }
 
-    public static final void bottomTabBar(ArrayList tabs, String selectedKey, vf0 onSelect, sg0 composer,
+    public static final void bottomTabBar(ArrayList tabs, String selectedKey, Function1 onSelect, ComposerFields composer,
             int changed) {
-        LayoutNodeSetter setModifier = w3.D;
-        CompositeKeyHashSetter setCompositeKeyHash = w3.G;
-        LayoutNodeSetter setLocals = w3.E;
-        LayoutNodeSetter setMeasurePolicy = w3.F;
+        LayoutNodeSetter setModifier = AlignmentsAndSetters.D;
+        CompositeKeyHashSetter setCompositeKeyHash = AlignmentsAndSetters.G;
+        LayoutNodeSetter setLocals = AlignmentsAndSetters.E;
+        LayoutNodeSetter setMeasurePolicy = AlignmentsAndSetters.F;
         composer.b0(1491454080);
         int dirty = changed | (composer.f(tabs) ? 4 : 2) | (composer.f(selectedKey) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             CompanionModifier base = CompanionModifier.a;
-            t21 containerModifier = thenEffect(BackgroundClickModifiers.g(jv1.b(base, 1.0F), wp.c, AnimationSupportKt.BackgroundShape),
+            t21 containerModifier = thenEffect(BackgroundClickModifiers.g(SizeKt.b(base, 1.0F), ComposeColor.c, AnimationSupportKt.BackgroundShape),
                     BottomBarModifierEffect);
-            ColumnLayoutPolicy columnPolicy = ColumnKt.a(zo0.c_2, w3.s, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            qe1 columnLocals = composer.l();
-            t21 columnMaterialized = ll.U(composer, containerModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            t21 columnMaterialized = ComposedModifierKt.U(composer, containerModifier);
             composer.d0();
             boolean inserting = composer.S;
             LayoutNodeFactory nodeFactory = LayoutNode.U;
@@ -2034,26 +2034,26 @@ public abstract class AnimationSupportKt {
             } else {
                 composer.m0();
             }
-            kb1.J(setMeasurePolicy, composer, columnPolicy);
-            kb1.J(setLocals, composer, columnLocals);
-            s3.s(columnKey, composer, setCompositeKeyHash, composer);
-            kb1.J(setModifier, composer, columnMaterialized);
-            DividerAndIcons.b(null, 0.0F, bl.f(4293784055L), composer, 384, 3);
-            t21 rowModifier = jv1.d(jv1.b(base, 1.0F), 56.0F);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(zo0.a, w3.p, composer, 0);
+            UpdaterFunctions.J(setMeasurePolicy, composer, columnPolicy);
+            UpdaterFunctions.J(setLocals, composer, columnLocals);
+            KeyHashAndIntStateHelpers.s(columnKey, composer, setCompositeKeyHash, composer);
+            UpdaterFunctions.J(setModifier, composer, columnMaterialized);
+            DividerAndIcons.b(null, 0.0F, KeyHashAndColorHelpers.f(4293784055L), composer, 384, 3);
+            t21 rowModifier = SizeKt.d(SizeKt.b(base, 1.0F), 56.0F);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndEquality.a, AlignmentsAndSetters.p, composer, 0);
             int rowKey = Long.hashCode(composer.T);
-            qe1 rowLocals = composer.l();
-            t21 rowMaterialized = ll.U(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            t21 rowMaterialized = ComposedModifierKt.U(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            kb1.J(setMeasurePolicy, composer, rowPolicy);
-            kb1.J(setLocals, composer, rowLocals);
-            s3.s(rowKey, composer, setCompositeKeyHash, composer);
-            kb1.J(setModifier, composer, rowMaterialized);
+            UpdaterFunctions.J(setMeasurePolicy, composer, rowPolicy);
+            UpdaterFunctions.J(setLocals, composer, rowLocals);
+            KeyHashAndIntStateHelpers.s(rowKey, composer, setCompositeKeyHash, composer);
+            UpdaterFunctions.J(setModifier, composer, rowMaterialized);
             composer.a0(-900384253);
             int size = tabs.size();
             int index = 0;
@@ -2064,7 +2064,7 @@ public abstract class AnimationSupportKt {
                 // A tab is selected when its key a equals selectedKey exactly.
                 boolean selected = selectedKey.equals(tab.a);
                 ComposeState tint = AnimateColorAsState.a(selected ? ThemeColors.a : ThemeColors.c, null, composer, 384, 10);
-                t21 itemModifier = new LayoutWeightElement(1.0F, true).c(jv1.b);
+                t21 itemModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.b);
                 Role role = new Role(4);
                 // The click handler captures onSelect and the tab, so it is rebuilt when either
                 // changes.
@@ -2077,45 +2077,45 @@ public abstract class AnimationSupportKt {
                 }
                 // Mask 10 sets bit 2, so the false passed for enabled is replaced by true.
                 t21 selectableModifier = selectableWithDefaults(itemModifier, selected, false, role,
-                        (kf0) cachedClick, 10);
+                        (Function0) cachedClick, 10);
                 boolean tabChanged = composer.f(tab);
                 Object cachedSemantics = composer.O();
                 if (tabChanged || cachedSemantics == empty) {
                     cachedSemantics = new TabSemanticsLambda(tab, (byte) 11);
                     composer.j0(cachedSemantics);
                 }
-                t21 tabModifier = SemanticsModifier.b(selectableModifier, false, (vf0) cachedSemantics);
-                Alignment center = w3.k;
+                t21 tabModifier = SemanticsModifier.b(selectableModifier, false, (Function1) cachedSemantics);
+                Alignment center = AlignmentsAndSetters.k;
                 MeasurePolicyBase tabPolicy = BoxAndSpacer.c(center, false);
                 int tabKey = Long.hashCode(composer.T);
-                qe1 tabLocals = composer.l();
-                t21 tabMaterialized = ll.U(composer, tabModifier);
+                CompositionLocalMap tabLocals = composer.l();
+                t21 tabMaterialized = ComposedModifierKt.U(composer, tabModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                kb1.J(setMeasurePolicy, composer, tabPolicy);
-                kb1.J(setLocals, composer, tabLocals);
-                s3.s(tabKey, composer, setCompositeKeyHash, composer);
-                kb1.J(setModifier, composer, tabMaterialized);
-                t21 indicatorModifier = BackgroundClickModifiers.g(jv1.l(base, 46.0F, 40.0F), selected ? ThemeColors.e : wp.f, RoundedCornerShapeFactory.a(12.0F));
+                UpdaterFunctions.J(setMeasurePolicy, composer, tabPolicy);
+                UpdaterFunctions.J(setLocals, composer, tabLocals);
+                KeyHashAndIntStateHelpers.s(tabKey, composer, setCompositeKeyHash, composer);
+                UpdaterFunctions.J(setModifier, composer, tabMaterialized);
+                t21 indicatorModifier = BackgroundClickModifiers.g(SizeKt.l(base, 46.0F, 40.0F), selected ? ThemeColors.e : ComposeColor.f, RoundedCornerShapeFactory.a(12.0F));
                 MeasurePolicyBase indicatorPolicy = BoxAndSpacer.c(center, false);
                 int indicatorKey = Long.hashCode(composer.T);
-                qe1 indicatorLocals = composer.l();
-                t21 indicatorMaterialized = ll.U(composer, indicatorModifier);
+                CompositionLocalMap indicatorLocals = composer.l();
+                t21 indicatorMaterialized = ComposedModifierKt.U(composer, indicatorModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                kb1.J(setMeasurePolicy, composer, indicatorPolicy);
-                kb1.J(setLocals, composer, indicatorLocals);
-                s3.s(indicatorKey, composer, setCompositeKeyHash, composer);
-                kb1.J(setModifier, composer, indicatorMaterialized);
-                MaterialIcon.a(tab.c, null, jv1.k(base, 28.0F), ((wp) tint.getValue()).a, composer, 432, 0);
+                UpdaterFunctions.J(setMeasurePolicy, composer, indicatorPolicy);
+                UpdaterFunctions.J(setLocals, composer, indicatorLocals);
+                KeyHashAndIntStateHelpers.s(indicatorKey, composer, setCompositeKeyHash, composer);
+                UpdaterFunctions.J(setModifier, composer, indicatorMaterialized);
+                MaterialIcon.a(tab.c, null, SizeKt.k(base, 28.0F), ((ComposeColor) tint.getValue()).a, composer, 432, 0);
                 composer.p(true);
                 composer.p(true);
             }
@@ -2131,10 +2131,10 @@ public abstract class AnimationSupportKt {
         }
     }
 
-    public static final void localProviderScope(t21 modifier, CompositionLocal local, ur content, sg0 composer, int changed) {
-        // The provider content is always zo0.m. It is still compared in slot 2 so the holder
+    public static final void localProviderScope(t21 modifier, CompositionLocal local, ComposableLambda content, ComposerFields composer, int changed) {
+        // The provider content is always ArrangementAndEquality.m. It is still compared in slot 2 so the holder
         // follows it.
-        ur providerContent = zo0.m;
+        ComposableLambda providerContent = ArrangementAndEquality.m;
         composer.b0(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2154,17 +2154,17 @@ public abstract class AnimationSupportKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cached = composer.O();
             if (cached == ComposerEmpty.a) {
-                w3 policy = w3.f0;
+                AlignmentsAndSetters policy = AlignmentsAndSetters.f0;
                 SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(null, policy);
                 composer.j0(holder);
                 cached = holder;
             }
-            d51 state = (d51) cached;
+            MutableStateValue state = (MutableStateValue) cached;
             // Moves slot 2 (0x380) to slot 0 (0xe) of rememberContentHolder. 0x380 >> 6 = 0xe, so
             // a changed mark 0x100 arrives as 4.
             ProvidedContentHolder contentHolder = rememberContentHolder(providerContent, composer, dirty >> 6 & 0xe);
             MaterialComposables.d(local.a(contentHolder),
-                    xk.T(274270255, new ContentOrRestartLambda(modifier, state, content, contentHolder, (byte) 1), composer), composer,
+                    JsonAndLocalsHelpers.T(274270255, new ContentOrRestartLambda(modifier, state, content, contentHolder, (byte) 1), composer), composer,
                     56);
         } else {
             composer.U();
@@ -2200,7 +2200,7 @@ public abstract class AnimationSupportKt {
         return written;
     }
 
-    public static final ProvidedContentHolder rememberContentHolder(ur content, sg0 composer, int changed) {
+    public static final ProvidedContentHolder rememberContentHolder(ComposableLambda content, ComposerFields composer, int changed) {
         // Java binds & before ^, so this is (changed & 0xe) ^ 6. Slot value 0 (unknown) gives 6 >
         // 4 and is compared now. Value 2 (same) gives 4, 4 (changed) gives 2, and 6 (static) gives
         // 0. The second test catches a caller that already reported the content as changed (4).
@@ -2217,10 +2217,10 @@ public abstract class AnimationSupportKt {
         boolean holderChanged = composer.f(holder);
         Object cachedEffect = composer.O();
         if (holderChanged || cachedEffect == empty) {
-            cachedEffect = new o(holder, (byte) 9);
+            cachedEffect = new NoOpDisposableEffect(holder, (byte) 9);
             composer.j0(cachedEffect);
         }
-        EffectsAndPadding.b(holder, (vf0) cachedEffect, composer);
+        EffectsAndPadding.b(holder, (Function1) cachedEffect, composer);
         return holder;
     }
 
@@ -2246,7 +2246,7 @@ public abstract class AnimationSupportKt {
         if (toIndex <= size) {
             return;
         }
-        c.k(s3.j("toIndex (", toIndex, ") is greater than size (", size, ")."));
+        AlignmentKind.k(KeyHashAndIntStateHelpers.j("toIndex (", toIndex, ") is greater than size (", size, ")."));
     }
 
     // Returns the matching index, or -(insertion point + 1) when absent.
@@ -2257,7 +2257,7 @@ public abstract class AnimationSupportKt {
             // + binds before >>>, so this is (low + high) >>> 1. The unsigned shift keeps the
             // midpoint correct even when the sum overflows int.
             int mid = low + high >>> 1;
-            int comparison = zo0.m(((Invalidation) list.get(mid)).b, location);
+            int comparison = ArrangementAndEquality.m(((Invalidation) list.get(mid)).b, location);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -2315,7 +2315,7 @@ public abstract class AnimationSupportKt {
         if (pair != null) {
             Object right = pair.b;
             Object left = pair.a;
-            if (zo0.j(left, first) && zo0.j(right, second)) {
+            if (ArrangementAndEquality.j(left, first) && ArrangementAndEquality.j(right, second)) {
                 return node;
             }
             Object found = findMatchingNode(left, first, second);
@@ -2345,7 +2345,7 @@ public abstract class AnimationSupportKt {
     }
 
     // Applies the block to a builder of the current list and retries until the write wins.
-    public static final boolean mutateList(SnapshotStateList list, vf0 block) {
+    public static final boolean mutateList(SnapshotStateList list, Function1 block) {
         while (true) {
             int expectedId;
             PersistentList current;
@@ -2360,7 +2360,7 @@ public abstract class AnimationSupportKt {
             PersistentListBuilder builder = current.e();
             Object result = block.h(builder);
             PersistentList updated = builder.c();
-            if (!zo0.j(updated, current)) {
+            if (!ArrangementAndEquality.j(updated, current)) {
                 StateListStateRecord firstRecord = list.f;
                 firstRecord.getClass();
                 StateSnapshot snapshot;
@@ -2427,7 +2427,7 @@ public abstract class AnimationSupportKt {
                 Object found = context.o(FindElementFold, null);
                 found.getClass();
                 ThreadContextElement element = (ThreadContextElement) found;
-                aa2 restored = (aa2) oldState;
+                KotlinUnit restored = (KotlinUnit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -2441,7 +2441,7 @@ public abstract class AnimationSupportKt {
                 while (true) {
                     int next = index - 1;
                     elements[index].getClass();
-                    aa2 restored = (aa2) state.b[index];
+                    KotlinUnit restored = (KotlinUnit) state.b[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;

@@ -8,7 +8,7 @@ public final class AppHelpersApp {
     }
 
     /** The finance list's filter button and popup over the filters in force. */
-    public static void FilterPopup(List groups, FilterSelections selections, vf0 onApply, sg0 composer, int changed) {
+    public static void FilterPopup(List groups, FilterSelections selections, Function1 onApply, ComposerFields composer, int changed) {
         JsonFields.FilterMenu(groups, (SelectionMap) selections, (Fn1) onApply, (UiComposer) composer, changed);
     }
 }

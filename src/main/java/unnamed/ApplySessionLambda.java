@@ -8,18 +8,18 @@ import org.json.JSONObject;
  * The account dialog's onSession: kind 1 takes the session JSON the dialog got from sign-in, the
  * MFA step or sign-out, and starts the shell over with it.
  */
-public final class ApplySessionLambda implements vf0 {
+public final class ApplySessionLambda implements Function1 {
     public final byte kind;
     public final SnapshotStateList backStack;
-    public final d51 route;
-    public final d51 selectedId;
-    public final d51 secondaryId;
-    public final d51 selection;
-    public final d51 session;
-    public final d51 title;
+    public final MutableStateValue route;
+    public final MutableStateValue selectedId;
+    public final MutableStateValue secondaryId;
+    public final MutableStateValue selection;
+    public final MutableStateValue session;
+    public final MutableStateValue title;
     public final MutableIntState sessionVersion;
 
-    public ApplySessionLambda(SnapshotStateList backStack, d51 route, d51 selectedId, d51 secondaryId, d51 selection, d51 session, d51 title,
+    public ApplySessionLambda(SnapshotStateList backStack, MutableStateValue route, MutableStateValue selectedId, MutableStateValue secondaryId, MutableStateValue selection, MutableStateValue session, MutableStateValue title,
             MutableIntState sessionVersion, byte kind) {
         this.kind = kind;
         this.backStack = backStack;
@@ -36,6 +36,6 @@ public final class ApplySessionLambda implements vf0 {
     public final Object h(Object value) {
         ShellNavigation.applySession((List) this.backStack, this.route, this.selectedId, this.secondaryId,
                 this.selection, this.session, this.title, this.sessionVersion, (JSONObject) value);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

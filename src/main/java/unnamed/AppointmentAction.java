@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * "Open patient file" from an appointment's details (kind 0 in the dialog's button row, kind 1 in
  * the card): the details close and the patient's page opens on its overview.
  */
-public final class AppointmentAction implements kf0 {
+public final class AppointmentAction implements Function0 {
     public final Action dismiss;
     public final BinaryOperation openDetail;
     public final JSONObject appointment;

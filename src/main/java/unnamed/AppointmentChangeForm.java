@@ -221,7 +221,7 @@ public final class AppointmentChangeForm {
     }
 
     /** The time row's end button: back to the appointment's own date and time. */
-    public static final class Reset implements kf0 {
+    public static final class Reset implements Function0 {
         final JSONObject appointment;
         final ObservableState date;
         final ObservableState draft;
@@ -241,7 +241,7 @@ public final class AppointmentChangeForm {
     }
 
     /** The send button's body builder. */
-    public static final class Body implements kf0 {
+    public static final class Body implements Function0 {
         final JSONObject appointment;
         final String mode;
         final ObservableState date;

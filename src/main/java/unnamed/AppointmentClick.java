@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Kind 0: a tap on an appointment opens its details, either through the timeline's callback or,
  * for the rows listed under invalid times, by selecting it directly.
  */
-public final class AppointmentClick implements kf0 {
+public final class AppointmentClick implements Function0 {
     public final ActionFunction onOpen;
     public final ObservableState selected;
     public final JSONObject appointment;

@@ -9,9 +9,9 @@ public final class AppointmentScreenBody implements zf0 {
     public final OverviewFetcher fetcher;
     public final SessionUser user;
     public final zf0 onTile;
-    public final vf0 onPeriod;
+    public final Function1 onPeriod;
 
-    public AppointmentScreenBody(Period period, OverviewFetcher fetcher, SessionUser user, zf0 onTile, vf0 onPeriod) {
+    public AppointmentScreenBody(Period period, OverviewFetcher fetcher, SessionUser user, zf0 onTile, Function1 onPeriod) {
         this.period = period;
         this.fetcher = fetcher;
         this.user = user;
@@ -21,17 +21,17 @@ public final class AppointmentScreenBody implements zf0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return aa2.a;
+            return KotlinUnit.a;
         }
         ShellLayout.startColumn(composer, CompanionModifier.a, 12.0F);
         ShellLayout.startRow(composer, CompanionModifier.a, 8.0F);
         for (Period option : Period.values()) {
             MaterialComposables.c(new ClickHandler(this.onPeriod, option, (byte) 20), CompanionModifier.a, option != this.period, null, null, null,
-                    new ur(-1960551101 + option.ordinal(), false, new ShellText(option.label)), composer, 1572864, 56);
+                    new ComposableLambda(-1960551101 + option.ordinal(), false, new ShellText(option.label)), composer, 1572864, 56);
         }
         ShellLayout.endNode(composer);
         // 0x48 marks the fetcher and the user as "not known to be unchanged", as homeScreen's
@@ -40,6 +40,6 @@ public final class AppointmentScreenBody implements zf0 {
         AppointmentTabs.renderAppointmentContent(this.fetcher, this.user, this.period,
                 new HomeTileAction(this.onTile, this.period), composer, 0x48);
         ShellLayout.endNode(composer);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -18,7 +18,7 @@ public abstract class AppointmentTabs {
     public static final List TABS;
 
     static {
-        BuiltImageVector vectorH = ll.H();
+        BuiltImageVector vectorH = ComposedModifierKt.H();
         AppointmentCategory appointmentCategory = AppointmentCategory.APPOINTMENTS;
         FilterTab filterTab = new FilterTab("appointments", "المواعيد", appointmentCategory, vectorH, "appointments");
         BuiltImageVector vectorN = OutlinedIcons.n();
@@ -30,7 +30,7 @@ public abstract class AppointmentTabs {
             // Path coordinates below are in this 24 by 24 viewport.
             ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = DefaultFillType.a;
-            SolidColor solidBrush = new SolidColor(wp.b);
+            SolidColor solidBrush = new SolidColor(ComposeColor.b);
             PathBuilder pathBuilder = new PathBuilder((byte) 1);
             pathBuilder.h(12.0f, 6.0f);
             pathBuilder.c(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
@@ -64,7 +64,7 @@ public abstract class AppointmentTabs {
         if (vector2 == null) {
             ImageVectorBuilder vectorBuilder2 = new ImageVectorBuilder("Outlined.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = DefaultFillType.a;
-            SolidColor solidBrush2 = new SolidColor(wp.b);
+            SolidColor solidBrush2 = new SolidColor(ComposeColor.b);
             PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
             pathBuilder2.h(15.0f, 12.0f);
             pathBuilder2.c(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -108,32 +108,32 @@ public abstract class AppointmentTabs {
             RememberSaveable.a = vector2;
         }
         FilterTab filterTab4 = new FilterTab("walkIns", "دون موعد", appointmentCategory, vector2, "patients");
-        BuiltImageVector servicesIcon = xk.D();
+        BuiltImageVector servicesIcon = JsonAndLocalsHelpers.D();
         AppointmentCategory appointmentCategory7 = AppointmentCategory.SERVICES;
         FilterTab filterTab5 = new FilterTab("services", "الخدمات", appointmentCategory7, servicesIcon, "leistungen");
         BuiltImageVector vectorA = DividerAndIcons.A();
         AppointmentCategory appointmentCategory8 = AppointmentCategory.PLANNED;
         // This tile is only live for the DAY period; see the placeholder in the grid.
         FilterTab filterTab6 = new FilterTab("planned", "الموظفون المجدولون", appointmentCategory8, vectorA, "team");
-        BuiltImageVector vectorQ = kb1.q();
+        BuiltImageVector vectorQ = UpdaterFunctions.q();
         AppointmentCategory appointmentCategory10 = AppointmentCategory.INVOICES;
         FilterTab filterTab7 = new FilterTab("invoices", "الفواتير", appointmentCategory10, vectorQ, "invoices");
         BuiltImageVector vectorD = EditIconButton.D();
         AppointmentCategory appointmentCategory12 = AppointmentCategory.INDRAFT;
-        TABS = xk.J(new FilterTab[]{filterTab, filterTab2, filterTab3, filterTab4, filterTab5, filterTab6, filterTab7, new FilterTab("indraft", "مسودة العلاج", appointmentCategory12, vectorD, "indraft")});
+        TABS = JsonAndLocalsHelpers.J(new FilterTab[]{filterTab, filterTab2, filterTab3, filterTab4, filterTab5, filterTab6, filterTab7, new FilterTab("indraft", "مسودة العلاج", appointmentCategory12, vectorD, "indraft")});
     }
 
     /**
      * Parameter i carries the caller's change bits, which the masks below merge with this call's
      * own checks.
      */
-    public static final void renderAppointmentContent(OverviewFetcher overviewFetcher, SessionUser sessionUser, Period period, vf0 actionFunction, sg0 composer, int i) {
-        LayoutNodeSetter setModifier = w3.D;
-        CompositeKeyHashSetter setCompositeKeyHash = w3.G;
-        LayoutNodeSetter setCompositionLocalMap = w3.E;
-        LayoutNodeSetter setMeasurePolicy = w3.F;
+    public static final void renderAppointmentContent(OverviewFetcher overviewFetcher, SessionUser sessionUser, Period period, Function1 actionFunction, ComposerFields composer, int i) {
+        LayoutNodeSetter setModifier = AlignmentsAndSetters.D;
+        CompositeKeyHashSetter setCompositeKeyHash = AlignmentsAndSetters.G;
+        LayoutNodeSetter setCompositionLocalMap = AlignmentsAndSetters.E;
+        LayoutNodeSetter setMeasurePolicy = AlignmentsAndSetters.F;
         Set permissions = sessionUser.permissions;
-        HorizontalAlignment horizontalAlignment = w3.s;
+        HorizontalAlignment horizontalAlignment = AlignmentsAndSetters.s;
         composer.b0(1236294363);
         // Each parameter owns a three-bit slot: 0x0e fetcher, 0x70 user, 0x380 period, 0x1c00
         // action. A slot reading 4 (shifted) means changed and 2 means unchanged. The period is
@@ -152,15 +152,15 @@ public abstract class AppointmentTabs {
             ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
             // The overview state is recreated whenever the user or the period changes.
             if (stateInvalid != 0 || objO == emptyMarker) {
-                objO = ke1.t(loading);
+                objO = SnapshotStateKt.t(loading);
                 composer.j0(objO);
             }
             // Holds the overview value. It starts at Absent, which the tiles draw as a spinner.
-            d51 flow = (d51) objO;
+            MutableStateValue flow = (MutableStateValue) objO;
             Object objO2 = composer.O();
             // Page counter starting at 0. It is one of the load keys, so a new value reruns the
             // load. The error callback also receives it.
-            MutableIntState pageState = (MutableIntState) (objO2 == emptyMarker ? s3.f(0, composer) : objO2);
+            MutableIntState pageState = (MutableIntState) (objO2 == emptyMarker ? KeyHashAndIntStateHelpers.f(0, composer) : objO2);
             Integer page = pageState.h();
             // A new load effect is built when the state holder was replaced, the fetcher slot
             // reads 4, or the period slot reads 256.
@@ -172,12 +172,12 @@ public abstract class AppointmentTabs {
             }
             // The load reruns when the user, the period or the page changes.
             EffectsAndPadding.f(sessionUser, period, page, (zf0) objO3, composer);
-            ColumnLayoutPolicy columnPolicy = ColumnKt.a(new SpacedByArrangement(8.0F, new c((byte) 1)), horizontalAlignment, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.a(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), horizontalAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            qe1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ComposeState overview = flow;
             CompanionModifier companion = CompanionModifier.a;
-            t21 columnModifier = ll.U(composer, companion);
+            t21 columnModifier = ComposedModifierKt.U(composer, companion);
             ComposeUiNode.c_2.getClass();
             // Every layout node opens the same way: d0, then k when inserting or m0 when reusing,
             // then the four setters in this fixed order. A later p(true) closes it, and the pairs
@@ -190,10 +190,10 @@ public abstract class AppointmentTabs {
             } else {
                 composer.m0();
             }
-            kb1.J(setMeasurePolicy, composer, columnPolicy);
-            kb1.J(setCompositionLocalMap, composer, localMap);
-            s3.s(compositeKey, composer, setCompositeKeyHash, composer);
-            kb1.J(setModifier, composer, columnModifier);
+            UpdaterFunctions.J(setMeasurePolicy, composer, columnPolicy);
+            UpdaterFunctions.J(setCompositionLocalMap, composer, localMap);
+            KeyHashAndIntStateHelpers.s(compositeKey, composer, setCompositeKeyHash, composer);
+            UpdaterFunctions.J(setModifier, composer, columnModifier);
             composer.a0(298927307);
             // Two tiles per row.
             ArrayList rows = CollectionFunctions.l0(AppointmentTabs.TABS, 2);
@@ -203,10 +203,10 @@ public abstract class AppointmentTabs {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable rowTabs = (List) row;
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new c((byte) 1)), w3.p, composer, 6);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), AlignmentsAndSetters.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                qe1 rowLocalMap = composer.l();
-                t21 rowModifier = ll.U(composer, companion);
+                CompositionLocalMap rowLocalMap = composer.l();
+                t21 rowModifier = ComposedModifierKt.U(composer, companion);
                 ComposeUiNode.c_2.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -214,10 +214,10 @@ public abstract class AppointmentTabs {
                 } else {
                     composer.m0();
                 }
-                kb1.J(setMeasurePolicy, composer, rowPolicy);
-                kb1.J(setCompositionLocalMap, composer, rowLocalMap);
-                s3.s(rowKey, composer, setCompositeKeyHash, composer);
-                kb1.J(setModifier, composer, rowModifier);
+                UpdaterFunctions.J(setMeasurePolicy, composer, rowPolicy);
+                UpdaterFunctions.J(setCompositionLocalMap, composer, rowLocalMap);
+                KeyHashAndIntStateHelpers.s(rowKey, composer, setCompositeKeyHash, composer);
+                UpdaterFunctions.J(setModifier, composer, rowModifier);
                 composer.a0(1742326415);
                 for (FilterTab filterTab : (Iterable<FilterTab>) rowTabs) {
                     AppointmentCategory category = filterTab.category;
@@ -227,7 +227,7 @@ public abstract class AppointmentTabs {
                     // the slot, using the same 76 value as the cards so the row stays even.
                     if (category == planned && period != Period.DAY) {
                         composer.a0(1071136324);
-                        RememberSaveable.b(composer, jv1.d(io1.a(), 76.0F));
+                        RememberSaveable.b(composer, SizeKt.d(RowScope.a(), 76.0F));
                         composer.p(false);
                     } else {
                         composer.a0(-1154395700);
@@ -235,7 +235,7 @@ public abstract class AppointmentTabs {
                         // tile also accepts "health.attendance.manage".
                         boolean enabled = permissions.contains(tabCategory.permission)
                                 || tabCategory == planned && permissions.contains("health.attendance.manage");
-                        t21 cardBackground = BackgroundClickModifiers.g(jv1.f(io1.a(), 76.0F, 0.0F, 2), ThemeColors.f, RoundedCornerShapeFactory.a(10.0F));
+                        t21 cardBackground = BackgroundClickModifiers.g(SizeKt.f(RowScope.a(), 76.0F, 0.0F, 2), ThemeColors.f, RoundedCornerShapeFactory.a(10.0F));
                         // The click handler is rebuilt when the action slot reads 2048 or the tab
                         // object differs.
                         boolean zH = (i2 & 0x1c00) == 2048 | composer.f(filterTab);
@@ -244,11 +244,11 @@ public abstract class AppointmentTabs {
                             objO4 = new ClickHandler(actionFunction, filterTab, (byte) 20);
                             composer.j0(objO4);
                         }
-                        t21 cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.m(cardBackground, enabled, null, null, (kf0) objO4, 14), 11.0F);
-                        ColumnLayoutPolicy cardPolicy = ColumnKt.a(new SpacedByArrangement(3.0F, new c((byte) 1)), horizontalAlignment, composer, 6);
+                        t21 cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.m(cardBackground, enabled, null, null, (Function0) objO4, 14), 11.0F);
+                        ColumnLayoutPolicy cardPolicy = ColumnKt.a(new SpacedByArrangement(3.0F, new AlignmentKind((byte) 1)), horizontalAlignment, composer, 6);
                         int cardKey = Long.hashCode(composer.T);
-                        qe1 cardLocalMap = composer.l();
-                        t21 cardMaterialized = ll.U(composer, cardModifier);
+                        CompositionLocalMap cardLocalMap = composer.l();
+                        t21 cardMaterialized = ComposedModifierKt.U(composer, cardModifier);
                         ComposeUiNode.c_2.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -256,39 +256,39 @@ public abstract class AppointmentTabs {
                         } else {
                             composer.m0();
                         }
-                        kb1.J(setMeasurePolicy, composer, cardPolicy);
-                        kb1.J(setCompositionLocalMap, composer, cardLocalMap);
-                        s3.s(cardKey, composer, setCompositeKeyHash, composer);
-                        kb1.J(setModifier, composer, cardMaterialized);
-                        t21 headerModifier = jv1.b(companion, 1.0F);
-                        RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(zo0.f, w3.q, composer, 54);
+                        UpdaterFunctions.J(setMeasurePolicy, composer, cardPolicy);
+                        UpdaterFunctions.J(setCompositionLocalMap, composer, cardLocalMap);
+                        KeyHashAndIntStateHelpers.s(cardKey, composer, setCompositeKeyHash, composer);
+                        UpdaterFunctions.J(setModifier, composer, cardMaterialized);
+                        t21 headerModifier = SizeKt.b(companion, 1.0F);
+                        RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, AlignmentsAndSetters.q, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
-                        qe1 headerLocalMap = composer.l();
-                        t21 headerMaterialized = ll.U(composer, headerModifier);
+                        CompositionLocalMap headerLocalMap = composer.l();
+                        t21 headerMaterialized = ComposedModifierKt.U(composer, headerModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(createNode);
                         } else {
                             composer.m0();
                         }
-                        kb1.J(setMeasurePolicy, composer, headerPolicy);
-                        kb1.J(setCompositionLocalMap, composer, headerLocalMap);
-                        s3.s(headerKey, composer, setCompositeKeyHash, composer);
-                        kb1.J(setModifier, composer, headerMaterialized);
-                        MaterialIcon.a(filterTab.icon, null, jv1.k(companion, 22.0F), ThemeColors.a, composer, 432, 0);
+                        UpdaterFunctions.J(setMeasurePolicy, composer, headerPolicy);
+                        UpdaterFunctions.J(setCompositionLocalMap, composer, headerLocalMap);
+                        KeyHashAndIntStateHelpers.s(headerKey, composer, setCompositeKeyHash, composer);
+                        UpdaterFunctions.J(setModifier, composer, headerMaterialized);
+                        MaterialIcon.a(filterTab.icon, null, SizeKt.k(companion, 22.0F), ThemeColors.a, composer, 432, 0);
                         // Three states are drawn: Absent shows a spinner, ValuePresent shows the
                         // count, ValueError shows a warning icon.
                         ValueState value = (ValueState) overview.getValue();
-                        if (zo0.j(value, loading)) {
+                        if (ArrangementAndEquality.j(value, loading)) {
                             composer.a0(2016004005);
-                            MaterialComponents.h(jv1.k(companion, 23.0F), composer, 6);
+                            MaterialComponents.h(SizeKt.k(companion, 23.0F), composer, 6);
                             composer.p(false);
                         } else if (value instanceof ValuePresent) {
                             composer.a0(-1928277279);
                             // A key missing from the counts map shows the info icon instead of
                             // zero.
                             Number count = (Long) ((ValueMap) ((ValuePresent) value).value).counts.get(filterTab.key);
-                            aa2 countShown;
+                            KotlinUnit countShown;
                             if (count == null) {
                                 composer.a0(-1928246435);
                                 composer.p(false);
@@ -301,21 +301,21 @@ public abstract class AppointmentTabs {
                                 String str = NumberFormat.getIntegerInstance(Locale.forLanguageTag("ar"))
                                         .format(jLongValue);
                                 str.getClass();
-                                n42.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).f, composer, 0, 0,
+                                TextKt.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).f, composer, 0, 0,
                                         131070);
                                 composer.p(false);
                                 // A non-null marker means the count text was drawn. Null makes the
                                 // info icon show instead.
-                                countShown = aa2.a;
+                                countShown = KotlinUnit.a;
                             }
                             if (countShown == null) {
                                 composer.a0(2016015859);
-                                BuiltImageVector infoIcon = ll.b;
-                                // Build-once cache for the info icon, held in ll.b.
+                                BuiltImageVector infoIcon = ComposedModifierKt.b;
+                                // Build-once cache for the info icon, held in ComposedModifierKt.b.
                                 if (infoIcon == null) {
                                     ImageVectorBuilder infoBuilder = new ImageVectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = DefaultFillType.a;
-                                    SolidColor infoBrush = new SolidColor(wp.b);
+                                    SolidColor infoBrush = new SolidColor(ComposeColor.b);
                                     PathBuilder infoPath = new PathBuilder((byte) 1);
                                     infoPath.h(11.0F, 7.0F);
                                     infoPath.e(2.0F);
@@ -341,9 +341,9 @@ public abstract class AppointmentTabs {
                                     infoPath.a();
                                     ImageVectorBuilder.a(infoBuilder, infoPath.a, infoBrush);
                                     infoIcon = infoBuilder.b();
-                                    ll.b = infoIcon;
+                                    ComposedModifierKt.b = infoIcon;
                                 }
-                                MaterialIcon.a(infoIcon, "القيمة غير متاحة", jv1.k(companion, 20.0F), ThemeColors.c, composer, 432, 0);
+                                MaterialIcon.a(infoIcon, "القيمة غير متاحة", SizeKt.k(companion, 20.0F), ThemeColors.c, composer, 432, 0);
                             } else {
                                 composer.a0(2016007489);
                             }
@@ -357,14 +357,14 @@ public abstract class AppointmentTabs {
                                 return;
                             }
                             composer.a0(2016020537);
-                            MaterialIcon.a(DividerAndIcons.y(), "البيانات غير متاحة", jv1.k(companion, 20.0F), ThemeColors.c, composer, 432, 0);
+                            MaterialIcon.a(DividerAndIcons.y(), "البيانات غير متاحة", SizeKt.k(companion, 20.0F), ThemeColors.c, composer, 432, 0);
                             composer.p(false);
                         }
                         // Closes the header row. The next p(true) closes the card.
                         composer.p(true);
                         String label = filterTab.label;
                         ComposeTextStyle labelStyle = ((Typography) composer.j(LocalTypography.a)).l;
-                        n42.b(label, null, ThemeColors.b, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        TextKt.b(label, null, ThemeColors.b, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -386,7 +386,7 @@ public abstract class AppointmentTabs {
                     objO5 = new CallbackHandler(pageState, (byte) 7);
                     composer.j0(objO5);
                 }
-                ErrorRetryHelpers.e(message, (kf0) objO5, composer, 48);
+                ErrorRetryHelpers.e(message, (Function0) objO5, composer, 48);
             } else {
                 composer.a0(678825501);
             }
@@ -410,7 +410,7 @@ public abstract class AppointmentTabs {
      * Same change-mask scheme as renderAppointmentContent, plus a fifth slot 0xe000 for
      * binaryOperation.
      */
-    public static final void renderAppointmentScreen(OverviewFetcher overviewFetcher, SessionUser sessionUser, final Period period, final vf0 actionFunction, zf0 binaryOperation, sg0 composer, int i) {
+    public static final void renderAppointmentScreen(OverviewFetcher overviewFetcher, SessionUser sessionUser, final Period period, final Function1 actionFunction, zf0 binaryOperation, ComposerFields composer, int i) {
         // Null arguments throw here, before any group is opened.
         overviewFetcher.getClass();
         period.getClass();
@@ -422,7 +422,7 @@ public abstract class AppointmentTabs {
                 | (composer.h(binaryOperation) ? 16384 : 8192);
         // 0x2492 (9362) means all five slots read unchanged and bit 0 is clear.
         if (composer.R(i2 & 1, (i2 & 0x2493) != 9362)) {
-            EmptyNoticeAndBox.i(xk.T(1229947080, new AppointmentScreenBody(period, overviewFetcher, sessionUser, binaryOperation, actionFunction), composer), composer, 6);
+            EmptyNoticeAndBox.i(JsonAndLocalsHelpers.T(1229947080, new AppointmentScreenBody(period, overviewFetcher, sessionUser, binaryOperation, actionFunction), composer), composer, 6);
         } else {
             composer.U();
         }

@@ -11,8 +11,8 @@ import java.util.LinkedHashMap;
  */
 public final class ArrayUtils {
     /** "تحديث العرض". */
-    public static final ur REFRESH_CONTENT = new ur(-941212150, false, new ActionDispatcher((byte) 22));
-    public static final ur REPORT_CONTENT = new ur(-941212149, false, new ReportScreenRenderer((byte) 22));
+    public static final ComposableLambda REFRESH_CONTENT = new ComposableLambda(-941212150, false, new ActionDispatcher((byte) 22));
+    public static final ComposableLambda REPORT_CONTENT = new ComposableLambda(-941212149, false, new ReportScreenRenderer((byte) 22));
 
     private ArrayUtils() {
     }
@@ -37,7 +37,7 @@ public final class ArrayUtils {
         DateRange range = (DateRange) period.getValue();
         FinanceUi.startColumn(composer, Constants.withTag(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), "reports"), 8.0F);
         FinanceUi.title("التقارير", composer);
-        bl.h(range, onPeriod, composer, 8);
+        KeyHashAndColorHelpers.h(range, onPeriod, composer, 8);
         FinanceUi.outlined((Action) onRefresh, REFRESH_CONTENT, true, composer);
         LinkedHashMap query = new LinkedHashMap();
         query.put("from", range.a.toString());
@@ -52,7 +52,7 @@ public final class ArrayUtils {
     }
 
     /** "تحديث العرض": counts the reload up, which reads the report again past the cache. */
-    static final class Refresh implements kf0 {
+    static final class Refresh implements Function0 {
         private final ParcelableIntState reload;
 
         Refresh(ParcelableIntState reload) {

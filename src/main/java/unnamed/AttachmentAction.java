@@ -8,7 +8,7 @@ import java.util.List;
  * picker for the slot (the screen owns the picker). Kind 1, "إزالة الملف": takes one file out of
  * the slot.
  */
-public final class AttachmentAction implements kf0 {
+public final class AttachmentAction implements Function0 {
     public final byte kind;
     public final JsonTarget sections;
     public final List requests;

@@ -10,14 +10,14 @@ import org.json.JSONObject;
  */
 public final class AttendanceScreenLambda implements Function3 {
     public final ApiClient navigator;
-    public final d51 stateHolder;
+    public final MutableStateValue stateHolder;
     public final CoroutineContextScope boardState;
-    public final d51 isLoading;
-    public final d51 userState;
-    public final d51 errorMessage;
+    public final MutableStateValue isLoading;
+    public final MutableStateValue userState;
+    public final MutableStateValue errorMessage;
     public final byte branch;
 
-    public AttendanceScreenLambda(ApiClient navigator, CoroutineContextScope boardState, d51 stateHolder, d51 isLoading, d51 userState, d51 errorMessage) {
+    public AttendanceScreenLambda(ApiClient navigator, CoroutineContextScope boardState, MutableStateValue stateHolder, MutableStateValue isLoading, MutableStateValue userState, MutableStateValue errorMessage) {
         super();
         this.branch = 0;
         this.navigator = navigator;
@@ -32,7 +32,7 @@ public final class AttendanceScreenLambda implements Function3 {
      * Same fields as the branch-0 constructor. Only the order of stateHolder and boardState
      * differs, and that order selects branch 1.
      */
-    public AttendanceScreenLambda(ApiClient navigator, d51 stateHolder, CoroutineContextScope boardState, d51 isLoading, d51 userState, d51 errorMessage) {
+    public AttendanceScreenLambda(ApiClient navigator, MutableStateValue stateHolder, CoroutineContextScope boardState, MutableStateValue isLoading, MutableStateValue userState, MutableStateValue errorMessage) {
         super();
         this.branch = 1;
         this.navigator = navigator;
@@ -47,7 +47,7 @@ public final class AttendanceScreenLambda implements Function3 {
      * Putting stateHolder first selects branch 2, the board body used inside the attendance
      * request.
      */
-    public AttendanceScreenLambda(d51 stateHolder, CoroutineContextScope boardState, ApiClient navigator, d51 isLoading, d51 userState, d51 errorMessage) {
+    public AttendanceScreenLambda(MutableStateValue stateHolder, CoroutineContextScope boardState, ApiClient navigator, MutableStateValue isLoading, MutableStateValue userState, MutableStateValue errorMessage) {
         super();
         this.branch = 2;
         this.stateHolder = stateHolder;
@@ -62,24 +62,24 @@ public final class AttendanceScreenLambda implements Function3 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         byte branch = this.branch;
         ComposerEmptyMarker empty = ComposerEmpty.a;
-        aa2 unit = aa2.a;
-        sg0 composer;
+        KotlinUnit unit = KotlinUnit.a;
+        ComposerFields composer;
         switch (branch) {
             case 0:
-                composer = (sg0)composerArg;
+                composer = (ComposerFields)composerArg;
                 int changed = (Integer)changedArg;
                 // The body is emitted only when composer.R allows it. Otherwise composer.U() skips
                 // the group.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     CompositionLocal textStylesKey = LocalTypography.a;
-                    n42.b("تسجيل أوقات العمل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.j(textStylesKey)).e, composer, 6, 0, 131070);
-                    ur sessionContent = AppHelpers.T(288804737, new AttendanceScreenLambda(this.navigator, this.stateHolder, this.boardState, this.isLoading, this.userState, this.errorMessage), composer);
+                    TextKt.b("تسجيل أوقات العمل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.j(textStylesKey)).e, composer, 6, 0, 131070);
+                    ComposableLambda sessionContent = AppHelpers.T(288804737, new AttendanceScreenLambda(this.navigator, this.stateHolder, this.boardState, this.isLoading, this.userState, this.errorMessage), composer);
                     FlagHelper.k(this.navigator, "/api/employee/session", null, 0, sessionContent, composer, 24632, 0xc);
                     if (!BlankStringCheck.f0((String)this.errorMessage.getValue())) {
                         // Both arms open a group with its own key, and the single p(false) below
                         // closes whichever one was opened. Keep them paired.
                         composer.a0(-1364582989);
-                        n42.b((String)this.errorMessage.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextKt.b((String)this.errorMessage.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.a0(647612796);
                     }
@@ -100,15 +100,15 @@ public final class AttendanceScreenLambda implements Function3 {
                             remembered = onAction;
                         }
 
-                        MaterialComposables.w((kf0)remembered, null, false, null, null, null, FlagHelper.c, composer, 0x30000000, 510);
+                        MaterialComposables.w((Function0)remembered, null, false, null, null, null, FlagHelper.c, composer, 0x30000000, 510);
                         composer.p(false);
                     } else {
                         composer.a0(648541308);
                         composer.p(false);
                     }
 
-                    n42.b("\u0628\u0635\u0645\u0629 \u0627\u0644\u0625\u0635\u0628\u0639", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.j(textStylesKey)).h, composer, 6, 0, 131070);
-                    n42.b("يلزم توصيل قارئ البصمة الخارجي بالجهاز. لا تميّز بصمة النظام بين الموظفين على جهاز مشترك.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("\u0628\u0635\u0645\u0629 \u0627\u0644\u0625\u0635\u0628\u0639", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.j(textStylesKey)).h, composer, 6, 0, 131070);
+                    TextKt.b("يلزم توصيل قارئ البصمة الخارجي بالجهاز. لا تميّز بصمة النظام بين الموظفين على جهاز مشترك.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -116,12 +116,12 @@ public final class AttendanceScreenLambda implements Function3 {
                 return unit;
             case 1:
                 JSONObject session = (JSONObject)receiver;
-                composer = (sg0)composerArg;
+                composer = (ComposerFields)composerArg;
                 // A session without a "user" object shows the sign-in prompt and never requests
                 // attendance.
                 if (session.optJSONObject("user") == null) {
                     composer.a0(-1631519253);
-                    n42.b("سجّل الدخول أعلاه بحسابك في Medora.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("سجّل الدخول أعلاه بحسابك في Medora.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.p(false);
                 } else {
                     composer.a0(-1631514001);
@@ -136,7 +136,7 @@ public final class AttendanceScreenLambda implements Function3 {
                 return unit;
             default:
                 JSONObject attendance = (JSONObject)receiver;
-                composer = (sg0)composerArg;
+                composer = (ComposerFields)composerArg;
                 // The board comes from stateHolder first, then from the response's "board", then
                 // from an empty object, so the loop never receives null.
                 JSONObject board = (JSONObject)this.stateHolder.getValue();
@@ -181,7 +181,7 @@ public final class AttendanceScreenLambda implements Function3 {
                             remembered = onClick;
                         }
 
-                        MaterialComposables.c((kf0)remembered, null, enabled, null, null, null, AppHelpers.T(-491276925, new LabelContentLambda(action, (byte)0), composer), composer, 1572864, 58);
+                        MaterialComposables.c((Function0)remembered, null, enabled, null, null, null, AppHelpers.T(-491276925, new LabelContentLambda(action, (byte)0), composer), composer, 1572864, 58);
                     }
 
                     composer.p(false);

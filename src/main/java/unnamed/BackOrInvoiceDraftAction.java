@@ -8,14 +8,14 @@ import org.json.JSONObject;
  * Zero-argument lambdas over four captures. Kind 3 is the shell's back action; kind 8 opens the
  * invoice dialog for a draft payment of the treatment-draft panel.
  */
-public final class BackOrInvoiceDraftAction implements kf0 {
+public final class BackOrInvoiceDraftAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public BackOrInvoiceDraftAction(SnapshotStateList backStack, d51 secondaryId, d51 selectedId, d51 route, byte kind) {
+    public BackOrInvoiceDraftAction(SnapshotStateList backStack, MutableStateValue secondaryId, MutableStateValue selectedId, MutableStateValue route, byte kind) {
         this.kind = kind;
         this.first = backStack;
         this.second = secondaryId;
@@ -23,7 +23,7 @@ public final class BackOrInvoiceDraftAction implements kf0 {
         this.fourth = route;
     }
 
-    public BackOrInvoiceDraftAction(JSONObject draft, JSONObject patientData, String sourceKey, d51 dialogState, byte kind) {
+    public BackOrInvoiceDraftAction(JSONObject draft, JSONObject patientData, String sourceKey, MutableStateValue dialogState, byte kind) {
         this.kind = kind;
         this.first = draft;
         this.second = patientData;
@@ -35,12 +35,12 @@ public final class BackOrInvoiceDraftAction implements kf0 {
     public final Object a() {
         switch (this.kind) {
             case 3:
-                ShellNavigation.back((List) this.first, (d51) this.second, (d51) this.third, (d51) this.fourth);
-                return aa2.a;
+                ShellNavigation.back((List) this.first, (MutableStateValue) this.second, (MutableStateValue) this.third, (MutableStateValue) this.fourth);
+                return KotlinUnit.a;
             case 8:
-                ((d51) this.fourth).setValue(JsonFields.findInvoiceDraft((JSONObject) this.first,
+                ((MutableStateValue) this.fourth).setValue(JsonFields.findInvoiceDraft((JSONObject) this.first,
                         JsonFields.stringOrEmpty((JSONObject) this.second, "patientId"), (String) this.third));
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("BackOrInvoiceDraftAction kind " + this.kind);
         }

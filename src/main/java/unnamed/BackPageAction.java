@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the appointment list's "earlier days": back to the start of the page before. */
-public final class BackPageAction implements kf0 {
+public final class BackPageAction implements Function0 {
     public final PagedItems pages;
     public final ObservableState pageFrom;
     public final byte kind;

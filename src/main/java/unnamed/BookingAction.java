@@ -8,7 +8,7 @@ package unnamed;
  * change form to the details and 14 closing the booking dialog (both ""); 12 closing the details
  * (null).
  */
-public final class BookingAction implements kf0 {
+public final class BookingAction implements Function0 {
     public final byte kind;
     public final ObservableState state;
 
@@ -25,20 +25,20 @@ public final class BookingAction implements kf0 {
             case 28:
                 // These dialogs are shown while their id is non-empty.
                 this.state.setValue("");
-                return aa2.a;
+                return KotlinUnit.a;
             case 3:
             case 9:
             case 13:
             case 29:
                 this.state.setValue(Boolean.FALSE);
-                return aa2.a;
+                return KotlinUnit.a;
             case 5:
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return aa2.a;
+                return KotlinUnit.a;
             case 12:
                 this.state.setValue(null);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("BookingAction kind " + this.kind);
         }

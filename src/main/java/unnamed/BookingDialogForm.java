@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class BookingDialogForm implements QuadFunction {
     public final SessionUserProvider session;
-    public final d51 date;
-    public final d51 time;
-    public final d51 duration;
-    public final d51 options;
-    public final d51 clinic;
-    public final d51 practitioner;
-    public final d51 reason;
+    public final MutableStateValue date;
+    public final MutableStateValue time;
+    public final MutableStateValue duration;
+    public final MutableStateValue options;
+    public final MutableStateValue clinic;
+    public final MutableStateValue practitioner;
+    public final MutableStateValue reason;
 
-    public BookingDialogForm(SessionUserProvider session, d51 date, d51 time, d51 duration, d51 options, d51 clinic, d51 practitioner, d51 reason) {
+    public BookingDialogForm(SessionUserProvider session, MutableStateValue date, MutableStateValue time, MutableStateValue duration, MutableStateValue options, MutableStateValue clinic, MutableStateValue practitioner, MutableStateValue reason) {
         this.session = session;
         this.date = date;
         this.time = time;

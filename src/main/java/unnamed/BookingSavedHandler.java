@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 1: a write dialog's answer ends the booking; the caller only needs to know it was saved. */
-public final class BookingSavedHandler implements vf0 {
-    public final kf0 onSaved;
+public final class BookingSavedHandler implements Function1 {
+    public final Function0 onSaved;
     public final byte kind;
 
-    public BookingSavedHandler(kf0 onSaved, byte kind) {
+    public BookingSavedHandler(Function0 onSaved, byte kind) {
         this.onSaved = onSaved;
         this.kind = kind;
     }
@@ -16,6 +16,6 @@ public final class BookingSavedHandler implements vf0 {
             throw new IllegalStateException("BookingSavedHandler kind " + this.kind);
         }
         this.onSaved.a();
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -62,7 +62,7 @@ public final class BorderDrawLambda implements ActionFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        aa2 unit = aa2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.variant) {
             case 0: {
                 ValueHolder boxColorState = (ValueHolder) this.firstCapture;

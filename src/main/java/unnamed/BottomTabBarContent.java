@@ -11,16 +11,16 @@ import org.json.JSONObject;
  */
 public final class BottomTabBarContent implements zf0 {
     public final JSONObject user;
-    public final d51 routeCache;
-    public final d51 route;
+    public final MutableStateValue routeCache;
+    public final MutableStateValue route;
     public final boolean readAllowed;
     public final JSONArray capabilities;
-    public final d51 selectedId;
+    public final MutableStateValue selectedId;
     public final SnapshotStateList backStack;
-    public final d51 secondaryId;
+    public final MutableStateValue secondaryId;
 
-    public BottomTabBarContent(JSONObject user, d51 routeCache, d51 route, boolean readAllowed, JSONArray capabilities, d51 selectedId,
-            SnapshotStateList backStack, d51 secondaryId) {
+    public BottomTabBarContent(JSONObject user, MutableStateValue routeCache, MutableStateValue route, boolean readAllowed, JSONArray capabilities, MutableStateValue selectedId,
+            SnapshotStateList backStack, MutableStateValue secondaryId) {
         this.user = user;
         this.routeCache = routeCache;
         this.route = route;
@@ -33,7 +33,7 @@ public final class BottomTabBarContent implements zf0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Object onSelect = composer.O();
@@ -50,7 +50,7 @@ public final class BottomTabBarContent implements zf0 {
                         tabs.add(new BottomBarTab(entry.route, entry.label, entry.icon));
                     }
                 }
-                AnimationSupportKt.bottomTabBar(tabs, (String) this.route.getValue(), (vf0) onSelect, composer, 0);
+                AnimationSupportKt.bottomTabBar(tabs, (String) this.route.getValue(), (Function1) onSelect, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1328650262);
@@ -59,6 +59,6 @@ public final class BottomTabBarContent implements zf0 {
         } else {
             composer.U();
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -33,7 +33,7 @@ public final class BoundAction implements BinaryOperation {
     /**
      * Always creates kind 2, which calls content.e with second, third and first in that order.
      */
-    public BoundAction(ur content, sg second, BoundContentTarget third, Action first, int changed) {
+    public BoundAction(ComposableLambda content, ComposerMethods second, BoundContentTarget third, Action first, int changed) {
         this.kind = (byte)2;
         this.callback = content;
         this.second = second;
@@ -57,7 +57,7 @@ public final class BoundAction implements BinaryOperation {
     /**
      * Always creates kind 1, which calls Objects2.i.
      */
-    public BoundAction(ContainerItemStyle first, ObservableState third, IconTint second, ur content, int changed) {
+    public BoundAction(ContainerItemStyle first, ObservableState third, IconTint second, ComposableLambda content, int changed) {
         this.kind = (byte)1;
         this.first = first;
         this.third = third;
@@ -80,7 +80,7 @@ public final class BoundAction implements BinaryOperation {
                 Action action = (Action)first;
                 IconTint modifier = (IconTint)second;
                 InstructionList instructions = (InstructionList)third;
-                ur content = (ur)callback;
+                ComposableLambda content = (ComposableLambda)callback;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // Bit 0 of the captured changed value is set before it goes through SetFactory.B.
@@ -91,15 +91,15 @@ public final class BoundAction implements BinaryOperation {
                 ContainerItemStyle item = (ContainerItemStyle)first;
                 ObservableState state = (ObservableState)third;
                 IconTint modifier = (IconTint)second;
-                ur content = (ur)callback;
+                ComposableLambda content = (ComposableLambda)callback;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 Objects2.i(item, state, modifier, content, composer, SetFactory.B(changed | 1));
                 return unit;
             }
             case 2: {
-                ur content = (ur)callback;
-                sg receiver = (sg)second;
+                ComposableLambda content = (ComposableLambda)callback;
+                ComposerMethods receiver = (ComposerMethods)second;
                 BoundContentTarget target = (BoundContentTarget)third;
                 Action action = (Action)first;
                 Composer composer = (Composer)composerArg;

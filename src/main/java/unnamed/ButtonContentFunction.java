@@ -4,7 +4,7 @@ public final class ButtonContentFunction implements zf0 {
     public final Function3 content;
     public final int flags;
 
-    public final kf0 action;
+    public final Function0 action;
     public final t21 iconTint;
     public final boolean enabled;
     public final RoundedCornerShape colorScheme;
@@ -12,7 +12,7 @@ public final class ButtonContentFunction implements zf0 {
     public final BorderStroke border;
     public final byte modifiers;
 
-    public ButtonContentFunction(kf0 action, t21 iconTint, boolean enabled, RoundedCornerShape colorScheme, ButtonContentColors shape, BorderStroke border, Function3 content, int flags, int modifiers) {
+    public ButtonContentFunction(Function0 action, t21 iconTint, boolean enabled, RoundedCornerShape colorScheme, ButtonContentColors shape, BorderStroke border, Function3 content, int flags, int modifiers) {
         super();
         this.action = action;
         this.iconTint = iconTint;
@@ -28,10 +28,10 @@ public final class ButtonContentFunction implements zf0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        sg0 composer = (sg0)composerArg;
+        ComposerFields composer = (ComposerFields)composerArg;
         // ORs 1 into flags before handing them to PersonIconCache.B. The changedArg parameter is ignored. This
         // calls the same MaterialComposables.c entry point with every stored field.
         MaterialComposables.c(this.action, this.iconTint, this.enabled, this.colorScheme, this.shape, this.border, this.content, composer, PersonIconCache.B(this.flags | 1), this.modifiers);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

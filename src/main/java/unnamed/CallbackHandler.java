@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Zero-argument lambdas over a counter. Kind 7 is the overview's retry: a new count loads again. */
-public final class CallbackHandler implements kf0 {
+public final class CallbackHandler implements Function0 {
     public final byte kind;
     public final MutableIntState counter;
 
@@ -15,7 +15,7 @@ public final class CallbackHandler implements kf0 {
         switch (this.kind) {
             case 7:
                 this.counter.i(this.counter.h() + 1);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("CallbackHandler kind " + this.kind);
         }

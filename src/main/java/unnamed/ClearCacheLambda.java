@@ -16,7 +16,7 @@ public final class ClearCacheLambda extends SuspendLambda implements zf0 {
         CoroutineContinuation completion = (CoroutineContinuation)continuation;
         // Each call builds a fresh instance whose scope is the receiver, then runs it. The current
         // instance's scope is never used.
-        return ((ClearCacheLambda)this.o(completion, target)).q(aa2.a);
+        return ((ClearCacheLambda)this.o(completion, target)).q(KotlinUnit.a);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ClearCacheLambda extends SuspendLambda implements zf0 {
         LazyListScrollState target = ((ScrollScope)this.scope).a;
         // The stored cacheKey is passed along with target.k and 1.
         target.d(target.k, this.cacheKey, 1);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Zero-argument click lambdas. Kind 20 is an overview tile: it hands its tile to the tile action. */
-public final class ClickHandler implements kf0 {
+public final class ClickHandler implements Function0 {
     public final byte kind;
-    public final vf0 action;
+    public final Function1 action;
     public final Object item;
 
-    public ClickHandler(vf0 action, Object item, byte kind) {
+    public ClickHandler(Function1 action, Object item, byte kind) {
         this.kind = kind;
         this.action = action;
         this.item = item;
@@ -17,7 +17,7 @@ public final class ClickHandler implements kf0 {
         switch (this.kind) {
             case 20:
                 this.action.h(this.item);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind);
         }

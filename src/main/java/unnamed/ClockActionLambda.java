@@ -7,18 +7,18 @@ import org.json.JSONObject;
  * PendingRequest kind 1 builds the payload with the employee's version, marks it pending and
  * loading, and launches the send.
  */
-public final class ClockActionLambda implements kf0 {
+public final class ClockActionLambda implements Function0 {
     public final String action;
     public final JSONObject employee;
     public final CoroutineContextScope scope;
-    public final d51 pending;
-    public final d51 loading;
+    public final MutableStateValue pending;
+    public final MutableStateValue loading;
     public final ApiClient api;
-    public final d51 board;
-    public final d51 errorMessage;
+    public final MutableStateValue board;
+    public final MutableStateValue errorMessage;
 
-    public ClockActionLambda(String action, JSONObject employee, CoroutineContextScope scope, d51 pending, d51 loading, ApiClient api,
-            d51 board, d51 errorMessage) {
+    public ClockActionLambda(String action, JSONObject employee, CoroutineContextScope scope, MutableStateValue pending, MutableStateValue loading, ApiClient api,
+            MutableStateValue board, MutableStateValue errorMessage) {
         this.action = action;
         this.employee = employee;
         this.scope = scope;

@@ -6,15 +6,15 @@ import org.json.JSONObject;
  * The clock screen's retry: sends the pending payload of a failed clock action again, with the
  * same key, so a send that did reach the server is not counted twice.
  */
-public final class ClockRetryAction implements kf0 {
+public final class ClockRetryAction implements Function0 {
     public final ApiClient api;
     public final CoroutineContextScope scope;
-    public final d51 loading;
-    public final d51 pending;
-    public final d51 board;
-    public final d51 errorMessage;
+    public final MutableStateValue loading;
+    public final MutableStateValue pending;
+    public final MutableStateValue board;
+    public final MutableStateValue errorMessage;
 
-    public ClockRetryAction(ApiClient api, CoroutineContextScope scope, d51 loading, d51 pending, d51 board, d51 errorMessage) {
+    public ClockRetryAction(ApiClient api, CoroutineContextScope scope, MutableStateValue loading, MutableStateValue pending, MutableStateValue board, MutableStateValue errorMessage) {
         this.api = api;
         this.scope = scope;
         this.loading = loading;

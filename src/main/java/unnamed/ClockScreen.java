@@ -18,10 +18,10 @@ public final class ClockScreen {
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineContextScope scope = (CoroutineContextScope) scopeValue;
-        d51 board = (d51) TeamUi.rememberState(null, composer);
-        d51 loading = (d51) TeamUi.rememberState(Boolean.FALSE, composer);
-        d51 pending = (d51) TeamUi.rememberState(null, composer);
-        d51 errorMessage = (d51) TeamUi.rememberState("", composer);
+        MutableStateValue board = (MutableStateValue) TeamUi.rememberState(null, composer);
+        MutableStateValue loading = (MutableStateValue) TeamUi.rememberState(Boolean.FALSE, composer);
+        MutableStateValue pending = (MutableStateValue) TeamUi.rememberState(null, composer);
+        MutableStateValue errorMessage = (MutableStateValue) TeamUi.rememberState("", composer);
         TeamUi.startColumn(composer, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f);
         new AttendanceScreenLambda(api, scope, board, loading, pending, errorMessage).c(null, composer, Integer.valueOf(0));
         TeamUi.endNode(composer);

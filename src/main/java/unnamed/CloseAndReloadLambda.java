@@ -5,12 +5,12 @@ package unnamed;
  * saved, so it closes and the open content reloads; kind 6: the record editor saved; kind 7: the
  * add dialog closed.
  */
-public final class CloseAndReloadLambda implements kf0 {
+public final class CloseAndReloadLambda implements Function0 {
     public final byte kind;
-    public final d51 state;
+    public final MutableStateValue state;
     public final MutableIntState counter;
 
-    public CloseAndReloadLambda(d51 state, MutableIntState counter, byte kind) {
+    public CloseAndReloadLambda(MutableStateValue state, MutableIntState counter, byte kind) {
         this.kind = kind;
         this.state = state;
         this.counter = counter;
@@ -33,6 +33,6 @@ public final class CloseAndReloadLambda implements kf0 {
         }
         // Readers key their loads on the counter, so a new value fetches again.
         this.counter.i(this.counter.h() + 1);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Zero-argument lambdas over one state. Kind 1 is "back to home" on the not-available panel; kinds
  * 21 and 22 close a dialog by clearing what it was opened for.
  */
-public final class CloseOrHomeAction implements kf0 {
+public final class CloseOrHomeAction implements Function0 {
     public final byte kind;
     public final ObservableState state;
 
@@ -18,11 +18,11 @@ public final class CloseOrHomeAction implements kf0 {
         switch (this.kind) {
             case 1:
                 this.state.setValue("home");
-                return aa2.a;
+                return KotlinUnit.a;
             case 21:
             case 22:
                 this.state.setValue(null);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("CloseOrHomeAction kind " + this.kind);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 /**
- * Each instance runs one fixed branch, picked by kind. Kinds 0 to 26 expect first to be an sg0 and
+ * Each instance runs one fixed branch, picked by kind. Kinds 0 to 26 expect first to be an ComposerFields and
  * second a boxed Integer of flags. Kinds 27 and 28 expect first to be a ComposeUiNode that is also a LayoutNode.
  * Every other kind, including negative ones, goes to the default branch, which casts the same way.
  */
@@ -20,10 +20,10 @@ public final class ComposeContentLambda implements zf0 {
     public final Object f(Object first, Object second) {
         byte kind = this.kind;
         CompanionModifier identityModifier = CompanionModifier.a;
-        aa2 unit = aa2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (kind) {
             case 0:
-                sg0 composer = (sg0) first;
+                ComposerFields composer = (ComposerFields) first;
                 // Passes bit 0 of the flags, and whether the low two bits are anything but 2. For
                 // example, flags 2 gives (0, false), flags 3 gives (1, true) and flags 6 gives (0,
                 // false). When R returns false, only U is called and nothing is emitted. Every
@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 1:
-                sg0 composer2 = (sg0) first;
+                ComposerFields composer2 = (ComposerFields) first;
                 if (composer2.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     MaterialIcon.a(EditIconButton.E(), "تعديل الملاحظة", null, 0L, composer2, 48, 12);
                 } else {
@@ -43,31 +43,31 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 2:
-                sg0 composer3 = (sg0) first;
+                ComposerFields composer3 = (ComposerFields) first;
                 if (composer3.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("العنوان", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.b("العنوان", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.U();
                 }
                 return unit;
             case 3:
-                sg0 composer4 = (sg0) first;
+                ComposerFields composer4 = (ComposerFields) first;
                 if (composer4.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("ملاحظة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextKt.b("ملاحظة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.U();
                 }
                 return unit;
             case 4:
-                sg0 composer5 = (sg0) first;
+                ComposerFields composer5 = (ComposerFields) first;
                 if (composer5.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("كلمة المرور", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextKt.b("كلمة المرور", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.U();
                 }
                 return unit;
             case 5:
-                sg0 composer6 = (sg0) first;
+                ComposerFields composer6 = (ComposerFields) first;
                 if (composer6.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     EmptyMaterialElement.b(0, 1, composer6, false);
                 } else {
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 6:
-                sg0 composer7 = (sg0) first;
+                ComposerFields composer7 = (ComposerFields) first;
                 if (composer7.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     EmptyMaterialElement.b(6, 0, composer7, false);
                 } else {
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 7:
-                sg0 composer8 = (sg0) first;
+                ComposerFields composer8 = (ComposerFields) first;
                 if (composer8.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     MaterialIcon.a(OutlinedIcons.o(), "تحويل إلى فاتورة", null, 0L, composer8, 48, 12);
                 } else {
@@ -91,42 +91,42 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 8:
-                sg0 composer9 = (sg0) first;
+                ComposerFields composer9 = (ComposerFields) first;
                 if (composer9.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("التاريخ (سنة-شهر-يوم)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.b("التاريخ (سنة-شهر-يوم)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.U();
                 }
                 return unit;
             case 9:
-                sg0 composer10 = (sg0) first;
+                ComposerFields composer10 = (ComposerFields) first;
                 if (composer10.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("الوصف", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.b("الوصف", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.U();
                 }
                 return unit;
             case 10:
-                sg0 composer11 = (sg0) first;
+                ComposerFields composer11 = (ComposerFields) first;
                 if (composer11.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    // This call and the one for kind 14 pass a jv1.k modifier and flags 432, 8.
+                    // This call and the one for kind 14 pass a SizeKt.k modifier and flags 432, 8.
                     // The label-only icon calls pass null and flags 48, 12.
-                    MaterialIcon.a(MaterialComponents.z(), "مسح البحث", jv1.k(identityModifier, 18.0f), 0L, composer11, 432, 8);
+                    MaterialIcon.a(MaterialComponents.z(), "مسح البحث", SizeKt.k(identityModifier, 18.0f), 0L, composer11, 432, 8);
                 } else {
                     composer11.U();
                 }
                 return unit;
             case 11:
-                sg0 composer12 = (sg0) first;
+                ComposerFields composer12 = (ComposerFields) first;
                 if (composer12.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    // ke1.b is a static slot shared by every caller, so the icon is built at most
+                    // SnapshotStateKt.b is a static slot shared by every caller, so the icon is built at most
                     // once while the slot stays non-null.
-                    BuiltImageVector searchIcon = ke1.b;
+                    BuiltImageVector searchIcon = SnapshotStateKt.b;
                     if (searchIcon == null) {
                         // Builds and caches the outlined search icon on first use.
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int searchFillType = DefaultFillType.a;
-                        SolidColor searchBrush = new SolidColor(wp.b);
+                        SolidColor searchBrush = new SolidColor(ComposeColor.b);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // The path coordinates are in the 24 by 24 viewport given to ImageVectorBuilder above.
                         // The second subpath, starting at (9.5, 14), is the inner ring of the
@@ -155,24 +155,24 @@ public final class ComposeContentLambda implements zf0 {
                         searchIcon = vectorBuilder.b();
                         // The icon is stored only after vectorBuilder.b() has finished, so the
                         // slot never holds a half-built icon.
-                        ke1.b = searchIcon;
+                        SnapshotStateKt.b = searchIcon;
                     }
                     // This icon alone is passed a null label, unlike the other icons here.
-                    MaterialIcon.a(searchIcon, null, jv1.k(identityModifier, 18.0f), 0L, composer12, 432, 8);
+                    MaterialIcon.a(searchIcon, null, SizeKt.k(identityModifier, 18.0f), 0L, composer12, 432, 8);
                 } else {
                     composer12.U();
                 }
                 return unit;
             case 12:
-                sg0 composer13 = (sg0) first;
+                ComposerFields composer13 = (ComposerFields) first;
                 if (composer13.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    // EditIconButton.a is used the same way as ke1.b above: it is built once, then reused.
+                    // EditIconButton.a is used the same way as SnapshotStateKt.b above: it is built once, then reused.
                     BuiltImageVector chevronIcon = EditIconButton.a;
                     if (chevronIcon == null) {
                         // Builds and caches the outlined left chevron icon on first use.
                         ImageVectorBuilder vectorBuilder2 = new ImageVectorBuilder("Outlined.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int chevronFillType = DefaultFillType.a;
-                        SolidColor chevronBrush = new SolidColor(wp.b);
+                        SolidColor chevronBrush = new SolidColor(ComposeColor.b);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new MoveTo(15.41f, 7.41f));
                         arrayList.add(new LineToNode(14.0f, 6.0f));
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 13:
-                sg0 composer14 = (sg0) first;
+                ComposerFields composer14 = (ComposerFields) first;
                 if (composer14.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     MaterialIcon.a(ChevronRightIcon.y(), "الفترة التالية", null, 0L, composer14, 48, 12);
                 } else {
@@ -202,15 +202,15 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 14:
-                sg0 composer15 = (sg0) first;
+                ComposerFields composer15 = (ComposerFields) first;
                 if (composer15.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    MaterialIcon.a(MaterialComponents.z(), "إغلاق", jv1.k(identityModifier, 20.0f), 0L, composer15, 432, 8);
+                    MaterialIcon.a(MaterialComponents.z(), "إغلاق", SizeKt.k(identityModifier, 20.0f), 0L, composer15, 432, 8);
                 } else {
                     composer15.U();
                 }
                 return unit;
             case 15:
-                sg0 composer16 = (sg0) first;
+                ComposerFields composer16 = (ComposerFields) first;
                 if (composer16.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     MaterialComponents.i(0, composer16);
                 } else {
@@ -218,31 +218,31 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 16:
-                sg0 composer17 = (sg0) first;
+                ComposerFields composer17 = (ComposerFields) first;
                 if (composer17.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("من تاريخ (سنة-شهر-يوم)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.b("من تاريخ (سنة-شهر-يوم)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.U();
                 }
                 return unit;
             case 17:
-                sg0 composer18 = (sg0) first;
+                ComposerFields composer18 = (ComposerFields) first;
                 if (composer18.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("إلى تاريخ (سنة-شهر-يوم)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.b("إلى تاريخ (سنة-شهر-يوم)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.U();
                 }
                 return unit;
             case 18:
-                sg0 composer19 = (sg0) first;
+                ComposerFields composer19 = (ComposerFields) first;
                 if (composer19.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("المواعيد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.b("المواعيد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.U();
                 }
                 return unit;
             case 19:
-                sg0 composer20 = (sg0) first;
+                ComposerFields composer20 = (ComposerFields) first;
                 if (composer20.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     MaterialIcon.a(MaterialComponents.z(), "إزالة الفترة", null, 0L, composer20, 48, 12);
                 } else {
@@ -250,31 +250,31 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 20:
-                sg0 composer21 = (sg0) first;
+                ComposerFields composer21 = (ComposerFields) first;
                 if (composer21.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("الجداول", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextKt.b("الجداول", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.U();
                 }
                 return unit;
             case 21:
-                sg0 composer22 = (sg0) first;
+                ComposerFields composer22 = (ComposerFields) first;
                 if (composer22.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("جدول العيادة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.b("جدول العيادة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.U();
                 }
                 return unit;
             case 22:
-                sg0 composer23 = (sg0) first;
+                ComposerFields composer23 = (ComposerFields) first;
                 if (composer23.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("جدول الحجز الإلكتروني", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    TextKt.b("جدول الحجز الإلكتروني", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.U();
                 }
                 return unit;
             case 23:
-                sg0 composer24 = (sg0) first;
+                ComposerFields composer24 = (ComposerFields) first;
                 if (composer24.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     MaterialIcon.a(MaterialComponents.z(), "إزالة الإجازة", null, 0L, composer24, 48, 12);
                 } else {
@@ -282,15 +282,15 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 24:
-                sg0 composer25 = (sg0) first;
+                ComposerFields composer25 = (ComposerFields) first;
                 if (composer25.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    n42.b("ملاحظة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextKt.b("ملاحظة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.U();
                 }
                 return unit;
             case 25:
-                sg0 composer26 = (sg0) first;
+                ComposerFields composer26 = (ComposerFields) first;
                 // Kinds 25 and 26 emit nothing even when R returns true. They only call U when it
                 // returns false.
                 if (!composer26.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 26:
-                sg0 composer27 = (sg0) first;
+                ComposerFields composer27 = (ComposerFields) first;
                 if (!composer27.R(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer27.U();
                 }
@@ -314,12 +314,12 @@ public final class ComposeContentLambda implements zf0 {
                 layoutNode.F = locals;
                 NodeChain chain = layoutNode.J;
                 CompositionLocal densityKey = UiLocalKeys.h;
-                // The locals must be a qe1, because every lookup below goes through xk.P on this
+                // The locals must be a CompositionLocalMap, because every lookup below goes through JsonAndLocalsHelpers.P on this
                 // map.
-                qe1 localMap = (qe1) locals;
-                layoutNode.a0((DensityImpl) xk.P(localMap, densityKey));
+                CompositionLocalMap localMap = (CompositionLocalMap) locals;
+                layoutNode.a0((DensityImpl) JsonAndLocalsHelpers.P(localMap, densityKey));
                 CompositionLocal directionKey = UiLocalKeys.n;
-                LayoutDirection direction = (LayoutDirection) xk.P(localMap, directionKey);
+                LayoutDirection direction = (LayoutDirection) JsonAndLocalsHelpers.P(localMap, directionKey);
                 // The layout work below runs only when the value under UiLocalKeys.n actually changes.
                 // Equal values leave D, the parent and the view alone.
                 if (layoutNode.D != direction) {
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements zf0 {
                     }
                 }
                 // PersistentList runs on every call, whether or not the direction changed.
-                layoutNode.f0((ViewConfiguration) xk.P(localMap, UiLocalKeys.t));
+                layoutNode.f0((ViewConfiguration) JsonAndLocalsHelpers.P(localMap, UiLocalKeys.t));
                 // Visits every node (and its delegates) whose kind set contains bit 0x8000.
                 ModifierNodeBase head = chain.f;
                 // Field i works as a summary for this node and all nodes after it: if it lacks

@@ -4,7 +4,7 @@ package unnamed;
  * Lambdas of the invoice preview. Kind 9 is its edit button: the preview is dropped and the form
  * shows again with what was entered, to be reviewed anew.
  */
-public final class ConfirmLambdas implements kf0 {
+public final class ConfirmLambdas implements Function0 {
     public final byte kind;
     public final ObservableState preview;
 
@@ -18,7 +18,7 @@ public final class ConfirmLambdas implements kf0 {
         switch (this.kind) {
             case 9:
                 this.preview.setValue(null);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ConfirmLambdas kind " + this.kind);
         }

@@ -13,7 +13,7 @@ public final class ContentOrRestartLambda implements zf0 {
     public final Object fourth;
     public final int changed;
 
-    public ContentOrRestartLambda(t21 modifier, d51 state, ur content, ProvidedContentHolder holder, byte kind) {
+    public ContentOrRestartLambda(t21 modifier, MutableStateValue state, ComposableLambda content, ProvidedContentHolder holder, byte kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = state;
@@ -22,7 +22,7 @@ public final class ContentOrRestartLambda implements zf0 {
         this.changed = 0;
     }
 
-    public ContentOrRestartLambda(SessionUserProvider session, String patientId, kf0 onDismiss, kf0 onSaved, int changed, byte kind) {
+    public ContentOrRestartLambda(SessionUserProvider session, String patientId, Function0 onDismiss, Function0 onSaved, int changed, byte kind) {
         this.kind = kind;
         this.first = session;
         this.second = patientId;
@@ -35,11 +35,11 @@ public final class ContentOrRestartLambda implements zf0 {
     public final Object f(Object composer, Object changedArg) {
         if (this.kind == 2) {
             // Bit 0 makes the body run again.
-            AnimationSupportKt.appointmentDialog((SessionUserProvider) this.first, (String) this.second, (kf0) this.third,
-                    (kf0) this.fourth, (sg0) composer, this.changed | 1);
-            return aa2.a;
+            AnimationSupportKt.appointmentDialog((SessionUserProvider) this.first, (String) this.second, (Function0) this.third,
+                    (Function0) this.fourth, (ComposerFields) composer, this.changed | 1);
+            return KotlinUnit.a;
         }
-        ((ur) this.third).invoke(composer, changedArg);
-        return aa2.a;
+        ((ComposableLambda) this.third).invoke(composer, changedArg);
+        return KotlinUnit.a;
     }
 }

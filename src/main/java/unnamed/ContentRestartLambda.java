@@ -5,10 +5,10 @@ public final class ContentRestartLambda implements zf0 {
     public final OverviewFetcher fetcher;
     public final SessionUser user;
     public final Period period;
-    public final vf0 onTile;
+    public final Function1 onTile;
     public final int changed;
 
-    public ContentRestartLambda(OverviewFetcher fetcher, SessionUser user, Period period, vf0 onTile, int changed) {
+    public ContentRestartLambda(OverviewFetcher fetcher, SessionUser user, Period period, Function1 onTile, int changed) {
         this.fetcher = fetcher;
         this.user = user;
         this.period = period;
@@ -19,8 +19,8 @@ public final class ContentRestartLambda implements zf0 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         // Bit 0 forces the body to run.
-        AppointmentTabs.renderAppointmentContent(this.fetcher, this.user, this.period, this.onTile, (sg0) composer,
+        AppointmentTabs.renderAppointmentContent(this.fetcher, this.user, this.period, this.onTile, (ComposerFields) composer,
                 this.changed | 1);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

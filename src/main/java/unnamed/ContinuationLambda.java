@@ -7,8 +7,8 @@ package unnamed;
  * answered list with no rows, the empty note.
  */
 public final class ContinuationLambda implements TriFunction {
-    public static final ur MORE_RESULTS_CONTENT = new ur(-1513207119, false, new ReportScreenRenderer((byte) 19));
-    public static final ur OLDER_VISITS_CONTENT = new ur(-1513207118, false, new ReportScreenRenderer((byte) 13));
+    public static final ComposableLambda MORE_RESULTS_CONTENT = new ComposableLambda(-1513207119, false, new ReportScreenRenderer((byte) 19));
+    public static final ComposableLambda OLDER_VISITS_CONTENT = new ComposableLambda(-1513207118, false, new ReportScreenRenderer((byte) 13));
 
     public final ResultsHolder results;
     public final byte kind;
@@ -20,7 +20,7 @@ public final class ContinuationLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         if (this.kind != 4) {
             throw new IllegalStateException("ContinuationLambda kind " + this.kind);
         }
@@ -48,11 +48,11 @@ public final class ContinuationLambda implements TriFunction {
             composer.a0(-1116207228);
             composer.p(false);
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 
     /** More rows, or the retry after an error: the loader is asked for a page again. */
-    static final class More implements kf0 {
+    static final class More implements Function0 {
         private final ResultsHolder results;
 
         More(ResultsHolder results) {
@@ -62,7 +62,7 @@ public final class ContinuationLambda implements TriFunction {
         @Override
         public Object a() {
             this.results.request();
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 }

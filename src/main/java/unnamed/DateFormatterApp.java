@@ -5,9 +5,9 @@ import java.util.List;
 /** The app members of DateFormatter (the toolkit's holder forwards them here). */
 public final class DateFormatterApp {
     /** "اختيار مستند". */
-    public static final ur CHOOSE_CONTENT = new ur(-31520360, false, new ActionDispatcher((byte) 6));
+    public static final ComposableLambda CHOOSE_CONTENT = new ComposableLambda(-31520360, false, new ActionDispatcher((byte) 6));
     /** The remove icon, "إزالة الملف". */
-    public static final ur REMOVE_CONTENT = new ur(-31520359, false, new PairDispatcher((byte) 21));
+    public static final ComposableLambda REMOVE_CONTENT = new ComposableLambda(-31520359, false, new PairDispatcher((byte) 21));
 
     private DateFormatterApp() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * dialog (the patient id state) and reloads; kind 1 after a change to an appointment closes its
  * details and reloads. The reload counter is the one the section's requests read.
  */
-public final class DateRangeBlock implements kf0 {
+public final class DateRangeBlock implements Function0 {
     public final ObservableState state;
     public final DocumentRepository reload;
     public final byte kind;

@@ -12,11 +12,11 @@ public final class DayHeaderLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         switch (this.kind) {
             case 2:
                 PatientViews.title(ArabicFormatter.formatDate(this.day), composer);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("DayHeaderLambda kind " + this.kind);
         }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * The day pager of the patient overview's treatments: kind 0 goes to the answer's previousDay,
  * kind 1 to its nextDay; the new day starts with all teeth and from its first page.
  */
-public final class DayShiftAction implements kf0 {
+public final class DayShiftAction implements Function0 {
     public final byte kind;
     public final JSONObject answer;
     public final ObservableState day;
@@ -41,6 +41,6 @@ public final class DayShiftAction implements kf0 {
             this.tooth.setValue(null);
             this.offset.updateValue(0);
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

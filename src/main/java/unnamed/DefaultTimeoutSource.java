@@ -15,8 +15,8 @@ public final class DefaultTimeoutSource implements ContextElement {
             return value;
         }
         ProvidedRippleConfiguration provided = (ProvidedRippleConfiguration) DividerAndIcons.o(owner, LocalRippleConfiguration.a);
-        // When both earlier values equal 16, the LocalContentColor.a lookup must return a wp. A null there throws
+        // When both earlier values equal 16, the LocalContentColor.a lookup must return a ComposeColor. A null there throws
         // NullPointerException.
-        return (provided != null && provided.a != 16) ? provided.a : ((wp) DividerAndIcons.o(owner, LocalContentColor.a)).a;
+        return (provided != null && provided.a != 16) ? provided.a : ((ComposeColor) DividerAndIcons.o(owner, LocalContentColor.a)).a;
     }
 }

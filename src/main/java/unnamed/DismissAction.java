@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 8: a tap outside the filter popup (or back) closes it without applying the draft. */
-public final class DismissAction implements kf0 {
+public final class DismissAction implements Function0 {
     public final byte kind;
     public final ObservableState expanded;
 

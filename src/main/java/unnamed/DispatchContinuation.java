@@ -28,7 +28,7 @@ public final class DispatchContinuation implements zf0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte sel = this.selector;
-        aa2 unit = aa2.a;
+        KotlinUnit unit = KotlinUnit.a;
         int f = this.flags;
         KotlinFunction e = this.arg4;
         Object d = this.arg3;
@@ -46,7 +46,7 @@ public final class DispatchContinuation implements zf0 {
                 Action app_onSuccess = (Action) d;
                 Action app_onFailure = (Action) e;
                 // obj2 must be an Integer. It is only null-checked, never read.
-                sg0 composer = (sg0) obj;
+                ComposerFields composer = (ComposerFields) obj;
                 ((Integer) obj2).getClass();
                 // Each call passes flags with bit 0 set, through SetFactory.B.
                 AppContextHolder.a(app_apiClient, app_data, app_json, app_onSuccess, app_onFailure, composer, SetFactory.B(f | 1));
@@ -54,11 +54,11 @@ public final class DispatchContinuation implements zf0 {
             }
             case 1: {
                 TitledContainerState state = (TitledContainerState) a;
-                ur content = (ur) b;
+                ComposableLambda content = (ComposableLambda) b;
                 ContainerItemStyle style = (ContainerItemStyle) c;
                 IconTint modifier = (IconTint) d;
-                ur extraContent = (ur) e;
-                sg0 composer = (sg0) obj;
+                ComposableLambda extraContent = (ComposableLambda) e;
+                ComposerFields composer = (ComposerFields) obj;
                 ((Integer) obj2).getClass();
                 Objects2.f(state, content, style, modifier, extraContent, composer, SetFactory.B(f | 1));
                 return unit;
@@ -68,8 +68,8 @@ public final class DispatchContinuation implements zf0 {
                 MotionScheme scheme = (MotionScheme) b;
                 ThemeShapes shapes = (ThemeShapes) c;
                 ThemeHolder theme = (ThemeHolder) d;
-                ur content = (ur) e;
-                sg0 composer = (sg0) obj;
+                ComposableLambda content = (ComposableLambda) e;
+                ComposerFields composer = (ComposerFields) obj;
                 ((Integer) obj2).getClass();
                 MaterialTheme.a(colors, scheme, shapes, theme, content, composer, SetFactory.B(f | 1));
                 return unit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "اعتماد المستند": the prepared PDF is handed on (the documents screen gives it to a new expense). */
-public final class DocumentAccept implements kf0 {
+public final class DocumentAccept implements Function0 {
     public final Fn1 onPicked;
     public final ObservableState document;
 

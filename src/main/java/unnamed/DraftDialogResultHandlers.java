@@ -5,12 +5,12 @@ package unnamed;
  * kind 2: the project whose agreement or amount was sent) is cleared and the panel reloads, so the
  * new invoice, agreement or amount shows.
  */
-public final class DraftDialogResultHandlers implements vf0 {
+public final class DraftDialogResultHandlers implements Function1 {
     public final byte kind;
-    public final kf0 onRefresh;
+    public final Function0 onRefresh;
     public final ObservableState dialogState;
 
-    public DraftDialogResultHandlers(kf0 onRefresh, ObservableState dialogState, byte kind) {
+    public DraftDialogResultHandlers(Function0 onRefresh, ObservableState dialogState, byte kind) {
         this.kind = kind;
         this.onRefresh = onRefresh;
         this.dialogState = dialogState;
@@ -23,7 +23,7 @@ public final class DraftDialogResultHandlers implements vf0 {
             case 2:
                 this.dialogState.setValue(null);
                 this.onRefresh.invoke();
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("DraftDialogResultHandlers kind " + this.kind);
         }

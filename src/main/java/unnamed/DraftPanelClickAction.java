@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Click lambdas of the treatment-draft panel, by kind. 4: the billing button opens the invoice
  * dialog for a standalone invoice of this patient.
  */
-public final class DraftPanelClickAction implements kf0 {
+public final class DraftPanelClickAction implements Function0 {
     public final byte kind;
     public final JSONObject patientData;
     public final ObservableState dialogState;
@@ -22,7 +22,7 @@ public final class DraftPanelClickAction implements kf0 {
         switch (this.kind) {
             case 4:
                 this.dialogState.setValue(JsonFields.emptyInvoiceDraft(JsonFields.stringOrEmpty(this.patientData, "patientId")));
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("DraftPanelClickAction kind " + this.kind);
         }

@@ -7,11 +7,11 @@ package unnamed;
  * 5 "رجوع" (the earlier page of the day) and 6 "خدمات أخرى" (the next page of the day).
  */
 public final class EmptyState {
-    public static final ur PREVIOUS_DAY_CONTENT = new ur(-1944130622, false, new ReportScreenRenderer((byte) 2));
-    public static final ur NEXT_DAY_CONTENT = new ur(-1944130621, false, new ReportScreenRenderer((byte) 3));
-    public static final ur CLEAR_TOOTH_CONTENT = new ur(-1944130620, false, new ReportScreenRenderer((byte) 4));
-    public static final ur PREVIOUS_PAGE_CONTENT = new ur(-1944130619, false, new ReportScreenRenderer((byte) 5));
-    public static final ur NEXT_PAGE_CONTENT = new ur(-1944130618, false, new ReportScreenRenderer((byte) 6));
+    public static final ComposableLambda PREVIOUS_DAY_CONTENT = new ComposableLambda(-1944130622, false, new ReportScreenRenderer((byte) 2));
+    public static final ComposableLambda NEXT_DAY_CONTENT = new ComposableLambda(-1944130621, false, new ReportScreenRenderer((byte) 3));
+    public static final ComposableLambda CLEAR_TOOTH_CONTENT = new ComposableLambda(-1944130620, false, new ReportScreenRenderer((byte) 4));
+    public static final ComposableLambda PREVIOUS_PAGE_CONTENT = new ComposableLambda(-1944130619, false, new ReportScreenRenderer((byte) 5));
+    public static final ComposableLambda NEXT_PAGE_CONTENT = new ComposableLambda(-1944130618, false, new ReportScreenRenderer((byte) 6));
 
     /** What a list shows when it has nothing to show. */
     public static final String EMPTY_TEXT = "لا توجد نتائج.";
@@ -44,7 +44,7 @@ public final class EmptyState {
     public static void infoCard(String title, String subtitle, String text, Action onClick, Composer composer,
             int changed, int defaults) {
         composer.a0(-402553107);
-        PatientViews.startCard(composer, onClick == null ? null : new i2(onClick, null, (byte) 3), null);
+        PatientViews.startCard(composer, onClick == null ? null : new PatientPageCallbacks(onClick, null, (byte) 3), null);
         PatientViews.title(title, composer);
         if (subtitle != null && !subtitle.trim().isEmpty()) {
             composer.a0(-402553106);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * The expense screen's buttons: kind 0 "إضافة مصروف" opens the form on a new expense, kind 1
  * "إلغاء" closes the form, kind 2 "إغلاق" closes the document viewer.
  */
-public final class ExpenseAction implements kf0 {
+public final class ExpenseAction implements Function0 {
     public final byte kind;
     public final ExpenseForm form;
     public final ObservableState viewing;

@@ -46,7 +46,7 @@ class ExpenseSave(
     private val api: ApiClient,
     private val form: ExpenseForm,
     private val reload: ParcelableIntState,
-) : kf0 {
+) : Function0 {
     override fun a(): Any? {
         val body = body() ?: return null
         form.saving.setValue(true)

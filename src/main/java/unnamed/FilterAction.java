@@ -4,7 +4,7 @@ package unnamed;
  * Actions of the filter popup's draft. Kind 11, "إعادة ضبط": every group back to its default
  * (a group without a value counts as its first choice). Kind 12: a chip sets its group's value.
  */
-public final class FilterAction implements kf0 {
+public final class FilterAction implements Function0 {
     public final byte kind;
     public final JsonTarget target;
     public final String groupId;

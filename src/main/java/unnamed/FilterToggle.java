@@ -6,7 +6,7 @@ import java.util.Map;
  * Kind 13: the filter button opens or closes the filter popup. Opening starts the popup's draft
  * from the choices in force, so choices left unapplied last time are gone.
  */
-public final class FilterToggle implements kf0 {
+public final class FilterToggle implements Function0 {
     public final byte kind;
     public final StateMap draft;
     public final SelectionMap selections;

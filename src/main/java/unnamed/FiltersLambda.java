@@ -5,7 +5,7 @@ package unnamed;
  * are shown for, and "إعادة ضبط الفترة" to show the visits of all days; nothing once reset.
  */
 public final class FiltersLambda implements TriFunction {
-    public static final ur RESET_RANGE_CONTENT = new ur(-1513207117, false, new ReportScreenRenderer((byte) 11));
+    public static final ComposableLambda RESET_RANGE_CONTENT = new ComposableLambda(-1513207117, false, new ReportScreenRenderer((byte) 11));
 
     public final DateRange range;
     public final PatientSearch search;
@@ -19,7 +19,7 @@ public final class FiltersLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         if (this.kind != 9) {
             throw new IllegalStateException("FiltersLambda kind " + this.kind);
         }
@@ -36,11 +36,11 @@ public final class FiltersLambda implements TriFunction {
             composer.a0(-590411006);
             composer.p(false);
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 
     /** "إعادة ضبط الفترة": the visits of all days. */
-    static final class Reset implements kf0 {
+    static final class Reset implements Function0 {
         private final PatientSearch search;
 
         Reset(PatientSearch search) {
@@ -50,7 +50,7 @@ public final class FiltersLambda implements TriFunction {
         @Override
         public Object a() {
             this.search.range.setValue(null);
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class FlagHelperApp {
     }
 
     /** One footer button: asks for the page starting at its row. */
-    static final class Step implements kf0 {
+    static final class Step implements Function0 {
         private final ActionFunction onOffset;
         private final int offset;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The PDF tools' buttons (kind 1 prepare, kind 0 save): run the screen's handler. */
-public final class HandlerAction implements kf0 {
+public final class HandlerAction implements Function0 {
     public final ClickHandler handler;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Draw lambdas by kind. Kind 12 is the header's logo: a rounded square in the brand blue with a
  * white cross, scaled to the canvas it is given.
  */
-public final class HeaderLogoDrawLambda implements vf0 {
+public final class HeaderLogoDrawLambda implements Function1 {
     private static final long BRAND_BLUE = 0xFF1956ADL;
     private static final long WHITE = 0xFFFFFFFFL;
 
@@ -31,7 +31,7 @@ public final class HeaderLogoDrawLambda implements vf0 {
                         pack(bar, length), pack(round, round), FillStyle.instance, 226);
                 DrawingScope.drawRoundRect(scope, WHITE, pack((side - length) / 2.0F, (side - bar) / 2.0F),
                         pack(length, bar), pack(round, round), FillStyle.instance, 226);
-                return aa2.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("HeaderLogoDrawLambda kind " + this.kind);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tile tap as renderAppointmentContent gives it: the tile, passed on with the shown period. */
-public final class HomeTileAction implements vf0 {
+public final class HomeTileAction implements Function1 {
     public final zf0 onOpen;
     public final Period period;
 

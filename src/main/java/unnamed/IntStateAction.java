@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Steps of an int state. Kinds 9 and 10: the patient overview's day pages, one back and one on. */
-public final class IntStateAction implements kf0 {
+public final class IntStateAction implements Function0 {
     public final byte kind;
     public final ParcelableIntState state;
 
@@ -15,10 +15,10 @@ public final class IntStateAction implements kf0 {
         switch (this.kind) {
             case 9:
                 this.state.updateValue(Math.max(0, this.state.getIntValue() - 1));
-                return aa2.a;
+                return KotlinUnit.a;
             case 10:
                 this.state.updateValue(this.state.getIntValue() + 1);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("IntStateAction kind " + this.kind);
         }

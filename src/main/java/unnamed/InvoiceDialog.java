@@ -26,12 +26,12 @@ public final class InvoiceDialog {
     }
 
     /** MaterialComposables.q: the draft panel keeps the invoice to prepare as a PendingInvoice. */
-    public static void show(SessionUserProvider session, PendingInvoice invoice, vf0 onResult, kf0 onDismiss, sg0 composer, int changed) {
+    public static void show(SessionUserProvider session, PendingInvoice invoice, Function1 onResult, Function0 onDismiss, ComposerFields composer, int changed) {
         show((ApiClient) session, invoice.preparation, onResult, onDismiss, composer, changed);
     }
 
-    public static void show(ApiClient api, InvoicePreparation preparation, vf0 onResult, Action onDismiss,
-            sg0 composer, int changed) {
+    public static void show(ApiClient api, InvoicePreparation preparation, Function1 onResult, Action onDismiss,
+            ComposerFields composer, int changed) {
         composer.b0(-1226403307);
         // Another invoice to prepare starts a new form.
         boolean preparationChanged = composer.f(preparation);
@@ -52,11 +52,11 @@ public final class InvoiceDialog {
         Integer confirms = (Integer) form.confirmRequests.getValue();
         JSONObject preview = (JSONObject) form.preview.getValue();
         EffectsAndPadding.d(confirms == 0 || preview == null ? new Idle() : new ConfirmRun(form, preview), composer, confirms);
-        Saveables.alertDialog(new i2(onDismiss, null, (byte) 3),
-                new ur(-1226403306, false, new Buttons(form, onResult, onDismiss, (byte) 0)), null,
-                new ur(-1226403304, false, new LabelContent(form.standalone ? STANDALONE_TITLE : IN_DRAFT_TITLE, (byte) 2)),
-                new ur(-1226403303, false, form.renderer()),
-                new ur(-1226403305, false, new Buttons(form, onResult, onDismiss, (byte) 1)), (Composer) composer, 27702, 68);
+        Saveables.alertDialog(new PatientPageCallbacks(onDismiss, null, (byte) 3),
+                new ComposableLambda(-1226403306, false, new Buttons(form, onResult, onDismiss, (byte) 0)), null,
+                new ComposableLambda(-1226403304, false, new LabelContent(form.standalone ? STANDALONE_TITLE : IN_DRAFT_TITLE, (byte) 2)),
+                new ComposableLambda(-1226403303, false, form.renderer()),
+                new ComposableLambda(-1226403305, false, new Buttons(form, onResult, onDismiss, (byte) 1)), (Composer) composer, 27702, 68);
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // BoundAction kind 3 recomposes the dialog (ActionButton.q).
@@ -70,27 +70,27 @@ public final class InvoiceDialog {
         final InvoicePreparation preparation;
         final boolean standalone;
         final boolean canManage;
-        final d51 preview = ke1.t(null);
-        final d51 context = ke1.t(null);
-        final d51 created = ke1.t(null);
-        final d51 submitting = ke1.t(Boolean.FALSE);
-        final d51 clinicId = ke1.t("");
-        final d51 serviceId = ke1.t("");
-        final d51 quantity = ke1.t("1");
-        final d51 discount = ke1.t("");
-        final d51 dueDate = ke1.t("");
-        final d51 amount = ke1.t("");
-        final d51 loading = ke1.t(Boolean.FALSE);
+        final MutableStateValue preview = SnapshotStateKt.t(null);
+        final MutableStateValue context = SnapshotStateKt.t(null);
+        final MutableStateValue created = SnapshotStateKt.t(null);
+        final MutableStateValue submitting = SnapshotStateKt.t(Boolean.FALSE);
+        final MutableStateValue clinicId = SnapshotStateKt.t("");
+        final MutableStateValue serviceId = SnapshotStateKt.t("");
+        final MutableStateValue quantity = SnapshotStateKt.t("1");
+        final MutableStateValue discount = SnapshotStateKt.t("");
+        final MutableStateValue dueDate = SnapshotStateKt.t("");
+        final MutableStateValue amount = SnapshotStateKt.t("");
+        final MutableStateValue loading = SnapshotStateKt.t(Boolean.FALSE);
         final ParcelableIntState servicePage = new ParcelableIntState(0);
-        final d51 currencyConfirmed = ke1.t(Boolean.FALSE);
-        final d51 error = ke1.t("");
+        final MutableStateValue currencyConfirmed = SnapshotStateKt.t(Boolean.FALSE);
+        final MutableStateValue error = SnapshotStateKt.t("");
         final ParcelableIntState reload = new ParcelableIntState(0);
         /** Set when an issue did not go through while the reviewed invoice stays: confirm checks again. */
-        final d51 awaitingIssue = ke1.t(Boolean.FALSE);
+        final MutableStateValue awaitingIssue = SnapshotStateKt.t(Boolean.FALSE);
         /** The workflow's status line, which the confirm clears when the draft goes back to review. */
-        final d51 notice = ke1.t("");
-        final d51 reviewRequest = ke1.t(null);
-        final d51 confirmRequests = ke1.t(0);
+        final MutableStateValue notice = SnapshotStateKt.t("");
+        final MutableStateValue reviewRequest = SnapshotStateKt.t(null);
+        final MutableStateValue confirmRequests = SnapshotStateKt.t(0);
 
         Form(ApiClient api, InvoicePreparation preparation) {
             this.api = api;
@@ -208,7 +208,7 @@ public final class InvoiceDialog {
     static final class Idle implements zf0 {
         @Override
         public Object f(Object scope, Object continuation) {
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 
@@ -319,11 +319,11 @@ public final class InvoiceDialog {
      */
     static final class Buttons implements zf0 {
         private final Form form;
-        private final vf0 onResult;
+        private final Function1 onResult;
         private final Action onDismiss;
         private final byte kind;
 
-        Buttons(Form form, vf0 onResult, Action onDismiss, byte kind) {
+        Buttons(Form form, Function1 onResult, Action onDismiss, byte kind) {
             this.form = form;
             this.onResult = onResult;
             this.onDismiss = onDismiss;
@@ -332,7 +332,7 @@ public final class InvoiceDialog {
 
         @Override
         public Object f(Object composerArg, Object changedArg) {
-            sg0 composer = (sg0) composerArg;
+            ComposerFields composer = (ComposerFields) composerArg;
             Form form = this.form;
             JSONObject created = (JSONObject) form.created.getValue();
             boolean blocked = form.preparation.blockedReason != null;
@@ -340,7 +340,7 @@ public final class InvoiceDialog {
             if (this.kind == 0) {
                 if (blocked) {
                     composer.a0(-1226403302);
-                    PatientViews.button(composer, new i2(this.onDismiss, null, (byte) 3), true, InvoiceLabels.CLOSE_LABEL);
+                    PatientViews.button(composer, new PatientPageCallbacks(this.onDismiss, null, (byte) 3), true, InvoiceLabels.CLOSE_LABEL);
                     composer.p(false);
                 } else if (created != null) {
                     composer.a0(-1226403301);
@@ -350,7 +350,7 @@ public final class InvoiceDialog {
                 } else if (form.preview.getValue() != null) {
                     composer.a0(-1226403300);
                     PatientViews.button(composer, new Step(form, null, null, (byte) 1), !busy,
-                            new ur(-1226403299, false, new DialogRenderer(form.awaitingIssue, (byte) 7)));
+                            new ComposableLambda(-1226403299, false, new DialogRenderer(form.awaitingIssue, (byte) 7)));
                     composer.p(false);
                 } else {
                     composer.a0(-1226403298);
@@ -360,25 +360,25 @@ public final class InvoiceDialog {
                 }
             } else if (created == null && !blocked) {
                 composer.a0(-1226403297);
-                PatientViews.button(composer, new i2(this.onDismiss, null, (byte) 3), true,
-                        new ur(-1226403296, false, new DialogRenderer(form.awaitingIssue, (byte) 6)));
+                PatientViews.button(composer, new PatientPageCallbacks(this.onDismiss, null, (byte) 3), true,
+                        new ComposableLambda(-1226403296, false, new DialogRenderer(form.awaitingIssue, (byte) 6)));
                 composer.p(false);
             } else {
                 composer.a0(-1226403295);
                 composer.p(false);
             }
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 
     /** The dialog's button actions: 0 review, 1 issue, 2 done (the issued invoice goes to onResult). */
-    static final class Step implements kf0 {
+    static final class Step implements Function0 {
         private final Form form;
-        private final vf0 onResult;
+        private final Function1 onResult;
         private final JSONObject created;
         private final byte kind;
 
-        Step(Form form, vf0 onResult, JSONObject created, byte kind) {
+        Step(Form form, Function1 onResult, JSONObject created, byte kind) {
             this.form = form;
             this.onResult = onResult;
             this.created = created;
@@ -398,7 +398,7 @@ public final class InvoiceDialog {
                     this.onResult.invoke(this.created);
                     break;
             }
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 }

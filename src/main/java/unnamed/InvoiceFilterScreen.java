@@ -31,12 +31,12 @@ public final class InvoiceFilterScreen implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope scope = (ComposeScope) obj;
-        sg0 composer = (sg0) obj2;
+        ComposerFields composer = (ComposerFields) obj2;
         int intValue = (Integer) obj3;
         // Only a null check: getClass throws NullPointerException when scope is null.
         scope.getClass();
         // Everything below runs only when R returns true; otherwise only U is called and the
-        // method still returns aa2.a.
+        // method still returns KotlinUnit.a.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             IconTint adaptive = ModifierKt.b(IdentityModifier.INSTANCE, 1.0f);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Objects2.f, StringResources.q, composer, 54);
@@ -90,10 +90,10 @@ public final class InvoiceFilterScreen implements TriFunction {
             // ComposerEmpties.a marker. Otherwise the object from O is reused, so it keeps the
             // viewModel and pagerState it was built with.
             if (changed || next == savations) {
-                next = new f(this.viewModel, this.pagerState, (byte) 15);
+                next = new FinanceFilterResult(this.viewModel, this.pagerState, (byte) 15);
                 composer.j0(next);
             }
-            AppHelpers.FilterPopup(options, config, (vf0) next, composer, 0);
+            AppHelpers.FilterPopup(options, config, (Function1) next, composer, 0);
             composer.p(true);
             ObservableState titleState = this.titleState;
             String str = (String) titleState.getValue();
@@ -104,7 +104,7 @@ public final class InvoiceFilterScreen implements TriFunction {
                 next2 = new StateStoreAction(this.titleState, (byte) 4);
                 composer.j0(next2);
             }
-            SetFactory.b(str, (vf0) next2, adaptive2, false, Constants.o, null, null, true, 0, 0, null, null, null, null, composer, 805503360, 0, 261592);
+            SetFactory.b(str, (Function1) next2, adaptive2, false, Constants.o, null, null, true, 0, 0, null, null, null, null, composer, 805503360, 0, 261592);
             ObservableState dateRangeState = this.dateRangeState;
             DateRange dateRange = (DateRange) dateRangeState.getValue();
             // The date callback captures pagerState as well as dateRangeState, so a change to
@@ -115,7 +115,7 @@ public final class InvoiceFilterScreen implements TriFunction {
                 next3 = new StateAndCounterResults(this.dateRangeState, this.pagerState, (byte) 0);
                 composer.j0(next3);
             }
-            bl.h(dateRange, (vf0) next3, composer, 8);
+            KeyHashAndColorHelpers.h(dateRange, (Function1) next3, composer, 8);
             // viewModel.e().c is read again here rather than reusing config.
             FilterSelections config2 = this.viewModel.e().c;
             // Always exactly five params, in the order kind, search, offset, from, to.
@@ -133,11 +133,11 @@ public final class InvoiceFilterScreen implements TriFunction {
             params[4] = new QueryParam("to", value4);
             LinkedHashMap query = IconMapFactory.f0(config2, IconMapFactory.e0(params));
             zf0 function2 = this.content;
-            ur rememberedContent = AppHelpers.rememberLambda(-828427581, new ComposeLambda(kind, this.dateRangeState, function2, this.pagerState, (byte) 5), composer);
+            ComposableLambda rememberedContent = AppHelpers.rememberLambda(-828427581, new ComposeLambda(kind, this.dateRangeState, function2, this.pagerState, (byte) 5), composer);
             FlagHelper.k(this.apiClient, "/api/finance", query, 0, rememberedContent, composer, 24632, 8);
         } else {
             composer.U();
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

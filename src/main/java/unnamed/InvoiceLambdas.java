@@ -20,17 +20,17 @@ public final class InvoiceLambdas implements ActionFunction {
         switch (this.kind) {
             case 5:
                 this.state.setValue(Boolean.TRUE.equals(value));
-                return aa2.a;
+                return KotlinUnit.a;
             case 7:
                 this.state.setValue(SelectionLambdas.optionKey(value));
-                return aa2.a;
+                return KotlinUnit.a;
             case 6:
             case 8:
             case 9:
             case 10:
             case 11:
                 this.state.setValue(value == null ? "" : value.toString());
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("InvoiceLambdas kind " + this.kind);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Zero-argument lambdas of the section lists. Kind 11 opens the section's route. */
-public final class ItemClickAction implements kf0 {
+public final class ItemClickAction implements Function0 {
     public final byte kind;
     public final String key;
     public final Target backStack;

@@ -19,7 +19,7 @@ public final class ItemContentLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         switch (this.kind) {
             case 1: {
                 Item item = (Item) this.list.get(((Number) indexArg).intValue());
@@ -36,7 +36,7 @@ public final class ItemContentLambda implements QuadFunction {
                     composer.p(false);
                 }
                 ShellLayout.endNode(composer);
-                return aa2.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("ItemContentLambda kind " + this.kind);
@@ -54,7 +54,7 @@ public final class ItemContentLambda implements QuadFunction {
     }
 
     /** A row: its patient opens on the overview (no tab given). */
-    static final class Open implements kf0 {
+    static final class Open implements Function0 {
         private final BinaryOperation onOpen;
         private final String patientId;
 
@@ -66,7 +66,7 @@ public final class ItemContentLambda implements QuadFunction {
         @Override
         public Object a() {
             this.onOpen.apply(this.patientId, "");
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 comes from the (int, MutableIntState) constructor and kind 1 from the (PagerStateHolder, int) constructor.
  */
-public final class IterationStep implements kf0 {
+public final class IterationStep implements Function0 {
     public final int value;
     public final Object holder;
     public final byte kind;
@@ -27,7 +27,7 @@ public final class IterationStep implements kf0 {
                 // Passes value + 1 but leaves the field unchanged, so value 3 sends 4 on every
                 // call.
                 act.i(++i);
-                return aa2.a;
+                return KotlinUnit.a;
         }
 
         // This is reached only for kind 1.

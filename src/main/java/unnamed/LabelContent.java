@@ -24,7 +24,7 @@ public final class LabelContent implements zf0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             String text;
@@ -43,10 +43,10 @@ public final class LabelContent implements zf0 {
                 default:
                     throw new IllegalStateException("LabelContent kind " + this.kind);
             }
-            n42.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.U();
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

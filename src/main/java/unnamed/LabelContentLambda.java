@@ -12,17 +12,17 @@ public final class LabelContentLambda implements Function3 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return aa2.a;
+            return KotlinUnit.a;
         }
         switch (this.kind) {
             case 0:
-                n42.b(ArabicFormatter.translateStatus(this.action), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(ArabicFormatter.translateStatus(this.action), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("LabelContentLambda kind " + this.kind);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Semantics lambdas over a label. Kind 11 is the header's account button: it is announced (and
  * found by tests) by the account label, the signed-in user's name.
  */
-public final class LabelSemantics implements vf0 {
+public final class LabelSemantics implements Function1 {
     public final String label;
     public final byte kind;
 
@@ -18,7 +18,7 @@ public final class LabelSemantics implements vf0 {
         switch (this.kind) {
             case 11:
                 ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.ContentDescription, this.label);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("LabelSemantics kind " + this.kind);
         }

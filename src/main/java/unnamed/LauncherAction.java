@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Starts the activity-result launcher it is handed (a ClickHandler's item) with the input given here. */
-public final class LauncherAction implements vf0 {
+public final class LauncherAction implements Function1 {
     public final Object input;
 
     public LauncherAction(Object input) {

@@ -34,10 +34,10 @@ public final class LineDrawAction implements BinaryOperation {
 
     @Override
     public final Object apply(Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         // The low bit is always set on the cap value before the flags are adjusted.
         int flags = SetFactory.adjustFlags(this.cap | 1);
         LineDrawComposable.draw(this.brush, this.startOffset, this.endOffset, this.antiAlias ? 1 : 0, this.strokeWidth, composer, flags, this.join);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

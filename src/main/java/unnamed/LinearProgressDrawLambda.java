@@ -4,7 +4,7 @@ package unnamed;
  * Draws two moving indicator segments with track between them. Positions are fractions 0 to 1 of
  * the width, and each head lies ahead of its tail.
  */
-public final class LinearProgressDrawLambda implements vf0 {
+public final class LinearProgressDrawLambda implements Function1 {
     public final boolean f;
     public final float g;
     public final AnimatedProgressFraction h;
@@ -68,6 +68,6 @@ public final class LinearProgressDrawLambda implements vf0 {
         if (((Number) secondTailRef.getValue()).floatValue() > adjustedGap) {
             LinearTrackSegment.d(drawScope, 0.0f, ((Number) secondTailRef.getValue()).floatValue() < 1.0f ? ((Number) secondTailRef.getValue()).floatValue() - adjustedGap : 1.0f, trackColor, height, strokeCap);
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

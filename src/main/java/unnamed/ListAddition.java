@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.UUID;
 
 /** Kind 0 adds a period of time off to the schedule editor: today only, without a note. */
-public final class ListAddition implements kf0 {
+public final class ListAddition implements Function0 {
     public final ObservableState entries;
     public final byte kind;
 

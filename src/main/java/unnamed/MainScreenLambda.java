@@ -7,7 +7,7 @@ package unnamed;
  * (PatientSearch draws them).
  */
 public final class MainScreenLambda implements TriFunction {
-    private static final ur RELOAD_CONTENT = new ur(-330114117, false, new StepActionDispatcher((byte) 6));
+    private static final ComposableLambda RELOAD_CONTENT = new ComposableLambda(-330114117, false, new StepActionDispatcher((byte) 6));
 
     public final byte kind;
     public final Object first;
@@ -37,7 +37,7 @@ public final class MainScreenLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
@@ -61,7 +61,7 @@ public final class MainScreenLambda implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private void sessionStatus(sg0 composer) {
+    private void sessionStatus(ComposerFields composer) {
         ObservableState blocked = (ObservableState) this.first;
         if (Boolean.TRUE.equals(blocked.getValue())) {
             composer.a0(1150321781);
@@ -71,11 +71,11 @@ public final class MainScreenLambda implements TriFunction {
                 retry = new CallbackHandler((MutableIntState) this.third, (byte) 7);
                 composer.j0(retry);
             }
-            MaterialComposables.c((kf0) retry, CompanionModifier.a, true, null, null, null, RELOAD_CONTENT, composer, 1572864, 56);
+            MaterialComposables.c((Function0) retry, CompanionModifier.a, true, null, null, null, RELOAD_CONTENT, composer, 1572864, 56);
             composer.p(false);
         } else {
             composer.a0(1150321782);
-            MaterialComponents.h(jv1.k(CompanionModifier.a, 32.0F), composer, 6);
+            MaterialComponents.h(SizeKt.k(CompanionModifier.a, 32.0F), composer, 6);
             composer.p(false);
         }
     }

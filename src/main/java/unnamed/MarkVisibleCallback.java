@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 0: the first-visible callback of AnimationSupportKt (AnimationSupportKt.java:289): marks the content as seen. */
-public final class MarkVisibleCallback implements kf0 {
+public final class MarkVisibleCallback implements Function0 {
     public final ObservableState hasBeenVisible;
     public final byte kind;
 
-    public MarkVisibleCallback(d51 hasBeenVisible, byte kind) {
+    public MarkVisibleCallback(MutableStateValue hasBeenVisible, byte kind) {
         this.hasBeenVisible = hasBeenVisible;
         this.kind = kind;
     }
@@ -13,6 +13,6 @@ public final class MarkVisibleCallback implements kf0 {
     @Override
     public final Object invoke() {
         this.hasBeenVisible.setValue(Boolean.TRUE);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,21 +21,21 @@ public final class MfaRecoveryRenderer implements zf0 {
     @Override
     public final Object f(Object first, Object second) {
         JSONObject json = this.json;
-        aa2 unit = aa2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.variant) {
             case 0: {
-                sg0 composer = (sg0) first;
+                ComposerFields composer = (ComposerFields) first;
                 int flags = ((Number) second).intValue();
                 // When composer.R returns false, composer.U() runs instead. flags & 3 equals 2
                 // only when bit 2 is set and bit 1 is clear. Example: flags 2 skips rendering.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    t21 modifier = EffectsAndPadding.N(jv1.f(CompanionModifier.a, 0.0f, 320.0f, 1), EffectsAndPadding.K(composer));
-                    ColumnLayoutPolicy policy = ColumnKt.a(zo0.c_2, w3.s, composer, 0);
+                    t21 modifier = EffectsAndPadding.N(SizeKt.f(CompanionModifier.a, 0.0f, 320.0f, 1), EffectsAndPadding.K(composer));
+                    ColumnLayoutPolicy policy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    qe1 locals = composer.l();
-                    t21 resolvedModifier = ll.U(composer, modifier);
+                    CompositionLocalMap locals = composer.l();
+                    t21 resolvedModifier = ComposedModifierKt.U(composer, modifier);
                     ComposeUiNode.c_2.getClass();
-                    // Keep this order: d0, then k or m0 depending on composer.S, then the kb1
+                    // Keep this order: d0, then k or m0 depending on composer.S, then the UpdaterFunctions
                     // calls, then the content. The final p(true) closes it, and every a0 inside
                     // must be matched by a p(false) before then.
                     composer.d0();
@@ -44,12 +44,12 @@ public final class MfaRecoveryRenderer implements zf0 {
                     } else {
                         composer.m0();
                     }
-                    kb1.J(w3.F, composer, policy);
-                    kb1.J(w3.E, composer, locals);
-                    kb1.J(w3.G, composer, Integer.valueOf(keyHash));
-                    kb1.B(composer);
-                    kb1.J(w3.D, composer, resolvedModifier);
-                    n42.b("احتفظ بهذه الرموز في مكان آمن.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    UpdaterFunctions.J(AlignmentsAndSetters.F, composer, policy);
+                    UpdaterFunctions.J(AlignmentsAndSetters.E, composer, locals);
+                    UpdaterFunctions.J(AlignmentsAndSetters.G, composer, Integer.valueOf(keyHash));
+                    UpdaterFunctions.B(composer);
+                    UpdaterFunctions.J(AlignmentsAndSetters.D, composer, resolvedModifier);
+                    TextKt.b("احتفظ بهذه الرموز في مكان آمن.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     JSONArray codes = json.optJSONArray("recoveryCodes");
                     // Each branch opens its groups with its own key. The null path has one a0 and
                     // one p(false), and the non-null path has two of each.
@@ -70,7 +70,7 @@ public final class MfaRecoveryRenderer implements zf0 {
                                 // leaves f unwrapped even though f declares no checked exceptions.
                                 throw sneakyThrow(e);
                             }
-                            n42.b(code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            TextKt.b(code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                         composer.p(false);
                         composer.p(false);
@@ -82,20 +82,20 @@ public final class MfaRecoveryRenderer implements zf0 {
                 return unit;
             }
             case 1: {
-                sg0 composer = (sg0) first;
+                ComposerFields composer = (ComposerFields) first;
                 int flags = ((Number) second).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     json.getClass();
                     // Only an exact, case-sensitive "IMPORTED" selects the first message. Any
                     // other status, including empty, selects the second.
-                    n42.b(JsonFields.optStringOrEmpty(json, "status").equals("IMPORTED") ? "هذا الموعد المستورد متاح للقراءة فقط في النظام الأصلي." : "هذا الإجراء غير متاح في حالة الموعد الحالية.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(JsonFields.optStringOrEmpty(json, "status").equals("IMPORTED") ? "هذا الموعد المستورد متاح للقراءة فقط في النظام الأصلي." : "هذا الإجراء غير متاح في حالة الموعد الحالية.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 2: {
-                sg0 composer = (sg0) first;
+                ComposerFields composer = (ComposerFields) first;
                 int flags = ((Number) second).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String name = JsonFields.optStringOrEmpty(json, "name");
@@ -103,19 +103,19 @@ public final class MfaRecoveryRenderer implements zf0 {
                     if (BlankStringCheck.f0(name)) {
                         name = "موعد";
                     }
-                    n42.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             default: {
-                sg0 composer = (sg0) first;
+                ComposerFields composer = (ComposerFields) first;
                 int flags = ((Number) second).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // concat throws on null, so this depends on optStringOrEmpty returning a
                     // String.
-                    n42.b("الخصم · ".concat(JsonFields.optStringOrEmpty(json, "currency")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b("الخصم · ".concat(JsonFields.optStringOrEmpty(json, "currency")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click lambdas of the patient page's rail. Kind 0: a tab is chosen, its key goes to onSelect. */
-public final class NavClick implements kf0 {
+public final class NavClick implements Function0 {
     public final byte kind;
     public final ValueCallback onSelect;
     public final NavItem item;
@@ -17,7 +17,7 @@ public final class NavClick implements kf0 {
         switch (this.kind) {
             case 0:
                 this.onSelect.invoke(this.item.id);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("NavClick kind " + this.kind);
         }

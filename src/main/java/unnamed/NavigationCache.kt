@@ -31,7 +31,7 @@ object NavigationCache {
         path.k(8.0f, 1.34f, 8.0f, 3.0f)
         path.n(1.0f)
         path.a()
-        ImageVectorBuilder.a(builder, path.a, SolidColor(wp.b))
+        ImageVectorBuilder.a(builder, path.a, SolidColor(ComposeColor.b))
         builder.b().also { teamIcon = it }
     }
 

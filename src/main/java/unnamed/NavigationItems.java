@@ -21,7 +21,7 @@ public abstract class NavigationItems {
         if (homeIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = DefaultFillType.a;
-            long color = wp.b;
+            long color = ComposeColor.b;
             SolidColor fill = new SolidColor(color);
             PathBuilder pathBuilder = new PathBuilder((byte) 1);
             pathBuilder.h(12.0f, 5.69f);
@@ -65,7 +65,7 @@ public abstract class NavigationItems {
         if (walletIcon == null) {
             ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType2 = DefaultFillType.a;
-            long color2 = wp.b;
+            long color2 = ComposeColor.b;
             SolidColor fill2 = new SolidColor(color2);
             PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
             pathBuilder2.h(21.0f, 7.28f);
@@ -116,7 +116,7 @@ public abstract class NavigationItems {
         if (moreIcon == null) {
             ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType3 = DefaultFillType.a;
-            long color3 = wp.b;
+            long color3 = ComposeColor.b;
             SolidColor fill3 = new SolidColor(color3);
             PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
             pathBuilder3.h(6.0f, 10.0f);
@@ -150,7 +150,7 @@ public abstract class NavigationItems {
      * current route again leaves the stack unchanged. The target must be non-null because equals
      * is called on it.
      */
-    public static final void navigateTo(SnapshotStateList backStack, d51 route, String target) {
+    public static final void navigateTo(SnapshotStateList backStack, MutableStateValue route, String target) {
         if (!target.equals((String) route.getValue())) {
             backStack.add((String) route.getValue());
             route.setValue(target);
@@ -163,7 +163,7 @@ public abstract class NavigationItems {
      * assume this sequence, so adding, removing or reordering reads changes which stored object
      * each cast receives.
      */
-    public static final void Content(int i, sg composer) {
+    public static final void Content(int i, ComposerMethods composer) {
         composer.b0(-433713715);
         if (composer.R(i & 1, i != 0)) {
             Object rememberedClient = composer.O();
@@ -175,17 +175,17 @@ public abstract class NavigationItems {
             ApiClient apiClient = (ApiClient) rememberedClient;
             Object rememberedSelection = composer.O();
             if (rememberedSelection == empty) {
-                rememberedSelection = ke1.t(null);
+                rememberedSelection = SnapshotStateKt.t(null);
                 composer.j0(rememberedSelection);
             }
-            d51 selection = (d51) rememberedSelection;
+            MutableStateValue selection = (MutableStateValue) rememberedSelection;
             Object[] routeInputs = new Object[0];
             Object rememberedRouteFactory = composer.O();
             if (rememberedRouteFactory == empty) {
                 rememberedRouteFactory = new LayoutNodeFactory((byte) 19);
                 composer.j0(rememberedRouteFactory);
             }
-            d51 route = (d51) RememberSaveable.C(routeInputs, (kf0) rememberedRouteFactory, composer, 48);
+            MutableStateValue route = (MutableStateValue) RememberSaveable.C(routeInputs, (Function0) rememberedRouteFactory, composer, 48);
             Object rememberedBackStack = composer.O();
             if (rememberedBackStack == empty) {
                 rememberedBackStack = new SnapshotStateList();
@@ -194,68 +194,68 @@ public abstract class NavigationItems {
             SnapshotStateList backStack = (SnapshotStateList) rememberedBackStack;
             Object rememberedSelectedId = composer.O();
             if (rememberedSelectedId == empty) {
-                rememberedSelectedId = ke1.t("");
+                rememberedSelectedId = SnapshotStateKt.t("");
                 composer.j0(rememberedSelectedId);
             }
-            d51 selectedId = (d51) rememberedSelectedId;
+            MutableStateValue selectedId = (MutableStateValue) rememberedSelectedId;
             Object rememberedSelectedTab = composer.O();
             if (rememberedSelectedTab == empty) {
-                rememberedSelectedTab = ke1.t("overview");
+                rememberedSelectedTab = SnapshotStateKt.t("overview");
                 composer.j0(rememberedSelectedTab);
             }
-            d51 selectedTab = (d51) rememberedSelectedTab;
+            MutableStateValue selectedTab = (MutableStateValue) rememberedSelectedTab;
             Object rememberedSecondaryId = composer.O();
             if (rememberedSecondaryId == empty) {
-                rememberedSecondaryId = ke1.t("");
+                rememberedSecondaryId = SnapshotStateKt.t("");
                 composer.j0(rememberedSecondaryId);
             }
-            d51 secondaryId = (d51) rememberedSecondaryId;
+            MutableStateValue secondaryId = (MutableStateValue) rememberedSecondaryId;
             Object rememberedDialogVisible = composer.O();
             if (rememberedDialogVisible == empty) {
-                rememberedDialogVisible = ke1.t(Boolean.FALSE);
+                rememberedDialogVisible = SnapshotStateKt.t(Boolean.FALSE);
                 composer.j0(rememberedDialogVisible);
             }
-            d51 dialogVisible = (d51) rememberedDialogVisible;
+            MutableStateValue dialogVisible = (MutableStateValue) rememberedDialogVisible;
             Object rememberedNoticeText = composer.O();
             if (rememberedNoticeText == empty) {
-                rememberedNoticeText = ke1.t("");
+                rememberedNoticeText = SnapshotStateKt.t("");
                 composer.j0(rememberedNoticeText);
             }
-            d51 noticeText = (d51) rememberedNoticeText;
+            MutableStateValue noticeText = (MutableStateValue) rememberedNoticeText;
             Object rememberedContentVersion = composer.O();
             MutableIntState contentVersion = (MutableIntState) (rememberedContentVersion == empty ? StringFormats.rememberIntState(0, composer) : rememberedContentVersion);
             Object rememberedTitle = composer.O();
             if (rememberedTitle == empty) {
-                rememberedTitle = ke1.t("\u0627\u0644\u062f\u062e\u0648\u0644 \u0625\u0644\u0649 \u0627\u0644\u0639\u064a\u0627\u062f\u0629");
+                rememberedTitle = SnapshotStateKt.t("\u0627\u0644\u062f\u062e\u0648\u0644 \u0625\u0644\u0649 \u0627\u0644\u0639\u064a\u0627\u062f\u0629");
                 composer.j0(rememberedTitle);
             }
-            d51 title = (d51) rememberedTitle;
+            MutableStateValue title = (MutableStateValue) rememberedTitle;
             Object rememberedSession = composer.O();
             if (rememberedSession == empty) {
-                rememberedSession = ke1.t(new JSONObject());
+                rememberedSession = SnapshotStateKt.t(new JSONObject());
                 composer.j0(rememberedSession);
             }
-            d51 session = (d51) rememberedSession;
+            MutableStateValue session = (MutableStateValue) rememberedSession;
             Object rememberedSyncing = composer.O();
             if (rememberedSyncing == empty) {
-                rememberedSyncing = ke1.t(Boolean.FALSE);
+                rememberedSyncing = SnapshotStateKt.t(Boolean.FALSE);
                 composer.j0(rememberedSyncing);
             }
-            d51 syncing = (d51) rememberedSyncing;
+            MutableStateValue syncing = (MutableStateValue) rememberedSyncing;
             Object rememberedStatusMessage = composer.O();
             if (rememberedStatusMessage == empty) {
-                rememberedStatusMessage = ke1.t("");
+                rememberedStatusMessage = SnapshotStateKt.t("");
                 composer.j0(rememberedStatusMessage);
             }
-            d51 statusMessage = (d51) rememberedStatusMessage;
+            MutableStateValue statusMessage = (MutableStateValue) rememberedStatusMessage;
             Object rememberedSessionVersion = composer.O();
             MutableIntState sessionVersion = (MutableIntState) (rememberedSessionVersion == empty ? StringFormats.rememberIntState(0, composer) : rememberedSessionVersion);
             Object rememberedReady = composer.O();
             if (rememberedReady == empty) {
-                rememberedReady = ke1.t(Boolean.FALSE);
+                rememberedReady = SnapshotStateKt.t(Boolean.FALSE);
                 composer.j0(rememberedReady);
             }
-            d51 ready = (d51) rememberedReady;
+            MutableStateValue ready = (MutableStateValue) rememberedReady;
             KotlinCoroutineScope coroutineScope = (KotlinCoroutineScope) composer.j(LocalCoroutineScope.a);
             // The disposable is rebuilt whenever the coroutine scope changes, not only on the
             // first composition.
@@ -265,7 +265,7 @@ public abstract class NavigationItems {
                 rememberedDisposable = new ShellReadyEffect(coroutineScope, ready, dialogVisible, session, selectedId, secondaryId, selection);
                 composer.j0(rememberedDisposable);
             }
-            EffectsAndPadding.b(coroutineScope, (vf0) rememberedDisposable, composer);
+            EffectsAndPadding.b(coroutineScope, (Function1) rememberedDisposable, composer);
             Integer version = sessionVersion.h();
             Boolean isReady = (Boolean) ready.getValue();
             boolean clientChanged = composer.h(apiClient);
@@ -286,7 +286,7 @@ public abstract class NavigationItems {
                 rememberedRestore = new SessionRestoreEffect(apiClient, backStack, ready, session, selectedId, secondaryId, selection, statusMessage, route, syncing, null);
                 composer.j0(rememberedRestore);
             }
-            EffectsAndPadding.d((zf0) rememberedRestore, composer, aa2.a);
+            EffectsAndPadding.d((zf0) rememberedRestore, composer, KotlinUnit.a);
             JSONObject sessionJson = (JSONObject) session.getValue();
             // The user is null when the session is null or has no "user" object. In that case both
             // ids below are null as well.
@@ -297,10 +297,10 @@ public abstract class NavigationItems {
             boolean userChanged = composer.f(userId) | composer.f(centerId);
             Object rememberedCalendarMode = composer.O();
             if (userChanged || rememberedCalendarMode == empty) {
-                rememberedCalendarMode = ke1.t(CalendarMode.DAY);
+                rememberedCalendarMode = SnapshotStateKt.t(CalendarMode.DAY);
                 composer.j0(rememberedCalendarMode);
             }
-            d51 calendarMode = (d51) rememberedCalendarMode;
+            MutableStateValue calendarMode = (MutableStateValue) rememberedCalendarMode;
             String userId2 = user != null ? AppHelpers.optStringOrEmpty(user, "id") : null;
             String centerId2 = user != null ? AppHelpers.optStringOrEmpty(user, "centerId") : null;
             boolean userChanged2 = composer.f(userId2) | composer.f(centerId2);
@@ -308,10 +308,10 @@ public abstract class NavigationItems {
             // The route cache is cleared to null whenever the user id or the center id changes, so
             // a range is never carried over to another user or center.
             if (userChanged2 || rememberedRouteCache == empty) {
-                rememberedRouteCache = ke1.t(null);
+                rememberedRouteCache = SnapshotStateKt.t(null);
                 composer.j0(rememberedRouteCache);
             }
-            d51 routeCache = (d51) rememberedRouteCache;
+            MutableStateValue routeCache = (MutableStateValue) rememberedRouteCache;
             RouteRangePair cached = (RouteRangePair) routeCache.getValue();
             // The cached range only applies to the route it was stored for.
             DateRange dateRange = cached != null && Objects2.areEqual(cached.f, (String) route.getValue()) ? (DateRange) cached.g : null;
@@ -358,7 +358,7 @@ public abstract class NavigationItems {
                 composer.j0(back);
                 rememberedBack = back;
             }
-            BackHandlerKt.b(backEnabled, (kf0) rememberedBack, composer, 0);
+            BackHandlerKt.b(backEnabled, (Function0) rememberedBack, composer, 0);
             Scaffold.c(null, AppHelpers.rememberLambda(-271453303, new ScaffoldTopBarContent(user, title, dialogVisible, selectedId, readAllowed, capabilities, noticeText), composer),
                     AppHelpers.rememberLambda(896742952, new BottomTabBarContent(user, routeCache, route, readAllowed, capabilities, selectedId, backStack, secondaryId), composer),
                     null, null, 0, 0L, 0L, null,
@@ -384,13 +384,13 @@ public abstract class NavigationItems {
                     rememberedDismiss = new BookingAction(noticeText, (byte) 28);
                     composer.j0(rememberedDismiss);
                 }
-                kf0 dismiss = (kf0) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 Object rememberedConfirm = composer.O();
                 if (rememberedConfirm == empty) {
                     rememberedConfirm = new CloseAndReloadLambda(noticeText, contentVersion, (byte) 2);
                     composer.j0(rememberedConfirm);
                 }
-                AnimationSupportKt.AppointmentScreen(apiClient, notice, dismiss, (kf0) rememberedConfirm, composer, 3464);
+                AnimationSupportKt.AppointmentScreen(apiClient, notice, dismiss, (Function0) rememberedConfirm, composer, 3464);
                 composer.p(false);
             } else {
                 composer.a0(-1489503339);
@@ -406,14 +406,14 @@ public abstract class NavigationItems {
                     rememberedClose = new BookingAction(dialogVisible, (byte) 29);
                     composer.j0(rememberedClose);
                 }
-                kf0 close = (kf0) rememberedClose;
+                Function0 close = (Function0) rememberedClose;
                 boolean routeChanged2 = composer.f(route);
                 Object rememberedNavigate = composer.O();
                 if (routeChanged2 || rememberedNavigate == empty) {
                     rememberedNavigate = new ApplySessionLambda(backStack, route, selectedId, secondaryId, selection, session, title, sessionVersion, (byte) 1);
                     composer.j0(rememberedNavigate);
                 }
-                Objects2.SessionDialog(apiClient, profile, close, (vf0) rememberedNavigate, false, composer, 392, 16);
+                Objects2.SessionDialog(apiClient, profile, close, (Function1) rememberedNavigate, false, composer, 392, 16);
                 composer.p(false);
             } else {
                 composer.a0(-1488909131);
@@ -436,7 +436,7 @@ public abstract class NavigationItems {
      */
     public static final boolean hasCapability(JSONArray capabilities, String capability) {
         if (capabilities != null) {
-            Iterable indices = ke1.A(0, capabilities.length());
+            Iterable indices = SnapshotStateKt.A(0, capabilities.length());
             // An empty index range skips the loop.
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();

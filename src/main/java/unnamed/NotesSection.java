@@ -12,12 +12,12 @@ import org.json.JSONObject;
  */
 public final class NotesSection {
     /** "إضافة ملاحظة" with its icon (ActionDispatcher's default kind). */
-    public static final ur ADD_CONTENT = new ur(-2061620369, false, new ActionDispatcher((byte) 29));
+    public static final ComposableLambda ADD_CONTENT = new ComposableLambda(-2061620369, false, new ActionDispatcher((byte) 29));
     /** The edit icon, described "تعديل الملاحظة". */
-    public static final ur EDIT_CONTENT = new ur(-2061620368, false, new ComposeContentLambda((byte) 1));
+    public static final ComposableLambda EDIT_CONTENT = new ComposableLambda(-2061620368, false, new ComposeContentLambda((byte) 1));
     /** The fields' labels: "العنوان" and "ملاحظة". */
-    public static final ur TITLE_LABEL = new ur(-2061620367, false, new ComposeContentLambda((byte) 2));
-    public static final ur NOTE_LABEL = new ur(-2061620366, false, new ComposeContentLambda((byte) 3));
+    public static final ComposableLambda TITLE_LABEL = new ComposableLambda(-2061620367, false, new ComposeContentLambda((byte) 2));
+    public static final ComposableLambda NOTE_LABEL = new ComposableLambda(-2061620366, false, new ComposeContentLambda((byte) 3));
 
     public static final String PATH = "/api/patient-write/notes";
 
@@ -76,9 +76,9 @@ public final class NotesSection {
     /** The note being written: the note edited (an empty object for a new one), its title and text. */
     static final class Editor {
         final String patientId;
-        final ObservableState editing = (ObservableState) ke1.t(null);
-        final ObservableState title = (ObservableState) ke1.t("");
-        final ObservableState text = (ObservableState) ke1.t("");
+        final ObservableState editing = (ObservableState) SnapshotStateKt.t(null);
+        final ObservableState title = (ObservableState) SnapshotStateKt.t("");
+        final ObservableState text = (ObservableState) SnapshotStateKt.t("");
 
         Editor(String patientId) {
             this.patientId = patientId;
@@ -86,7 +86,7 @@ public final class NotesSection {
     }
 
     /** Opens the editor on a note (null: a new one) with its title and text. */
-    static final class Open implements kf0 {
+    static final class Open implements Function0 {
         private final Editor editor;
         private final JSONObject note;
 
@@ -101,11 +101,11 @@ public final class NotesSection {
             this.editor.title.setValue(JsonFields.stringOrEmpty(note, "title"));
             this.editor.text.setValue(JsonFields.stringOrEmpty(note, "text"));
             this.editor.editing.setValue(note);
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 
-    static final class Close implements kf0 {
+    static final class Close implements Function0 {
         private final Editor editor;
 
         Close(Editor editor) {
@@ -115,12 +115,12 @@ public final class NotesSection {
         @Override
         public Object a() {
             this.editor.editing.setValue(null);
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 
     /** The note was saved: the editor closes and the tab reloads. */
-    static final class Saved implements vf0 {
+    static final class Saved implements Function1 {
         private final Editor editor;
         private final Action onSaved;
 
@@ -133,12 +133,12 @@ public final class NotesSection {
         public Object invoke(Object answer) {
             this.editor.editing.setValue(null);
             this.onSaved.invoke();
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 
     /** The request body, or null (nothing sent) while the note is blank. */
-    static final class Body implements kf0 {
+    static final class Body implements Function0 {
         private final Editor editor;
 
         Body(Editor editor) {
@@ -174,13 +174,13 @@ public final class NotesSection {
 
         @Override
         public Object invoke(Object scope, Object enabledArg, Object composerArg, Object changedArg) {
-            sg0 composer = (sg0) composerArg;
+            ComposerFields composer = (ComposerFields) composerArg;
             boolean enabled = !Boolean.FALSE.equals(enabledArg);
             PatientViews.field(composer, (String) this.editor.title.getValue(),
                     new InvoiceLambdas(this.editor.title, (byte) 11), enabled, TITLE_LABEL);
             PatientViews.field(composer, (String) this.editor.text.getValue(),
                     new InvoiceLambdas(this.editor.text, (byte) 11), enabled, NOTE_LABEL);
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 }

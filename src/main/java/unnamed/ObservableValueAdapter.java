@@ -16,8 +16,8 @@ public final class ObservableValueAdapter extends PropertyReference0Impl impleme
 
     @Override
     public final Object get() {
-        // Field g must hold a d51, or this throws ClassCastException.
-        return ((d51) g).getValue();
+        // Field g must hold a MutableStateValue, or this throws ClassCastException.
+        return ((MutableStateValue) g).getValue();
     }
 
     public ObservableValueAdapter(Object obj, Class cls, String str, String str2, int i) {

@@ -4,7 +4,7 @@ package unnamed;
  * Reload lambdas of the patient page. Kinds 13 (a note saved) and 14 (the treatment draft
  * changed) count the page's reload state up, which loads the tab again past the client's cache.
  */
-public final class OffsetHandler implements kf0 {
+public final class OffsetHandler implements Function0 {
     public final byte kind;
     public final ParcelableIntState reload;
 
@@ -19,7 +19,7 @@ public final class OffsetHandler implements kf0 {
             case 13:
             case 14:
                 this.reload.updateValue(this.reload.getIntValue() + 1);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("OffsetHandler kind " + this.kind);
         }

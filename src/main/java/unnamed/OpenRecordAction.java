@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * a treatment-draft payment row (its patient's treatment-draft tab), through the shell's
  * open-detail callback (patient id, tab).
  */
-public final class OpenRecordAction implements kf0 {
+public final class OpenRecordAction implements Function0 {
     public final byte kind;
     public final BinaryOperation onOpen;
     public final JSONObject record;

@@ -5,7 +5,7 @@ package unnamed;
  * kinds 11 and 12 page a day's treatments on the patient overview by 10 (the page the server
  * sends for /api/treatments). Back never goes below 0.
  */
-public final class PageAction implements kf0 {
+public final class PageAction implements Function0 {
     public final byte kind;
     public final ParcelableIntState offset;
 
@@ -20,16 +20,16 @@ public final class PageAction implements kf0 {
         switch (this.kind) {
             case 5:
                 this.offset.updateValue(Math.max(0, value - 20));
-                return aa2.a;
+                return KotlinUnit.a;
             case 6:
                 this.offset.updateValue(value + 20);
-                return aa2.a;
+                return KotlinUnit.a;
             case 11:
                 this.offset.updateValue(Math.max(0, value - 10));
-                return aa2.a;
+                return KotlinUnit.a;
             case 12:
                 this.offset.updateValue(value + 10);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("PageAction kind " + this.kind);
         }

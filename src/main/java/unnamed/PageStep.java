@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The PDF preview's pager: kind 2 shows the previous page, kind 3 the next. */
-public final class PageStep implements kf0 {
+public final class PageStep implements Function0 {
     public final byte kind;
     public final IntStateRef page;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * kind 14 is the filter popup's "apply", which hands a copy of the draft choices on and closes the
  * popup.
  */
-public final class PagingAction implements kf0 {
+public final class PagingAction implements Function0 {
     public final PagedItems pages;
     public final JSONObject response;
     public final ObservableState state;

@@ -5,7 +5,7 @@ package unnamed;
  * chosen on the old page is cleared, since the new page may not list it. The page change reloads
  * the form's context.
  */
-public final class PagingLambdas implements kf0 {
+public final class PagingLambdas implements Function0 {
     public final byte kind;
     public final ParcelableIntState page;
     public final ObservableState serviceId;
@@ -22,11 +22,11 @@ public final class PagingLambdas implements kf0 {
             case 4:
                 this.page.updateValue(Math.max(0, this.page.getIntValue() - 1));
                 this.serviceId.setValue("");
-                return aa2.a;
+                return KotlinUnit.a;
             case 5:
                 this.page.updateValue(this.page.getIntValue() + 1);
                 this.serviceId.setValue("");
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("PagingLambdas kind " + this.kind);
         }

@@ -20,7 +20,7 @@ public final class PairDispatcher implements zf0 {
     public final Object apply(Object arg0, Object arg1) {
         byte discrim = $originId;
         // Every composer branch returns this same value, whichever way its test goes.
-        aa2 unit = aa2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (discrim) {
             case 0: {
                 String text = (String) arg0;
@@ -43,7 +43,7 @@ public final class PairDispatcher implements zf0 {
                 return sb.append(segment);
             }
             case 2: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 // Passes the low bit of changed and whether its low two bits differ from 2 (e.g.
                 // changed 2 gives 0 and false, changed 3 gives 1 and true). A true result emits
@@ -56,7 +56,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 3: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("رمز التحقق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -66,7 +66,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 4: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("البريد الإلكتروني أو اسم المستخدم", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -76,7 +76,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 5: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 // Unlike the neighbouring ids, a true result here emits nothing at all; only the
                 // false path does anything.
@@ -86,7 +86,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 6: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 // Same as id 5: nothing is emitted on either path, U runs only when the test is
                 // false.
@@ -96,7 +96,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 7: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("موعد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -106,7 +106,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 8: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("موعد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -116,7 +116,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 9: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("المدة بالدقائق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -126,7 +126,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 10: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("تطبيق المصادقة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -136,7 +136,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 11: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("كلمة المرور الحالية", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -146,7 +146,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 12: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("المدة بالدقائق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -156,7 +156,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 13: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("السبب", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -166,7 +166,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 14: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("الاسم أو رقم المريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -176,7 +176,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 15: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("بحث", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -186,7 +186,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 16: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("التباين", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -196,7 +196,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 17: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("المستفيد أو المورّد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -206,7 +206,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 18: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("التاريخ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -216,7 +216,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 19: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("رقم الفاتورة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -226,7 +226,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 20: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("الوصف", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -236,7 +236,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 21: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     // Emits an icon rather than text; the string is passed as its description.
@@ -247,7 +247,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 22: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("الفئة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -257,7 +257,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 23: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     // The icon source here comes from EditIconButton.E() rather than AppContext.current().
@@ -268,7 +268,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 24: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("المريض أو رقم الملف أو الفاتورة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -278,7 +278,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 25: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("البحث عن خدمة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -288,7 +288,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 26: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("تاريخ الاستحقاق (سنة-شهر-يوم، اختياري)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -298,7 +298,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 27: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("الكمية", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -308,7 +308,7 @@ public final class PairDispatcher implements zf0 {
                 return unit;
             }
             case 28: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     SnackbarHelper.show("بحث", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -319,7 +319,7 @@ public final class PairDispatcher implements zf0 {
             }
             // The id is a signed byte, so any value above 28 and any negative id land here.
             default: {
-                sg0 composer = (sg0) arg0;
+                ComposerFields composer = (ComposerFields) arg0;
                 int changed = (Integer) arg1;
                 if (composer.R((changed&1), ((changed&3)!=2))) {
                     NavigationItems.Content(0, composer);

@@ -21,7 +21,7 @@ public final class PatientDetailRestarter implements zf0 {
         this.changed = changed;
     }
 
-    public PatientDetailRestarter(t21 modifier, CompositionLocal local, ur content, int changed, byte kind) {
+    public PatientDetailRestarter(t21 modifier, CompositionLocal local, ComposableLambda content, int changed, byte kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = local;
@@ -36,12 +36,12 @@ public final class PatientDetailRestarter implements zf0 {
         switch (this.kind) {
             case 0:
                 AnimationSupportKt.patientDetailScreen((SessionUserProvider) this.first, (String) this.second, (String) this.third,
-                        this.refreshKey, (sg0) composer, this.changed | 1);
-                return aa2.a;
+                        this.refreshKey, (ComposerFields) composer, this.changed | 1);
+                return KotlinUnit.a;
             case 2:
-                AnimationSupportKt.localProviderScope((t21) this.first, (CompositionLocal) this.second, (ur) this.third,
-                        (sg0) composer, this.changed | 1);
-                return aa2.a;
+                AnimationSupportKt.localProviderScope((t21) this.first, (CompositionLocal) this.second, (ComposableLambda) this.third,
+                        (ComposerFields) composer, this.changed | 1);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("PatientDetailRestarter kind " + this.kind);
         }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Kind 2 opens the patient of a performed service: the shell's open-detail callback gets the
  * patient id and no tab, so the patient page starts on its overview.
  */
-public final class PatientLambda implements kf0 {
+public final class PatientLambda implements Function0 {
     public final BinaryOperation onOpenPatient;
     public final JSONObject service;
     public final byte kind;

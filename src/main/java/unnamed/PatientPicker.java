@@ -103,7 +103,7 @@ public final class PatientPicker {
     }
 
     /** A tap on a found patient. */
-    public static final class Pick implements kf0 {
+    public static final class Pick implements Function0 {
         final Predicate onPick;
         final String patientId;
 

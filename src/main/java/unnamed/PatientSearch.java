@@ -16,24 +16,24 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class PatientSearch {
     /** The search field: "الاسم أو رقم المريض", with "بحث" as its placeholder. */
-    public static final ur SEARCH_LABEL = new ur(-1513207121, false, new PairDispatcher((byte) 14));
-    public static final ur SEARCH_PLACEHOLDER = new ur(-1513207120, false, new PairDispatcher((byte) 15));
+    public static final ComposableLambda SEARCH_LABEL = new ComposableLambda(-1513207121, false, new PairDispatcher((byte) 14));
+    public static final ComposableLambda SEARCH_PLACEHOLDER = new ComposableLambda(-1513207120, false, new PairDispatcher((byte) 15));
     /** How long typing must pause before the text is searched. */
     public static final long SETTLE_MILLIS = 300L;
 
     public final DateRange initialRange;
     /** The search text as typed. */
-    public final d51 text = ke1.t("");
+    public final MutableStateValue text = SnapshotStateKt.t("");
     /** The query the list is for: the typed text, trimmed, once typing paused. */
-    public final d51 query = ke1.t("");
+    public final MutableStateValue query = SnapshotStateKt.t("");
     /** The visits' date range; null once reset (the visits of all days). */
-    public final d51 range;
+    public final MutableStateValue range;
     // The list shown, and what it lists: another query or range starts a new list.
     private ResultsHolder results;
 
     public PatientSearch(DateRange range) {
         this.initialRange = range;
-        this.range = ke1.t(range);
+        this.range = SnapshotStateKt.t(range);
     }
 
     public static void screen(ApiClient api, PatientSearch search, BinaryOperation onOpen, Composer composer,
@@ -101,7 +101,7 @@ public final class PatientSearch {
         public Object f(Object scope, Object continuation) {
             if (this.delayMillis <= 0L) {
                 apply();
-                return aa2.a;
+                return KotlinUnit.a;
             }
             Object result = DelayKt.delay(this.delayMillis, new Then((Continuation) continuation, this::apply));
             if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -17,6 +17,6 @@ class PatientState {
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun <T> state(initial: T): ObservableState<T> = ke1.t(initial) as ObservableState<T>
+        fun <T> state(initial: T): ObservableState<T> = SnapshotStateKt.t(initial) as ObservableState<T>
     }
 }

@@ -21,15 +21,15 @@ public final class PatientTabContent implements zf0 {
     public final SessionUserProvider session;
     public final String patientId;
     public final int refreshKey;
-    public final d51 currentTab;
+    public final MutableStateValue currentTab;
     public final MutableIntState reloadCounter;
-    public final d51 queryState;
+    public final MutableStateValue queryState;
     public final SnapshotStateList items;
-    public final d51 showingDialog;
-    public final d51 editingRecord;
+    public final MutableStateValue showingDialog;
+    public final MutableStateValue editingRecord;
 
-    public PatientTabContent(SessionUserProvider session, String patientId, int refreshKey, d51 currentTab, MutableIntState reloadCounter, d51 queryState,
-            SnapshotStateList items, d51 showingDialog, d51 editingRecord) {
+    public PatientTabContent(SessionUserProvider session, String patientId, int refreshKey, MutableStateValue currentTab, MutableIntState reloadCounter, MutableStateValue queryState,
+            SnapshotStateList items, MutableStateValue showingDialog, MutableStateValue editingRecord) {
         this.session = session;
         this.patientId = patientId;
         this.refreshKey = refreshKey;
@@ -43,11 +43,11 @@ public final class PatientTabContent implements zf0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return aa2.a;
+            return KotlinUnit.a;
         }
         ApiClient api = (ApiClient) this.session;
         // The overview's day, day page, tooth and treatment page belong to the patient: another
@@ -77,7 +77,7 @@ public final class PatientTabContent implements zf0 {
         }
         RemoteContent.show(api, "/api/patient-tabs", query, this.reloadCounter.h() + this.refreshKey,
                 new Body(this, tab, overview, pageState), composer);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 
     /** The tab's page as AppointmentsScreenLambda reads and its pager writes it. */
@@ -105,7 +105,7 @@ public final class PatientTabContent implements zf0 {
         @Override
         public Object invoke(Object jsonArg, Object composerArg, Object changedArg) {
             JSONObject json = (JSONObject) jsonArg;
-            sg0 composer = (sg0) composerArg;
+            ComposerFields composer = (ComposerFields) composerArg;
             PatientTabContent owner = this.owner;
             ShellLayout.startColumn(composer, CompanionModifier.a, 12.0F);
             new ReportScreenRenderer((byte) 7).invoke(json, composer, 0);
@@ -123,7 +123,7 @@ public final class PatientTabContent implements zf0 {
                 composer.p(false);
             }
             ShellLayout.endNode(composer);
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 
@@ -132,9 +132,9 @@ public final class PatientTabContent implements zf0 {
      * filter (null = all teeth) and the page of the day's treatments, with the loader of a day.
      */
     static final class Overview {
-        final d51 selectedDay = ke1.t("");
+        final MutableStateValue selectedDay = SnapshotStateKt.t("");
         final ParcelableIntState dayPage = new ParcelableIntState(0);
-        final d51 selectedTooth = ke1.t(null);
+        final MutableStateValue selectedTooth = SnapshotStateKt.t(null);
         final ParcelableIntState offset = new ParcelableIntState(0);
         final Treatments loader;
 

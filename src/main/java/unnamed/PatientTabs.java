@@ -11,7 +11,7 @@ public final class PatientTabs {
     }
 
     /** The rail with the current tab highlighted; a tap gives the tab's key to onSelect. */
-    public static void a(String selected, vf0 onSelect, sg0 composer, int changed) {
+    public static void a(String selected, Function1 onSelect, ComposerFields composer, int changed) {
         SideNavItems.navRail(selected, onSelect, (UiComposer) composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 4: the PDF tools' "choose document" opens the document picker. */
-public final class PickAction implements kf0 {
+public final class PickAction implements Function0 {
     public final ReloadState launcher;
     public final byte kind;
 

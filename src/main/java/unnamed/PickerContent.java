@@ -74,5 +74,5 @@ public final class PickerContent implements zf0, TriFunction {
     }
 
     /** "اعتماد المستند". */
-    public static final ur ACCEPT_CONTENT = new ur(2001102564, false, new ActionDispatcher((byte) 8));
+    public static final ComposableLambda ACCEPT_CONTENT = new ComposableLambda(2001102564, false, new ActionDispatcher((byte) 8));
 }

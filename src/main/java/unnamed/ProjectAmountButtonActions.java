@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * amount, kind 1 (enabled by health.payment.collect) sets the treatment agreement, where the
  * amount is prefilled from agreementMinor and 0 is allowed.
  */
-public final class ProjectAmountButtonActions implements kf0 {
+public final class ProjectAmountButtonActions implements Function0 {
     public final byte kind;
     public final JSONObject project;
     public final ObservableState selectedProject;
@@ -29,7 +29,7 @@ public final class ProjectAmountButtonActions implements kf0 {
                 // The mode is set before the project, so the dialog opens in the right mode.
                 this.agreementMode.setValue(this.kind == 1);
                 this.selectedProject.setValue(this.project);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ProjectAmountButtonActions kind " + this.kind);
         }

@@ -4,9 +4,9 @@ public final class RememberedContentFactory implements Function3 {
     public final RippleIndication config;
     public final boolean enabled;
     public final boolean expanded;
-    public final kf0 callback;
+    public final Function0 callback;
 
-    public RememberedContentFactory(RippleIndication config, boolean enabled, boolean expanded, kf0 callback) {
+    public RememberedContentFactory(RippleIndication config, boolean enabled, boolean expanded, Function0 callback) {
         this.config = config;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -16,7 +16,7 @@ public final class RememberedContentFactory implements Function3 {
     @Override
     public final Object c(Object modifierValue, Object composerValue, Object changed) {
         t21 modifier = (t21) modifierValue;
-        sg0 composer = (sg0) composerValue;
+        ComposerFields composer = (ComposerFields) composerValue;
         ((Number) changed).intValue();
         // Every call has to reach p(false) below to close the group opened by a0. Returning early
         // would leave the composer unbalanced.

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public final class RemoteContent {
     /** "إعادة التحميل" under a failed load. */
-    public static final ur RETRY_CONTENT = new ur(-1389054123, false, new ActionDispatcher((byte) 27));
+    public static final ComposableLambda RETRY_CONTENT = new ComposableLambda(-1389054123, false, new ActionDispatcher((byte) 27));
 
     private RemoteContent() {
     }
@@ -32,7 +32,7 @@ public final class RemoteContent {
     }
 
     /** GET path?query and show the answer through content. */
-    public static void show(ApiClient api, String path, Map query, int reload, Object content, sg0 composer) {
+    public static void show(ApiClient api, String path, Map query, int reload, Object content, ComposerFields composer) {
         composer.a0(-1389054122);
         Map<String, String> params = new TreeMap<>();
         if (query != null) {
@@ -58,7 +58,7 @@ public final class RemoteContent {
      * answer stays shown meanwhile.
      */
     public static void async(ActionFunction task, Object modifier, Object retryLabel, Object content,
-            sg0 composer) {
+            ComposerFields composer) {
         composer.a0(-1389054121);
         Slot slot = rememberSlot(composer, "task");
         int retries = (Integer) slot.retries.getValue();
@@ -67,7 +67,7 @@ public final class RemoteContent {
         composer.p(false);
     }
 
-    private static Slot rememberSlot(sg0 composer, String identity) {
+    private static Slot rememberSlot(ComposerFields composer, String identity) {
         Object remembered = composer.O();
         if (remembered == ComposerEmpty.a || !identity.equals(((Slot) remembered).identity)) {
             remembered = new Slot(identity);
@@ -76,7 +76,7 @@ public final class RemoteContent {
         return (Slot) remembered;
     }
 
-    private static void render(Slot slot, Object content, sg0 composer) {
+    private static void render(Slot slot, Object content, ComposerFields composer) {
         JSONObject json = (JSONObject) slot.result.getValue();
         if ((Boolean) slot.loading.getValue()) {
             composer.a0(-1389054120);
@@ -113,10 +113,10 @@ public final class RemoteContent {
      */
     public static class Slot {
         public final String identity;
-        public final ObservableState result = (ObservableState) ke1.t(null);
-        public final ObservableState error = (ObservableState) ke1.t("");
-        public final ObservableState loading = (ObservableState) ke1.t(Boolean.FALSE);
-        public final ObservableState retries = (ObservableState) ke1.t(0);
+        public final ObservableState result = (ObservableState) SnapshotStateKt.t(null);
+        public final ObservableState error = (ObservableState) SnapshotStateKt.t("");
+        public final ObservableState loading = (ObservableState) SnapshotStateKt.t(Boolean.FALSE);
+        public final ObservableState retries = (ObservableState) SnapshotStateKt.t(0);
 
         public Slot(String identity) {
             this.identity = identity;
@@ -141,7 +141,7 @@ public final class RemoteContent {
     }
 
     /** The retry under a failed load: counts the slot's retries up. */
-    static final class RetryCount implements kf0 {
+    static final class RetryCount implements Function0 {
         private final ObservableState retries;
 
         RetryCount(ObservableState retries) {
@@ -151,7 +151,7 @@ public final class RemoteContent {
         @Override
         public Object a() {
             this.retries.setValue((Integer) this.retries.getValue() + 1);
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 

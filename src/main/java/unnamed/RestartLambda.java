@@ -20,7 +20,7 @@ public final class RestartLambda implements zf0 {
             case 20:
                 SideNavItems.navRail((String) this.first, (ValueCallback) this.second, (UiComposer) composer,
                         this.changed | 1);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("RestartLambda kind " + this.kind);
         }

@@ -8,9 +8,9 @@ public final class ResultContinuation extends SuspendStateMachine {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters ke1.g with this continuation.
+        // Sets the sign bit of label, then re-enters SnapshotStateKt.g with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ke1.g(null, this);
+        return SnapshotStateKt.g(null, this);
     }
 
     public ResultContinuation(CoroutineContinuation completion) {

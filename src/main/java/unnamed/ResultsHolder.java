@@ -16,7 +16,7 @@ public final class ResultsHolder {
     public final SnapshotList items = new SnapshotList();
     public final PatientState state = new PatientState();
     /** Counts the pages asked for; a new count runs the loader once. */
-    public final d51 requests = ke1.t(0);
+    public final MutableStateValue requests = SnapshotStateKt.t(0);
     public final String identity;
     public final boolean searching;
     private final PatientPageLoader loader;

@@ -29,7 +29,7 @@ public final class RoutesKt {
             path.k(7.0f, 1.17f, 7.0f, 3.5f);
             path.n(1.5f);
             path.a();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(wp.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(ComposeColor.b));
             patientsIcon = builder.b();
         }
         return patientsIcon;

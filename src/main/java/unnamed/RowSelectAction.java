@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 /** Kind 1: an expense row's edit button opens the expense form on that expense. */
-public final class RowSelectAction implements kf0 {
+public final class RowSelectAction implements Function0 {
     public final byte kind;
     public final JSONObject row;
     public final ObservableState editing;

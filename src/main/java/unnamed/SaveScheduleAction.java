@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * doctor and clinic, the seven days and the time off. It answers null, so nothing is sent, while
  * the draft breaks a rule of ScheduleValidation.
  */
-public final class SaveScheduleAction implements kf0 {
+public final class SaveScheduleAction implements Function0 {
     public final boolean isOnline;
     public final JSONObject schedule;
     public final String kind;

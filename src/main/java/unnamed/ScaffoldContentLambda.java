@@ -10,29 +10,29 @@ import org.json.JSONObject;
 public final class ScaffoldContentLambda implements TriFunction {
     public final JSONObject user;
     public final DateRange dateRange;
-    public final d51 route;
+    public final MutableStateValue route;
     public final boolean readAllowed;
     public final JSONArray capabilities;
     public final ApiClient apiClient;
     public final zf0 openDetail;
-    public final d51 calendarMode;
-    public final d51 routeCache;
-    public final d51 session;
-    public final d51 blocked;
-    public final d51 statusMessage;
+    public final MutableStateValue calendarMode;
+    public final MutableStateValue routeCache;
+    public final MutableStateValue session;
+    public final MutableStateValue blocked;
+    public final MutableStateValue statusMessage;
     public final MutableIntState sessionVersion;
     public final SnapshotStateList backStack;
-    public final d51 selectedId;
-    public final d51 secondaryId;
-    public final d51 selection;
-    public final d51 title;
-    public final d51 selectedTab;
+    public final MutableStateValue selectedId;
+    public final MutableStateValue secondaryId;
+    public final MutableStateValue selection;
+    public final MutableStateValue title;
+    public final MutableStateValue selectedTab;
     public final MutableIntState contentVersion;
 
-    public ScaffoldContentLambda(JSONObject user, DateRange dateRange, d51 route, boolean readAllowed, JSONArray capabilities,
-            ApiClient apiClient, zf0 openDetail, d51 calendarMode, d51 routeCache, d51 session, d51 blocked,
-            d51 statusMessage, MutableIntState sessionVersion, SnapshotStateList backStack, d51 selectedId, d51 secondaryId, d51 selection,
-            d51 title, d51 selectedTab, MutableIntState contentVersion) {
+    public ScaffoldContentLambda(JSONObject user, DateRange dateRange, MutableStateValue route, boolean readAllowed, JSONArray capabilities,
+            ApiClient apiClient, zf0 openDetail, MutableStateValue calendarMode, MutableStateValue routeCache, MutableStateValue session, MutableStateValue blocked,
+            MutableStateValue statusMessage, MutableIntState sessionVersion, SnapshotStateList backStack, MutableStateValue selectedId, MutableStateValue secondaryId, MutableStateValue selection,
+            MutableStateValue title, MutableStateValue selectedTab, MutableIntState contentVersion) {
         this.user = user;
         this.dateRange = dateRange;
         this.route = route;

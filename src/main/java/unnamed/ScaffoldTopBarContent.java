@@ -9,15 +9,15 @@ import org.json.JSONObject;
  */
 public final class ScaffoldTopBarContent implements zf0 {
     public final JSONObject user;
-    public final d51 title;
-    public final d51 dialogVisible;
-    public final d51 selectedId;
+    public final MutableStateValue title;
+    public final MutableStateValue dialogVisible;
+    public final MutableStateValue selectedId;
     public final boolean readAllowed;
     public final JSONArray capabilities;
-    public final d51 noticeText;
+    public final MutableStateValue noticeText;
 
-    public ScaffoldTopBarContent(JSONObject user, d51 title, d51 dialogVisible, d51 selectedId, boolean readAllowed,
-            JSONArray capabilities, d51 noticeText) {
+    public ScaffoldTopBarContent(JSONObject user, MutableStateValue title, MutableStateValue dialogVisible, MutableStateValue selectedId, boolean readAllowed,
+            JSONArray capabilities, MutableStateValue noticeText) {
         this.user = user;
         this.title = title;
         this.dialogVisible = dialogVisible;
@@ -29,7 +29,7 @@ public final class ScaffoldTopBarContent implements zf0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        sg0 composer = (sg0) composerArg;
+        ComposerFields composer = (ComposerFields) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Object account = composer.O();
@@ -46,11 +46,11 @@ public final class ScaffoldTopBarContent implements zf0 {
             // Booking needs a patient on screen, read access and the manage capability.
             boolean canBook = signedIn && this.readAllowed && ((String) this.selectedId.getValue()).length() > 0
                     && NavigationItems.hasCapability(this.capabilities, "health.appointment.manage");
-            AnimationSupportKt.appHeader((String) this.title.getValue(), signedIn ? (kf0) account : null,
-                    canBook ? (kf0) booking : null, composer, 0);
+            AnimationSupportKt.appHeader((String) this.title.getValue(), signedIn ? (Function0) account : null,
+                    canBook ? (Function0) booking : null, composer, 0);
         } else {
             composer.U();
         }
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

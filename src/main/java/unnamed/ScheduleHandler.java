@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 /** Open lambdas. Kind 3: an appointment of the patient's appointments tab opens in its dialog. */
-public final class ScheduleHandler implements kf0 {
+public final class ScheduleHandler implements Function0 {
     public final byte kind;
     public final JSONObject item;
     public final ObservableState target;
@@ -19,7 +19,7 @@ public final class ScheduleHandler implements kf0 {
         switch (this.kind) {
             case 3:
                 this.target.setValue(this.item);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ScheduleHandler kind " + this.kind);
         }

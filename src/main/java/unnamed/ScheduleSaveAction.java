@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 8: a saved schedule closes the editor and reloads the schedule from the server. */
-public final class ScheduleSaveAction implements kf0 {
+public final class ScheduleSaveAction implements Function0 {
     public final ObservableState editorOpen;
     public final ParcelableIntState reload;
     public final byte kind;

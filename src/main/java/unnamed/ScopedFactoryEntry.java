@@ -2,20 +2,20 @@ package unnamed;
 
 public final class ScopedFactoryEntry implements CoroutineContextElement {
     public final zf0 factory;
-    public final ur scope;
+    public final ComposableLambda scope;
 
-    public ScopedFactoryEntry(zf0 factory, ur scope) {
+    public ScopedFactoryEntry(zf0 factory, ComposableLambda scope) {
         this.factory = factory;
         this.scope = scope;
     }
 
     @Override
-    public final vf0 getKey() {
+    public final Function1 getKey() {
         return null;
     }
 
     @Override
-    public final vf0 a() {
+    public final Function1 a() {
         return IdentityFunctionHolder.j;
     }
 }

@@ -6,11 +6,11 @@ public final class ScreenRestartLambda implements zf0 {
     public final OverviewFetcher fetcher;
     public final SessionUser user;
     public final Period period;
-    public final vf0 onPeriod;
+    public final Function1 onPeriod;
     public final zf0 onTile;
     public final int changed;
 
-    public ScreenRestartLambda(OverviewFetcher fetcher, SessionUser user, Period period, vf0 onPeriod, zf0 onTile,
+    public ScreenRestartLambda(OverviewFetcher fetcher, SessionUser user, Period period, Function1 onPeriod, zf0 onTile,
             int changed, byte kind) {
         this.kind = kind;
         this.fetcher = fetcher;
@@ -26,8 +26,8 @@ public final class ScreenRestartLambda implements zf0 {
         switch (this.kind) {
             case 1:
                 AppointmentTabs.renderAppointmentScreen(this.fetcher, this.user, this.period, this.onPeriod,
-                        this.onTile, (sg0) composer, this.changed | 1);
-                return aa2.a;
+                        this.onTile, (ComposerFields) composer, this.changed | 1);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ScreenRestartLambda kind " + this.kind);
         }

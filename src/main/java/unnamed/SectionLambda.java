@@ -4,7 +4,7 @@ package unnamed;
  * Paging of a list. Kind 2 is the services list's page change: the picked offset becomes the
  * list's offset. Kind 3 is a pager button: it hands its target offset to the page change.
  */
-public final class SectionLambda implements ActionFunction, kf0 {
+public final class SectionLambda implements ActionFunction, Function0 {
     public final Object target;
     public final int offset;
     public final byte kind;

@@ -12,8 +12,8 @@ import org.json.JSONObject;
  */
 public final class SectionState extends AbstractList {
     /** The tab pager's "رجوع" and "التالي". */
-    public static final ur PREVIOUS_CONTENT = new ur(1307441553, false, new ActionDispatcher((byte) 20));
-    public static final ur NEXT_CONTENT = new ur(1307441554, false, new ActionDispatcher((byte) 21));
+    public static final ComposableLambda PREVIOUS_CONTENT = new ComposableLambda(1307441553, false, new ActionDispatcher((byte) 20));
+    public static final ComposableLambda NEXT_CONTENT = new ComposableLambda(1307441554, false, new ActionDispatcher((byte) 21));
 
     private final List pages;
 
@@ -76,7 +76,7 @@ public final class SectionState extends AbstractList {
     }
 
     /** Back: the last kept page is taken off the list and shown (DeferredActionRunner kind 5). */
-    static final class Popped implements kf0 {
+    static final class Popped implements Function0 {
         private final DeferredActionRunner pop;
 
         Popped(ActionFunction onPage, List pages) {
@@ -90,7 +90,7 @@ public final class SectionState extends AbstractList {
     }
 
     /** Next: the page shown is kept for back, then the following page is shown. */
-    static final class Next implements kf0 {
+    static final class Next implements Function0 {
         private final List pages;
         private final PatientSectionPage current;
         private final PatientSectionPage following;
@@ -107,7 +107,7 @@ public final class SectionState extends AbstractList {
         public Object a() {
             this.pages.add(this.current);
             this.onPage.invoke(this.following);
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 }

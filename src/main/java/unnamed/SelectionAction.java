@@ -4,7 +4,7 @@ package unnamed;
  * Selection lambdas. Kind 7: a day cell of the patient overview is chosen; its treatments load
  * from the first page with no tooth filter.
  */
-public final class SelectionAction implements kf0 {
+public final class SelectionAction implements Function0 {
     public final byte kind;
     public final String value;
     public final ObservableState selected;
@@ -27,7 +27,7 @@ public final class SelectionAction implements kf0 {
                 this.selected.setValue(this.value);
                 this.filter.setValue(null);
                 this.offset.updateValue(0);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("SelectionAction kind " + this.kind);
         }

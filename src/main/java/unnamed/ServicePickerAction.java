@@ -4,7 +4,7 @@ package unnamed;
  * Picks one option of a services picker (a QueryParam: label, value) or, with a null option, all
  * doctors or all services; the picker then closes.
  */
-public final class ServicePickerAction implements kf0 {
+public final class ServicePickerAction implements Function0 {
     public final ObservableState target;
     public final ObservableState picker;
     public final QueryParam option;

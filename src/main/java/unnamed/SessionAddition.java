@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * last session ends (from 08:00 on a closed day), cut at the end of the day. A practice session
  * starts with the default appointment length.
  */
-public final class SessionAddition implements kf0 {
+public final class SessionAddition implements Function0 {
     public final ScheduleWeek week;
     public final boolean isOnline;
     public final ObservableState days;

@@ -37,15 +37,15 @@ public final class SetComposingTextCommand implements EditCommand {
         } else {
             target -= value.length();
         }
-        // The result of ke1.j with bounds 0 and buffer.a.b() becomes both ends of the new
+        // The result of SnapshotStateKt.j with bounds 0 and buffer.a.b() becomes both ends of the new
         // selection.
-        int clamped = ke1.j(target, 0, buffer.a.b());
+        int clamped = SnapshotStateKt.j(target, 0, buffer.a.b());
         buffer.f(clamped, clamped);
     }
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SetComposingTextCommand) && zo0.j(this.text.g, ((SetComposingTextCommand) obj).text.g) && this.newCursorPosition == ((SetComposingTextCommand) obj).newCursorPosition;
+            return (obj instanceof SetComposingTextCommand) && ArrangementAndEquality.j(this.text.g, ((SetComposingTextCommand) obj).text.g) && this.newCursorPosition == ((SetComposingTextCommand) obj).newCursorPosition;
         }
         return true;
     }

@@ -6,7 +6,7 @@ public final class SetFactoryApp {
     }
 
     /** SetFactory.render(api): the reports screen, as ModeDispatcher's default mode recomposes it. */
-    public static void render(ApiClient api, sg composer, int changed) {
+    public static void render(ApiClient api, ComposerMethods composer, int changed) {
         ArrayUtils.reportsScreen(api, (Composer) composer, changed);
     }
 }

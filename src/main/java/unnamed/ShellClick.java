@@ -4,7 +4,7 @@ package unnamed;
  * The header's clicks: kind 0 opens the account dialog; kind 1 opens the appointment dialog
  * for the patient shown now (the patient id goes into the notice state the dialog is keyed on).
  */
-public final class ShellClick implements kf0 {
+public final class ShellClick implements Function0 {
     public final byte kind;
     public final ObservableState state;
     public final ObservableState source;
@@ -20,10 +20,10 @@ public final class ShellClick implements kf0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return aa2.a;
+                return KotlinUnit.a;
             case 1:
                 this.state.setValue(this.source.getValue());
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ShellClick kind " + this.kind);
         }

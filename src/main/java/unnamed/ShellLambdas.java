@@ -13,7 +13,7 @@ public final class ShellLambdas implements zf0 {
     public final Object third;
     public final int changed;
 
-    public ShellLambdas(d51 selectedId, d51 selectedTab, d51 secondaryId, byte kind) {
+    public ShellLambdas(MutableStateValue selectedId, MutableStateValue selectedTab, MutableStateValue secondaryId, byte kind) {
         this.kind = kind;
         this.first = selectedId;
         this.second = selectedTab;
@@ -21,7 +21,7 @@ public final class ShellLambdas implements zf0 {
         this.changed = 0;
     }
 
-    public ShellLambdas(String accountLabel, kf0 onAccountClick, kf0 onAppointmentClick, int changed, byte kind) {
+    public ShellLambdas(String accountLabel, Function0 onAccountClick, Function0 onAppointmentClick, int changed, byte kind) {
         this.kind = kind;
         this.first = accountLabel;
         this.second = onAccountClick;
@@ -29,7 +29,7 @@ public final class ShellLambdas implements zf0 {
         this.changed = changed;
     }
 
-    public ShellLambdas(ArrayList tabs, String selectedKey, vf0 onSelect, int changed, byte kind) {
+    public ShellLambdas(ArrayList tabs, String selectedKey, Function1 onSelect, int changed, byte kind) {
         this.kind = kind;
         this.first = tabs;
         this.second = selectedKey;
@@ -45,20 +45,20 @@ public final class ShellLambdas implements zf0 {
                 // page to start on. A new patient closes any secondary detail.
                 String id = a == null ? "" : a.toString();
                 String tab = b == null ? "" : b.toString();
-                ((d51) this.first).setValue(id);
-                ((d51) this.second).setValue(tab.isEmpty() ? "overview" : tab);
-                ((d51) this.third).setValue("");
-                return aa2.a;
+                ((MutableStateValue) this.first).setValue(id);
+                ((MutableStateValue) this.second).setValue(tab.isEmpty() ? "overview" : tab);
+                ((MutableStateValue) this.third).setValue("");
+                return KotlinUnit.a;
             }
             case 16:
                 // Restart with the same arguments; bit 0 forces the body to run.
-                AnimationSupportKt.bottomTabBar((ArrayList) this.first, (String) this.second, (vf0) this.third,
-                        (sg0) a, this.changed | 1);
-                return aa2.a;
+                AnimationSupportKt.bottomTabBar((ArrayList) this.first, (String) this.second, (Function1) this.third,
+                        (ComposerFields) a, this.changed | 1);
+                return KotlinUnit.a;
             case 17:
-                AnimationSupportKt.appHeader((String) this.first, (kf0) this.second, (kf0) this.third, (sg0) a,
+                AnimationSupportKt.appHeader((String) this.first, (Function0) this.second, (Function0) this.third, (ComposerFields) a,
                         this.changed | 1);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ShellLambdas kind " + this.kind);
         }

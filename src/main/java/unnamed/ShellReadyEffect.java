@@ -5,16 +5,16 @@ package unnamed;
  * session, the refresh loop polls) while it is composed. When it goes, what was open goes with
  * it, so no patient or document stays behind on the device.
  */
-public final class ShellReadyEffect implements vf0, Runnable {
+public final class ShellReadyEffect implements Function1, Runnable {
     public final KotlinCoroutineScope owner;
-    public final d51 ready;
-    public final d51 dialogVisible;
-    public final d51 session;
-    public final d51 selectedId;
-    public final d51 secondaryId;
-    public final d51 selection;
+    public final MutableStateValue ready;
+    public final MutableStateValue dialogVisible;
+    public final MutableStateValue session;
+    public final MutableStateValue selectedId;
+    public final MutableStateValue secondaryId;
+    public final MutableStateValue selection;
 
-    public ShellReadyEffect(KotlinCoroutineScope owner, d51 ready, d51 dialogVisible, d51 session, d51 selectedId, d51 secondaryId, d51 selection) {
+    public ShellReadyEffect(KotlinCoroutineScope owner, MutableStateValue ready, MutableStateValue dialogVisible, MutableStateValue session, MutableStateValue selectedId, MutableStateValue secondaryId, MutableStateValue selection) {
         this.owner = owner;
         this.ready = ready;
         this.dialogVisible = dialogVisible;

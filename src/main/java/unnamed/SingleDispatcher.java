@@ -16,7 +16,7 @@ public final class SingleDispatcher implements ActionFunction {
     @Override
     public final Object applySingle(Object arg0) {
         byte kind = $originId;
-        aa2 unit = aa2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (kind) {
             // getClass throws NullPointerException on a null node before the layer is set.
             case 0: {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Removes one span of a weekday in the schedule editor: kind 0 a working session, kind 1 a break. */
-public final class SlotRemoval implements kf0 {
+public final class SlotRemoval implements Function0 {
     public final byte kind;
     public final int index;
     public final ScheduleWeek week;

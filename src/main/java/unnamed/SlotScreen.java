@@ -14,17 +14,17 @@ import org.json.JSONObject;
  */
 public final class SlotScreen {
     /** "إضافة مصروف". */
-    public static final ur ADD_CONTENT = new ur(-941249160, false, new ActionDispatcher((byte) 16));
+    public static final ComposableLambda ADD_CONTENT = new ComposableLambda(-941249160, false, new ActionDispatcher((byte) 16));
     /** "أدوات PDF". */
-    public static final ur TOOLS_CONTENT = new ur(-941249159, false, new ActionDispatcher((byte) 13));
+    public static final ComposableLambda TOOLS_CONTENT = new ComposableLambda(-941249159, false, new ActionDispatcher((byte) 13));
     /** "اعتماد": saves the form. */
-    public static final ur SAVE_CONTENT = new ur(-941249158, false, new ActionDispatcher((byte) 0));
+    public static final ComposableLambda SAVE_CONTENT = new ComposableLambda(-941249158, false, new ActionDispatcher((byte) 0));
     /** "إلغاء". */
-    public static final ur CANCEL_CONTENT = new ur(-941249157, false, new ActionDispatcher((byte) 1));
+    public static final ComposableLambda CANCEL_CONTENT = new ComposableLambda(-941249157, false, new ActionDispatcher((byte) 1));
     /** "إغلاق". */
-    public static final ur CLOSE_CONTENT = new ur(-941249156, false, new ActionDispatcher((byte) 15));
+    public static final ComposableLambda CLOSE_CONTENT = new ComposableLambda(-941249156, false, new ActionDispatcher((byte) 15));
     /** "بحث". */
-    public static final ur SEARCH_LABEL = new ur(-941249155, false, new PairDispatcher((byte) 15));
+    public static final ComposableLambda SEARCH_LABEL = new ComposableLambda(-941249155, false, new PairDispatcher((byte) 15));
 
     // The viewer's body takes the box receiver its container would hand it.
     private static final ContentScope VIEWER_SCOPE = new ContentScope() {

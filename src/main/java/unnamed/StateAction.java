@@ -8,7 +8,7 @@ package unnamed;
  * opens (28) or closes (29) the editor. With one argument (a choice from a picker): 12 and 17
  * store the choice.
  */
-public final class StateAction implements kf0, ActionFunction {
+public final class StateAction implements Function0, ActionFunction {
     public final ObservableState state;
     public final byte kind;
 

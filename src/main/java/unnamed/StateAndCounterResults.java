@@ -5,7 +5,7 @@ package unnamed;
  * the list shows it from its first page. Kind 1: the invoice dialog of the patient's invoices tab
  * issued an invoice, so the dialog closes and the tab reloads past the client's cache.
  */
-public final class StateAndCounterResults implements vf0 {
+public final class StateAndCounterResults implements Function1 {
     public final byte kind;
     public final ObservableState state;
     public final MutableIntState counter;
@@ -22,11 +22,11 @@ public final class StateAndCounterResults implements vf0 {
             case 0:
                 this.state.setValue(value);
                 this.counter.i(0);
-                return aa2.a;
+                return KotlinUnit.a;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 this.counter.i(this.counter.h() + 1);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("StateAndCounterResults kind " + this.kind);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The schedule editor's list actions that DeferredActionRunner carries out with the same kinds:
  * 7 adds a break inside the day's last session, 8 removes a period of time off.
  */
-public final class StateLambda implements kf0 {
+public final class StateLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class StateResetEffects implements zf0 {
     public final byte kind;
-    public final d51 state;
+    public final MutableStateValue state;
 
     // The second argument is the completion a compiled coroutine lambda takes; this block never
     // suspends, so it is not kept.
-    public StateResetEffects(d51 state, Object completion, byte kind) {
+    public StateResetEffects(MutableStateValue state, Object completion, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class StateResetEffects implements zf0 {
         switch (this.kind) {
             case 1:
                 this.state.setValue("");
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("StateResetEffects kind " + this.kind);
         }

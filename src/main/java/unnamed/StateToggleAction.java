@@ -4,7 +4,7 @@ package unnamed;
  * The mode byte picks the action on state: 0 clears active, 1 refreshes, 2 calls update with the
  * current active value, and any other value resets.
  */
-public final class StateToggleAction extends SuspendLambda implements vf0 {
+public final class StateToggleAction extends SuspendLambda implements Function1 {
     public final byte mode;
     public final StateHolder state;
 
@@ -16,7 +16,7 @@ public final class StateToggleAction extends SuspendLambda implements vf0 {
 
     @Override
     public final Object q(Object obj) {
-        aa2 unit = aa2.a;
+        KotlinUnit unit = KotlinUnit.a;
         StateHolder state = this.state;
         switch (this.mode) {
             case 0:
@@ -59,7 +59,7 @@ public final class StateToggleAction extends SuspendLambda implements vf0 {
                 action = new StateToggleAction(this.state, continuation2, (byte) 3);
                 break;
         }
-        aa2 unit = aa2.a;
+        KotlinUnit unit = KotlinUnit.a;
         action.q(unit);
         return unit;
     }

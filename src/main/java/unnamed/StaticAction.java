@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 18: the tab of the section already shown; choosing it again changes nothing. */
-public final class StaticAction implements kf0 {
+public final class StaticAction implements Function0 {
     public final byte kind;
 
     public StaticAction(byte kind) {

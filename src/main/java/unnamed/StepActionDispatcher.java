@@ -13,7 +13,7 @@ public final class StepActionDispatcher implements Function3 {
     /**
      * Each variant casts the three arguments to its own types, so arguments meant for another
      * variant fail with ClassCastException. Variants 0 and 1 return whatever layout.h0 gives;
-     * every other variant returns aa2.a.
+     * every other variant returns KotlinUnit.a.
      */
     @Override
     public final Object c(Object first, Object second, Object third) {
@@ -52,8 +52,8 @@ public final class StepActionDispatcher implements Function3 {
                 return layout.h0(width, height, EmptyAlignmentLines.f, new InsetPlacementBlock(placed, inset, (byte) 0));
             }
             case 2: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 // getClass() throws NullPointerException on a null scope before anything is
                 // emitted.
@@ -65,161 +65,161 @@ public final class StepActionDispatcher implements Function3 {
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // Only the text and composer vary between label variants. The trailing 6, 0
                     // and 262142 stay fixed.
-                    n42.b("التالي", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("التالي", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 3: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("تطبيق المصادقة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("تطبيق المصادقة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 4: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("إلغاء", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("إلغاء", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 5: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("تسجيل الخروج", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("تسجيل الخروج", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 6: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("إعادة التحميل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("إعادة التحميل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 7: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 8: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 9: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("إضافة موعد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("إضافة موعد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 10: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("إلغاء الموعد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("إلغاء الموعد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 11: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("لم يحضر", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("لم يحضر", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 12: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("فتح ملف المريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("فتح ملف المريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 13: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 14: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("الجداول", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("الجداول", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 15: {
                 // The third argument is converted with intValue() but its value is not used. It
                 // must still be a Number, or the cast throws.
                 JSONObject stats = (JSONObject) first;
-                sg0 composer = (sg0) second;
+                ComposerFields composer = (ComposerFields) second;
                 ((Number) third).intValue();
                 // A null stats object throws here, before any row is built.
                 stats.getClass();
@@ -230,124 +230,124 @@ public final class StepActionDispatcher implements Function3 {
                 rows[1] = new StatsRow("مكتمل", String.valueOf(stats.optLong("completed")));
                 rows[2] = new StatsRow("ملغى", String.valueOf(stats.optLong("cancelled")));
                 rows[3] = new StatsRow("لم يحضر", String.valueOf(stats.optLong("noShow")));
-                // kb1.b receives the four rows as a list along with a fixed caption and 48. Unlike
+                // UpdaterFunctions.b receives the four rows as a list along with a fixed caption and 48. Unlike
                 // the label variants, this case has no R/U gate.
-                kb1.b(JsonFields.asListOrEmpty(rows), "الفترة المحددة بالكامل", composer, 48);
-                return aa2.a;
+                UpdaterFunctions.b(JsonFields.asListOrEmpty(rows), "الفترة المحددة بالكامل", composer, 48);
+                return KotlinUnit.a;
             }
             case 16: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("الأيام السابقة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("الأيام السابقة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 17: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("الأيام التالية", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("الأيام التالية", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 18: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("تغيير وقت الموعد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("تغيير وقت الموعد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 19: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("فتح ملف المريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("فتح ملف المريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 20: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("تأكيد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("تأكيد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 21: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("تأكيد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("تأكيد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 22: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("إعادة ضبط تطبيق المصادقة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("إعادة ضبط تطبيق المصادقة", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 23: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("إغلاق", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
-            // This case takes a ColumnScope scope, unlike the io1 label cases. It passes the f value read
+            // This case takes a ColumnScope scope, unlike the RowScope label cases. It passes the f value read
             // through composer.j(LocalTypography.a) and ends with 131070 instead of 262142.
             case 24: {
                 ColumnScope scope = (ColumnScope) first;
-                sg0 composer = (sg0) second;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("اختيار مريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).f, composer, 6, 0, 131070);
+                    TextKt.b("اختيار مريض", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).f, composer, 6, 0, 131070);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 25: {
                 ColumnScope scope = (ColumnScope) first;
-                sg0 composer = (sg0) second;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -357,11 +357,11 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 26: {
                 ColumnScope scope = (ColumnScope) first;
-                sg0 composer = (sg0) second;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -369,35 +369,35 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 27: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("التحقق مجددًا", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("التحقق مجددًا", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 28: {
-                io1 scope = (io1) first;
-                sg0 composer = (sg0) second;
+                RowScope scope = (RowScope) first;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    n42.b("إلغاء", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("إلغاء", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             default: {
                 ColorSwatchItem item = (ColorSwatchItem) first;
-                sg0 composer = (sg0) second;
+                ComposerFields composer = (ComposerFields) second;
                 int flags = ((Number) third).intValue();
                 // When the caller set neither bit 2 nor bit 4, one of them is derived: 4 if
                 // composer.f(item) returns true, otherwise 2.
@@ -408,11 +408,11 @@ public final class StepActionDispatcher implements Function3 {
                 // and bit 1 is clear. Example: flags 16 with f false becomes 18, so U() runs. With
                 // f true it becomes 20, and the item renders.
                 if (composer.R(flags & 1, (flags & 19) != 18)) {
-                    BoxAndSpacer.a(BackgroundClickModifiers.g(jv1.d(jv1.b(EffectsAndPadding.F(CompanionModifier.a, 0.0f, SmallDimensions.g, 1), 1.0f), SmallDimensions.f), item.c, SwatchShapes.z), composer, 0);
+                    BoxAndSpacer.a(BackgroundClickModifiers.g(SizeKt.d(SizeKt.b(EffectsAndPadding.F(CompanionModifier.a, 0.0f, SmallDimensions.g, 1), 1.0f), SmallDimensions.f), item.c, SwatchShapes.z), composer, 0);
                 } else {
                     composer.U();
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Stream cleanup on connection g for stream h. Mode 1 only forgets the stream; mode 0 and any
  * other value send CANCEL first.
  */
-public final class StreamCleanupTask implements kf0 {
+public final class StreamCleanupTask implements Function0 {
     public final byte f;
     public final Http2Connection g;
     public final int h;
@@ -42,7 +42,7 @@ public final class StreamCleanupTask implements kf0 {
                     }
                 } catch (IOException unused) {
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             case 1: {
                 Http2Connection connection2 = this.g;
@@ -51,7 +51,7 @@ public final class StreamCleanupTask implements kf0 {
                 synchronized (connection2) {
                     connection2.D.remove(streamId2);
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
             default: {
                 Http2Connection connection3 = this.g;
@@ -67,7 +67,7 @@ public final class StreamCleanupTask implements kf0 {
                     }
                 } catch (IOException unused2) {
                 }
-                return aa2.a;
+                return KotlinUnit.a;
             }
         }
     }

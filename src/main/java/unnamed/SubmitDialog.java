@@ -60,7 +60,7 @@ public final class SubmitDialog {
     }
 
     /** The send button's action. */
-    public static final class Send implements kf0 {
+    public static final class Send implements Function0 {
         final ApiClient api;
         final String path;
         final Action bodyBuilder;

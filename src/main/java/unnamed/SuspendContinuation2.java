@@ -21,9 +21,9 @@ public final class SuspendContinuation2 extends SuspendStateMachine {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // The sign bit of stateFlags is set, and result is stored, before ll.s is called again
+        // The sign bit of stateFlags is set, and result is stored, before ComposedModifierKt.s is called again
         // with this object as its last argument.
         this.stateFlags |= Integer.MIN_VALUE;
-        return ll.s(null, 0, 0, null, this);
+        return ComposedModifierKt.s(null, 0, 0, null, this);
     }
 }

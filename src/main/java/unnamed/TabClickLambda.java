@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Zero-argument click lambdas. Kind 4 is a bottom-bar tab: it hands the tab's key to onSelect. */
-public final class TabClickLambda implements kf0 {
+public final class TabClickLambda implements Function0 {
     public final byte kind;
-    public final vf0 onSelect;
+    public final Function1 onSelect;
     public final BottomBarTab tab;
 
-    public TabClickLambda(vf0 onSelect, BottomBarTab tab, byte kind) {
+    public TabClickLambda(Function1 onSelect, BottomBarTab tab, byte kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.tab = tab;
@@ -17,7 +17,7 @@ public final class TabClickLambda implements kf0 {
         switch (this.kind) {
             case 4:
                 this.onSelect.h(this.tab.a);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("TabClickLambda kind " + this.kind);
         }

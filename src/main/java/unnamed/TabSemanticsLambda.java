@@ -4,7 +4,7 @@ package unnamed;
  * Semantics lambdas over a bottom-bar tab. Kind 11: the tab shows only its icon, so its label is
  * what it is announced (and found by tests) by.
  */
-public final class TabSemanticsLambda implements vf0 {
+public final class TabSemanticsLambda implements Function1 {
     public final BottomBarTab tab;
     public final byte kind;
 
@@ -18,7 +18,7 @@ public final class TabSemanticsLambda implements vf0 {
         switch (this.kind) {
             case 11:
                 ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.ContentDescription, this.tab.b);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("TabSemanticsLambda kind " + this.kind);
         }

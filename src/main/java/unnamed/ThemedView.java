@@ -4,7 +4,7 @@ public interface ThemedView extends ThemedViewMarker {
     /**
      * Implementers that do not override this get DefaultViewStyle.b.
      */
-    default bl getDefaultStyle() {
+    default KeyHashAndColorHelpers getDefaultStyle() {
         return DefaultViewStyle.b;
     }
 }

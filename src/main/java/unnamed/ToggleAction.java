@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2: the PDF tools' check box turns its flag over. */
-public final class ToggleAction implements kf0 {
+public final class ToggleAction implements Function0 {
     public final MutableValue state;
     public final byte kind;
 

@@ -28,7 +28,7 @@ public final class ToothChart {
             for (Integer tooth : ordered) {
                 boolean chosen = tooth.equals(selected);
                 PatientViews.button(composer, new Pick(onSelect, tooth), !readOnly,
-                        new ur(1775392123 + tooth, false, new Label(chosen ? "● " + tooth : String.valueOf(tooth))));
+                        new ComposableLambda(1775392123 + tooth, false, new Label(chosen ? "● " + tooth : String.valueOf(tooth))));
             }
             ShellLayout.endNode(composer);
             composer.p(false);
@@ -58,7 +58,7 @@ public final class ToothChart {
     }
 
     /** A tooth: its number goes to onSelect. */
-    static final class Pick implements kf0 {
+    static final class Pick implements Function0 {
         private final ActionFunction onSelect;
         private final Integer tooth;
 
@@ -70,7 +70,7 @@ public final class ToothChart {
         @Override
         public Object a() {
             this.onSelect.invoke(this.tooth);
-            return aa2.a;
+            return KotlinUnit.a;
         }
     }
 
@@ -84,8 +84,8 @@ public final class ToothChart {
 
         @Override
         public Object c(Object scope, Object composerArg, Object changedArg) {
-            ShellLayout.text(this.text, (sg0) composerArg);
-            return aa2.a;
+            ShellLayout.text(this.text, (ComposerFields) composerArg);
+            return KotlinUnit.a;
         }
     }
 }

@@ -6,11 +6,11 @@ import org.json.JSONObject;
 public final class TreatmentDraftRestart implements zf0 {
     public final SessionUserProvider session;
     public final JSONObject patientData;
-    public final kf0 onRefresh;
+    public final Function0 onRefresh;
     public final int changed;
     public final byte kind;
 
-    public TreatmentDraftRestart(SessionUserProvider session, JSONObject patientData, kf0 onRefresh, int changed, byte kind) {
+    public TreatmentDraftRestart(SessionUserProvider session, JSONObject patientData, Function0 onRefresh, int changed, byte kind) {
         this.session = session;
         this.patientData = patientData;
         this.onRefresh = onRefresh;
@@ -21,8 +21,8 @@ public final class TreatmentDraftRestart implements zf0 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         // Bit 0 makes the body run again.
-        AnimationSupportKt.treatmentDraftPanel(this.session, this.patientData, this.onRefresh, (sg0) composer,
+        AnimationSupportKt.treatmentDraftPanel(this.session, this.patientData, this.onRefresh, (ComposerFields) composer,
                 this.changed | 1);
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 15: the PDF tools' "share" hands the prepared PDF's bytes to the share consumer. */
-public final class ValueAction implements kf0 {
+public final class ValueAction implements Function0 {
     public final ValueCallback consumer;
     public final byte[] value;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Retry lambdas. Kind 8: the invoice form's retry after an error counts its reload state up. */
-public final class WebhookAction implements kf0 {
+public final class WebhookAction implements Function0 {
     public final byte kind;
     public final ParcelableIntState counter;
 
@@ -15,7 +15,7 @@ public final class WebhookAction implements kf0 {
         switch (this.kind) {
             case 8:
                 this.counter.updateValue(this.counter.getIntValue() + 1);
-                return aa2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("WebhookAction kind " + this.kind);
         }

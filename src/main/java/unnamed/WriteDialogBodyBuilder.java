@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * (patient, slot, date, time, duration, clinic, practitioner, reason); the treatment-draft panel
  * builds kind 2 (patient, project, workspace version, currency, amount, date, text).
  */
-public final class WriteDialogBodyBuilder implements kf0 {
+public final class WriteDialogBodyBuilder implements Function0 {
     private final PendingRequest request;
 
     /** The appointment dialog's body (AnimationSupportKt.appointmentDialog). */

@@ -1,12 +1,12 @@
 // Stands in for two suspend lambdas of AnimatedEnterExit: the exit-finished check and its producer; nothing animates, so both end at once.
 package unnamed;
 
-public final class i extends SuspendLambda implements zf0 {
+public final class ExitFinishedLambdas extends SuspendLambda implements zf0 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public i(Object first, Object second, CoroutineContinuation completion, byte kind) {
+    public ExitFinishedLambdas(Object first, Object second, CoroutineContinuation completion, byte kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -15,11 +15,11 @@ public final class i extends SuspendLambda implements zf0 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 
     @Override
     public Object q(Object result) {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Zero-argument lambdas of the patient page, by kind. 2: the invoice dialog of the draft panel is
  * dismissed, so its state is cleared and the panel reloads (an invoice issued before closing then
- * shows). 3: runs an Action where a kf0 is taken (a card's click).
+ * shows). 3: runs an Action where a Function0 is taken (a card's click).
  */
-public final class i2 implements kf0 {
+public final class PatientPageCallbacks implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
 
-    public i2(Object first, Object second, byte kind) {
+    public PatientPageCallbacks(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -22,12 +22,12 @@ public final class i2 implements kf0 {
             case 2:
                 ((ObservableState) this.second).setValue(null);
                 ((Fn0) this.first).invoke();
-                return aa2.a;
+                return KotlinUnit.a;
             case 3:
                 ((Fn0) this.first).invoke();
-                return aa2.a;
+                return KotlinUnit.a;
             default:
-                throw new IllegalStateException("i2 kind " + this.kind);
+                throw new IllegalStateException("PatientPageCallbacks kind " + this.kind);
         }
     }
 }

@@ -7,12 +7,12 @@ import org.json.JSONObject;
  * appointments screen shows (AppointmentScreens.showAppointmentDetails), in the patient page's
  * composer world.
  */
-public final class be {
-    private be() {
+public final class PatientAppointmentDetails {
+    private PatientAppointmentDetails() {
     }
 
-    public static void a(SessionUserProvider session, JSONObject appointment, kf0 onClose, kf0 onSaved, Function2 content,
-            sg0 composer, int changed, int defaults) {
+    public static void a(SessionUserProvider session, JSONObject appointment, Function0 onClose, Function0 onSaved, Function2 content,
+            ComposerFields composer, int changed, int defaults) {
         AppointmentScreens.showAppointmentDetails((ApiClient) session, appointment, onClose, onSaved, content,
                 (Composer) composer, changed, defaults);
     }

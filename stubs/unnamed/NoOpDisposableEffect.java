@@ -1,11 +1,11 @@
 // Stands in for the DisposableEffect body of a content holder: nothing to release when it leaves.
 package unnamed;
 
-public final class o implements ActionFunction {
+public final class NoOpDisposableEffect implements ActionFunction {
     public final ProvidedContentHolder holder;
     public final byte kind;
 
-    public o(ProvidedContentHolder holder, byte kind) {
+    public NoOpDisposableEffect(ProvidedContentHolder holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose's compositeKeyHash setter (s), rememberIntState (f) and a string builder (j).
 package unnamed;
 
-public final class s3 {
+public final class KeyHashAndIntStateHelpers {
     public static void s(int hash, Object composer, Object setter, Object composer2) {
         standin.Updater.setHash(hash, composer);
     }
@@ -15,6 +15,6 @@ public final class s3 {
         return a + b + c + d + e;
     }
 
-    private s3() {
+    private KeyHashAndIntStateHelpers() {
     }
 }

@@ -1,9 +1,9 @@
 // Stands in for Compose's currentCompositeKeyHash (F) and Color(long) helpers (f, Z), with an app member (h).
 package unnamed;
 
-public final class bl {
+public final class KeyHashAndColorHelpers {
     /** currentCompositeKeyHash */
-    public static long F(sg composer) {
+    public static long F(ComposerMethods composer) {
         return standin.Composition.of(composer).hash();
     }
 
@@ -22,10 +22,10 @@ public final class bl {
     public static final ComposableLambdaImpl TO_DATE_LABEL = standin.Labels.kind(new ComposeContentLambda((byte) 17), 17);
 
     /** The date-range picker: "from" and "to" date fields; a change calls onChange with the new DateRange. */
-    public static void h(Object range, Object onChange, sg composer, int changed) {
+    public static void h(Object range, Object onChange, ComposerMethods composer, int changed) {
         standin.Widgets.dateRange(composer, range, onChange, FROM_DATE_LABEL, TO_DATE_LABEL);
     }
 
-    private bl() {
+    private KeyHashAndColorHelpers() {
     }
 }

@@ -4,23 +4,23 @@ package unnamed;
 import standin.Composition;
 import standin.SnapshotState;
 
-public final class ke1 {
-    private ke1() {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
     /** mutableStateOf(value) */
-    public static d51 t(Object value) {
+    public static MutableStateValue t(Object value) {
         return new SnapshotState(value);
     }
 
     /** rememberUpdatedState(value): one remembered state, set to the latest value on every pass. */
-    public static d51 w(Object value, sg0 composer) {
+    public static MutableStateValue w(Object value, ComposerFields composer) {
         Object v = composer.O();
         if (v == Composition.EMPTY) {
             v = new SnapshotState(value);
             composer.j0(v);
         }
-        d51 state = (d51) v;
+        MutableStateValue state = (MutableStateValue) v;
         state.setValue(value);
         return state;
     }
@@ -49,7 +49,7 @@ public final class ke1 {
     }
 
     /** updateTransition(targetState, label): one remembered transition, moved to each new target at once. */
-    public static Transition C(Object target, String label, sg0 composer, int changed, int defaults) {
+    public static Transition C(Object target, String label, ComposerFields composer, int changed, int defaults) {
         Object v = composer.O();
         if (v == Composition.EMPTY) {
             v = new Transition(new MutableTransitionState(target), null, label);
@@ -61,7 +61,7 @@ public final class ke1 {
     }
 
     /** createTransitionAnimation(transition, converter, label): one remembered animation state. */
-    public static DeferredAnimation m(Transition transition, TwoWayConverter converter, String label, sg0 composer, int changed, int defaults) {
+    public static DeferredAnimation m(Transition transition, TwoWayConverter converter, String label, ComposerFields composer, int changed, int defaults) {
         Object v = composer.O();
         if (v == Composition.EMPTY) {
             v = new DeferredAnimation(transition, converter, label);
@@ -75,6 +75,6 @@ public final class ke1 {
 
     /** A suspend helper that completes at once in the stand-in. */
     public static Object g(Object receiver, Object continuation) {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 }

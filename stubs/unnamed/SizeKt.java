@@ -1,7 +1,7 @@
 // Stands in for Compose's size modifiers (fillMaxWidth b, fillMaxSize c, height d, widthIn f, size k, size(w, h) l, heightIn q).
 package unnamed;
 
-public final class jv1 {
+public final class SizeKt {
     public static final FillElement b = new FillElement("fillMaxSize");
     public static final FillElement c = new FillElement("fillMaxWidth");
 
@@ -33,6 +33,6 @@ public final class jv1 {
         return standin.Mods.plain(modifier, "heightIn");
     }
 
-    private jv1() {
+    private SizeKt() {
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import standin.Composition;
 
-public class sg0 extends sg {
+public class ComposerFields extends ComposerMethods {
     public boolean S;
     public long T;
 
-    protected sg0(Composition composition) {
+    protected ComposerFields(Composition composition) {
         super(composition);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's Updater: J is Updater.set, y/B the compositeKeyHash step.
 package unnamed;
 
-public final class kb1 {
+public final class UpdaterFunctions {
     public static void J(Object setter, Object composer, Object value) {
         standin.Updater.set(composer, value);
     }
@@ -12,7 +12,7 @@ public final class kb1 {
     }
 
     /** A table of (label, value) rows with a caption under it: each row's label and value as texts. */
-    public static void b(java.util.List rows, String caption, sg composer, int changed) {
+    public static void b(java.util.List rows, String caption, ComposerMethods composer, int changed) {
         standin.Ui.node(composer, standin.Policy.column(null, null), null, () -> {
             int i = 0;
             for (Object row : rows) {
@@ -34,6 +34,6 @@ public final class kb1 {
     public static void B(Object composer) {
     }
 
-    private kb1() {
+    private UpdaterFunctions() {
     }
 }

@@ -1,19 +1,19 @@
-// Stands in for Compose's Composer; the base of the composer chain sg <- sg0 <- Composer <- UiComposer <- ComposerParams, holding every method name.
+// Stands in for Compose's Composer; the base of the composer chain ComposerMethods <- ComposerFields <- Composer <- UiComposer <- ComposerParams, holding every method name.
 package unnamed;
 
 import standin.Composition;
 
 /**
  * The composer under all its method names. One object serves every name: the files cast it to
- * sg, sg0, Composer, UiComposer or ComposerParams. Each operation goes to the composition; the
+ * ComposerMethods, ComposerFields, Composer, UiComposer or ComposerParams. Each operation goes to the composition; the
  * fields the files read (S, T, inserting, compoundKeyHash, ...) are kept in step by standinSync.
  * shouldExecute is always true: every pass runs every group.
  */
-public class sg {
+public class ComposerMethods {
     /** The composition this composer drives (stand-in plumbing). */
     public final Composition standinComposition;
 
-    protected sg(Composition composition) {
+    protected ComposerMethods(Composition composition) {
         this.standinComposition = composition;
     }
 

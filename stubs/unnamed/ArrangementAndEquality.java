@@ -1,12 +1,12 @@
 // Stands in for Compose's Arrangement holder and Kotlin's Intrinsics.areEqual/compareValues.
 package unnamed;
 
-public final class zo0 {
+public final class ArrangementAndEquality {
     public static final standin.Arrange a = standin.Arrange.START;
     public static final standin.Arrange c_2 = standin.Arrange.TOP;
     public static final standin.Arrange f = standin.Arrange.SPACE_BETWEEN;
     /** The content of a plain local provider: it composes nothing itself. */
-    public static final ur m = new ur(-1, false, new LayoutNodeSetter((byte) 25));
+    public static final ComposableLambda m = new ComposableLambda(-1, false, new LayoutNodeSetter((byte) 25));
 
     /** Intrinsics.areEqual */
     public static boolean j(Object a, Object b) {
@@ -27,6 +27,6 @@ public final class zo0 {
         return modifier;
     }
 
-    private zo0() {
+    private ArrangementAndEquality() {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's RowScope; a() is the weight(1f) modifier a row child takes.
 package unnamed;
 
-public interface io1 {
+public interface RowScope {
     static t21 a() {
         return new WeightSpec(1.0F, true);
     }

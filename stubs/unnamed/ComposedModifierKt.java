@@ -1,11 +1,11 @@
 // Stands in for Compose's materializeModifier (U), composed modifiers (A), an icon (H, b) and a pointer-input suspend step (s).
 package unnamed;
 
-public final class ll {
+public final class ComposedModifierKt {
     /** A cached icon slot. */
     public static BuiltImageVector b;
 
-    public static t21 U(sg composer, Object modifier) {
+    public static t21 U(ComposerMethods composer, Object modifier) {
         return standin.Updater.materialize(composer, modifier);
     }
 
@@ -21,9 +21,9 @@ public final class ll {
 
     /** A pointer-input suspend step: no pointer events reach the stand-in, so it completes at once. */
     public static Object s(Object scope, int a, int b, Object c, Object continuation) {
-        return aa2.a;
+        return KotlinUnit.a;
     }
 
-    private ll() {
+    private ComposedModifierKt() {
     }
 }

@@ -13,21 +13,21 @@ import standin.Fns;
  * lambda to; a call of arity n goes to the body at arity n, and {@link #compose} finds the body's
  * own arity. The fields are those the files' rememberComposableLambda updates.
  */
-public class ur implements zf0, TriFunction, QuadFunction, ComposableContent, ComposableBlock, Composable {
+public class ComposableLambda implements zf0, TriFunction, QuadFunction, ComposableContent, ComposableBlock, Composable {
     public final int key;
     public boolean tracked;
     public Object block;
     public RecomposeScopeRef scope;
     public ArrayList scopes;
 
-    public ur(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
     }
 
     private Object grouped(Object composer, java.util.function.Supplier<Object> body) {
-        if (!(composer instanceof sg)) return body.get();
+        if (!(composer instanceof ComposerMethods)) return body.get();
         Composition c = Composition.of(composer);
         c.startGroup(key, null);
         try {

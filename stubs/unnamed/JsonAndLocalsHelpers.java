@@ -1,7 +1,7 @@
 // Stands in for a holder of JSON/collection helpers, rememberComposableLambda, CompositionLocalMap.read (P) and app members.
 package unnamed;
 
-public final class xk {
+public final class JsonAndLocalsHelpers {
     /** optString(key) with "" for a missing or null value. */
     public static String Z(org.json.JSONObject json, String key) {
         return standin.Json.optStringOrEmpty(json, key);
@@ -18,12 +18,12 @@ public final class xk {
     }
 
     /** rememberComposableLambda(key, body): one wrapper per call site, its body kept current. */
-    public static RememberedLambda T(int key, Object body, sg composer) {
+    public static RememberedLambda T(int key, Object body, ComposerMethods composer) {
         return standin.Lambdas.remember(key, body, composer);
     }
 
     /** CompositionLocalMap.read(local): the provided value or the local's default. */
-    public static Object P(qe1 map, CompositionLocal local) {
+    public static Object P(CompositionLocalMap map, CompositionLocal local) {
         if (map.containsKey(local)) return map.get(local);
         return local.standinDefault(standin.Composition.current());
     }
@@ -45,6 +45,6 @@ public final class xk {
         return (T) JsonFields.emptyInvoiceDraft((String) a0);
     }
 
-    private xk() {
+    private JsonAndLocalsHelpers() {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Alignment, holding alignments and the ComposeUiNode setters (D modifier, E locals, F policy, G key hash).
 package unnamed;
 
-public final class w3 extends standin.Align {
+public final class AlignmentsAndSetters extends standin.Align {
     public static final LayoutNodeSetter D = new LayoutNodeSetter((byte) 0);
     public static final LayoutNodeSetter E = new LayoutNodeSetter((byte) 1);
     public static final LayoutNodeSetter F = new LayoutNodeSetter((byte) 2);
@@ -12,9 +12,9 @@ public final class w3 extends standin.Align {
     public static final standin.Align p = standin.Align.CENTER_VERTICALLY;
     public static final standin.Align g = standin.Align.TOP_START;
     public static final standin.Align k = standin.Align.CENTER;
-    public static final w3 f0 = new w3("center");
+    public static final AlignmentsAndSetters f0 = new AlignmentsAndSetters("center");
 
-    public w3(String name) {
+    public AlignmentsAndSetters(String name) {
         super(name);
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for Compose's Alignment kinds, and the index-error helper (k) sharing the class.
 package unnamed;
 
-public final class c extends standin.Align {
+public final class AlignmentKind extends standin.Align {
     public final byte kind;
 
-    public c(byte kind) {
+    public AlignmentKind(byte kind) {
         super("alignment" + kind);
         this.kind = kind;
     }

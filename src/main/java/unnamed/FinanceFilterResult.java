@@ -6,12 +6,12 @@ import java.util.Map;
  * Value lambdas of the finance list. Kind 15: the filter popup applied its choices (a map of group
  * id to value): they become the list's filters, and the list starts again at its first page.
  */
-public final class f implements ActionFunction {
+public final class FinanceFilterResult implements ActionFunction {
     public final byte kind;
     public final JsonTarget filters;
     public final ParcelableIntState offset;
 
-    public f(JsonTarget filters, ParcelableIntState offset, byte kind) {
+    public FinanceFilterResult(JsonTarget filters, ParcelableIntState offset, byte kind) {
         this.kind = kind;
         this.filters = filters;
         this.offset = offset;
@@ -28,7 +28,7 @@ public final class f implements ActionFunction {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("f kind " + this.kind);
+                throw new IllegalStateException("FinanceFilterResult kind " + this.kind);
         }
     }
 }

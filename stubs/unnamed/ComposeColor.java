@@ -3,7 +3,7 @@ package unnamed;
 
 import standin.DrawColors;
 
-public final class wp {
+public final class ComposeColor {
     public static final long b = DrawColors.BLACK;
     public static final long c = DrawColors.WHITE;
     public static final long f = DrawColors.TRANSPARENT;
@@ -12,7 +12,7 @@ public final class wp {
     /** The packed color this box holds. */
     public final long a;
 
-    public wp(long a) {
+    public ComposeColor(long a) {
         this.a = a;
     }
 
@@ -32,7 +32,7 @@ public final class wp {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof wp && ((wp) other).a == a;
+        return other instanceof ComposeColor && ((ComposeColor) other).a == a;
     }
 
     @Override

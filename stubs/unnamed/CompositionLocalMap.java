@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.Map;
 
 /** An immutable map from composition-local key to provided value. */
-public class qe1 {
+public class CompositionLocalMap {
     final Map<Object, Object> values;
 
-    qe1(Map<Object, Object> values) {
+    CompositionLocalMap(Map<Object, Object> values) {
         this.values = Collections.unmodifiableMap(values);
     }
 

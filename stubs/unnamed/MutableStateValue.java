@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState.
 package unnamed;
 
-public interface d51 extends ObservableState {
+public interface MutableStateValue extends ObservableState {
 }
