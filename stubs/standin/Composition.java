@@ -109,7 +109,7 @@ public final class Composition {
 
     /**
      * @param rootContent the root composable: a function of (composer, changed), e.g. a
-     *     composable-lambda wrapper or a zf0
+     *     composable-lambda wrapper or a TwoArgFunction
      * @param rootLocals extra composition-local values for the root (key to value), on top of the defaults
      */
     public Composition(Context context, View view, Object rootContent, Map<Object, Object> rootLocals) {

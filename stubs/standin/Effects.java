@@ -84,7 +84,7 @@ public final class Effects {
 
     /**
      * Starts a suspend block on the scope: the block is a suspend lambda of (scope, continuation),
-     * e.g. a project SuspendLambda subclass implementing zf0; it receives a CoroutineScope stand-in.
+     * e.g. a project SuspendLambda subclass implementing TwoArgFunction; it receives a CoroutineScope stand-in.
      */
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

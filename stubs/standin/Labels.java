@@ -3,7 +3,7 @@ package standin;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.KotlinUnit;
-import unnamed.zf0;
+import unnamed.TwoArgFunction;
 
 public final class Labels {
     private Labels() {
@@ -23,7 +23,7 @@ public final class Labels {
     }
 
     /** Calls the dispatcher at the arity it was called with. */
-    static final class Kind implements zf0, unnamed.TriFunction {
+    static final class Kind implements TwoArgFunction, unnamed.TriFunction {
         final Object target;
 
         Kind(Object target) {
@@ -42,7 +42,7 @@ public final class Labels {
     }
 
     /** The body: (composer, changed) showing the text. */
-    static final class Body implements zf0 {
+    static final class Body implements TwoArgFunction {
         final String text;
 
         Body(String text) {

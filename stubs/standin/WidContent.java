@@ -9,7 +9,7 @@ public final class WidContent {
 
     /** A content lambda that shows an icon (by vector name) with a description. */
     public static ComposableLambdaImpl icon(String vectorName, String description) {
-        return new ComposableLambdaImpl((vectorName + description).hashCode(), false, new unnamed.zf0() {
+        return new ComposableLambdaImpl((vectorName + description).hashCode(), false, new unnamed.TwoArgFunction() {
             @Override
             public Object f(Object composer, Object changed) {
                 WidViews.vectorIcon(composer, Vectors.named(vectorName), description, null, 0L);

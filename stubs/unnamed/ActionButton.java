@@ -3,49 +3,49 @@ package unnamed;
 
 public final class ActionButton {
     /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void button(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void button(Object onClick, RootModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void draw(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void draw(Object onClick, RootModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void drawOutlined(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void drawOutlined(Object onClick, RootModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** IconButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void iconButton(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, RootModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void outlined(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void outlined(Object onClick, RootModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void primary(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void primary(Object onClick, RootModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void show(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void show(Object onClick, RootModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void w(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void w(Object onClick, RootModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A restart lambda: re-runs the composable with the captured arguments (the stand-in recomposes from the root, so it is kept, not called). */
-public final class AnimatedEnterExitRestart implements zf0 {
+public final class AnimatedEnterExitRestart implements TwoArgFunction {
     public final Object transition;
     public final Object visible;
     public final Object modifier;
@@ -25,7 +25,7 @@ public final class AnimatedEnterExitRestart implements zf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AnimationSupportKt.animatedEnterExit((Transition) transition, (Function1) visible, (t21) modifier, (EnterTransition) enter, (ExitTransition) exit, (zf0) shouldDispose, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
+        AnimationSupportKt.animatedEnterExit((Transition) transition, (Function1) visible, (RootModifier) modifier, (EnterTransition) enter, (ExitTransition) exit, (TwoArgFunction) shouldDispose, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
         return KotlinUnit.a;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A restart lambda: re-runs the composable with the captured arguments (the stand-in recomposes from the root, so it is kept, not called). */
-public final class AnimatedVisibilityRestart implements zf0 {
+public final class AnimatedVisibilityRestart implements TwoArgFunction {
     public final boolean visible;
     public final Object modifier;
     public final Object enter;
@@ -23,7 +23,7 @@ public final class AnimatedVisibilityRestart implements zf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AnimationSupportKt.animatedVisibility(visible, (t21) modifier, (EnterTransition) enter, (ExitTransition) exit, (String) label, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
+        AnimationSupportKt.animatedVisibility(visible, (RootModifier) modifier, (EnterTransition) enter, (ExitTransition) exit, (String) label, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
         return KotlinUnit.a;
     }
 }

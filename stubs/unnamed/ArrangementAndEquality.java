@@ -23,7 +23,7 @@ public final class ArrangementAndEquality {
     }
 
     /** Modifier.composed(factory): the factory runs where the modifier is materialized; kept as given. */
-    public static t21 y(t21 modifier, Object factory) {
+    public static RootModifier y(RootModifier modifier, Object factory) {
         return modifier;
     }
 

@@ -14,12 +14,12 @@ public final class BackgroundClickModifiers {
     }
 
     /** background(modifier, color, shape). */
-    public static t21 g(t21 modifier, long color, Object shape) {
+    public static RootModifier g(RootModifier modifier, long color, Object shape) {
         return standin.Mods.plain(modifier, "background");
     }
 
     /** clickable(modifier, enabled, label, role, onClick): the renderer runs onClick on a tap. */
-    public static t21 m(t21 modifier, boolean enabled, Object label, Object role, Function0 onClick, int defaults) {
+    public static RootModifier m(RootModifier modifier, boolean enabled, Object label, Object role, Function0 onClick, int defaults) {
         // The receiver is not counted in the defaults mask: bit 0 is enabled (BackgroundClickModifiers.m(card, enabled, ..., 14) passes its own).
         return standin.Mods.clickable(modifier, onClick, standin.DefaultArgs.enabled(enabled, defaults, 0));
     }

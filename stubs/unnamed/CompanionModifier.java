@@ -1,6 +1,6 @@
 // Stands in for Compose's Modifier.Companion (CompanionModifier.a is the empty modifier).
 package unnamed;
 
-public interface CompanionModifier extends t21 {
+public interface CompanionModifier extends RootModifier {
     CompanionModifier a = EmptyModifier.INSTANCE;
 }

@@ -13,7 +13,7 @@ import standin.Fns;
  * lambda to; a call of arity n goes to the body at arity n, and {@link #compose} finds the body's
  * own arity. The fields are those the files' rememberComposableLambda updates.
  */
-public class ComposableLambda implements zf0, TriFunction, QuadFunction, ComposableContent, ComposableBlock, Composable {
+public class ComposableLambda implements TwoArgFunction, TriFunction, QuadFunction, ComposableContent, ComposableBlock, Composable {
     public final int key;
     public boolean tracked;
     public Object block;

@@ -5,12 +5,12 @@ public final class ComposedModifierKt {
     /** A cached icon slot. */
     public static BuiltImageVector b;
 
-    public static t21 U(ComposerMethods composer, Object modifier) {
+    public static RootModifier U(ComposerMethods composer, Object modifier) {
         return standin.Updater.materialize(composer, modifier);
     }
 
     /** Modifier.composed(factory): kept as given. */
-    public static t21 A(t21 modifier, Object factory) {
+    public static RootModifier A(RootModifier modifier, Object factory) {
         return modifier;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * A Function2 of (composer, changed) chosen by kind. Kind 5 restarts NavigationItems.Content with
  * the captured argument; the setter kinds are never called (the updater applies values by type).
  */
-public final class CompositeKeyHashSetter implements zf0 {
+public final class CompositeKeyHashSetter implements TwoArgFunction {
     public final int value;
     public final byte kind;
 

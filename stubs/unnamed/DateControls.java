@@ -7,7 +7,7 @@ public final class DateControls {
         standin.Widgets.date(composer, label, date, modifier instanceof IconTint ? modifier : null, enabled, onChange);
     }
 
-    public static void iconButton(Object onClick, t21 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, RootModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }

@@ -1,7 +1,7 @@
 // Stands in for AnimatedVisibility's default shouldDisposeBlock: dispose once current and target are both PostExit (i = the instance).
 package unnamed;
 
-public final class DefaultShouldDisposeBlock implements zf0 {
+public final class DefaultShouldDisposeBlock implements TwoArgFunction {
     public static final DefaultShouldDisposeBlock i = new DefaultShouldDisposeBlock();
 
     private DefaultShouldDisposeBlock() {}

@@ -6,7 +6,7 @@ public final class DividerAndIcons {
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void b(t21 modifier, float thickness, long color, ComposerMethods composer, int changed, int defaults) {
+    public static void b(RootModifier modifier, float thickness, long color, ComposerMethods composer, int changed, int defaults) {
         standin.WidViews.divider(composer, modifier);
     }
 

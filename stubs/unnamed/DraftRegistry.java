@@ -13,13 +13,13 @@ public final class DraftRegistry {
         standin.Widgets.time(composer, label, minutes, modifier instanceof IconTint ? modifier : null, enabled, allowEndOfDay, onChange);
     }
 
-    public static void iconButton(Object onClick, t21 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, RootModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** A submit button (onClick, modifier, enabled, ..., content). */
-    public static void submitButton(Object onClick, t21 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void submitButton(Object onClick, RootModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }

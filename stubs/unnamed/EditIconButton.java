@@ -18,7 +18,7 @@ public final class EditIconButton {
     private static final ComposableLambdaImpl CONTENT = standin.Labels.kind(new ComposeContentLambda((byte) 7), 7);
 
     /** An icon button (onClick, modifier, -, shape, colors) showing the convert-to-invoice icon; the third argument does not disable it. */
-    public static void c(Object onClick, t21 modifier, boolean ignored, Object shape, Object colors, ComposerMethods composer, int changed) {
+    public static void c(Object onClick, RootModifier modifier, boolean ignored, Object shape, Object colors, ComposerMethods composer, int changed) {
         standin.Widgets.button(composer, onClick, modifier, true, CONTENT);
     }
 

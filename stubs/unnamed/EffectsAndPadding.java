@@ -26,17 +26,17 @@ public final class EffectsAndPadding {
     }
 
     /** padding(all) */
-    public static t21 D(t21 modifier, float all) {
+    public static RootModifier D(RootModifier modifier, float all) {
         return standin.Mods.plain(modifier, "padding");
     }
 
     /** padding(horizontal, vertical) */
-    public static t21 E(t21 modifier, float horizontal, float vertical) {
+    public static RootModifier E(RootModifier modifier, float horizontal, float vertical) {
         return standin.Mods.plain(modifier, "padding");
     }
 
     /** padding(horizontal?, vertical?) with defaults */
-    public static t21 F(t21 modifier, float first, float second, int defaults) {
+    public static RootModifier F(RootModifier modifier, float first, float second, int defaults) {
         return standin.Mods.plain(modifier, "padding");
     }
 
@@ -51,7 +51,7 @@ public final class EffectsAndPadding {
     }
 
     /** verticalScroll(state) */
-    public static t21 N(t21 modifier, Object scrollState) {
+    public static RootModifier N(RootModifier modifier, Object scrollState) {
         return standin.Mods.plain(modifier, "verticalScroll");
     }
 

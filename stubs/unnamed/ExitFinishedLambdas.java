@@ -1,7 +1,7 @@
 // Stands in for two suspend lambdas of AnimatedEnterExit: the exit-finished check and its producer; nothing animates, so both end at once.
 package unnamed;
 
-public final class ExitFinishedLambdas extends SuspendLambda implements zf0 {
+public final class ExitFinishedLambdas extends SuspendLambda implements TwoArgFunction {
     public final Object first;
     public final Object second;
     public final byte kind;

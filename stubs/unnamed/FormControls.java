@@ -3,7 +3,7 @@ package unnamed;
 
 public final class FormControls {
     /** Button(onClick, modifier, enabled, ..., content): a Button showing its content's text. */
-    public static void button(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void button(Object onClick, RootModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }

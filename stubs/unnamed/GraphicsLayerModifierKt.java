@@ -5,7 +5,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static t21 n(CompanionModifier modifier, Function1 block) {
+    public static RootModifier n(CompanionModifier modifier, Function1 block) {
         return modifier.c(new GraphicsLayerElement(block));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the restart lambda of the files' IconMapping.Icon: recomposes the icon with its arguments.
 package unnamed;
 
-public final class IconCallback implements zf0 {
+public final class IconCallback implements TwoArgFunction {
     public final VectorIcon icon;
     public final String contentDescription;
     public final IconTint tint;

@@ -4,7 +4,7 @@ package unnamed;
 public final class IndicationModifier {
     private IndicationModifier() {}
 
-    public static t21 a(MutableInteractionSource interactionSource, RippleIndication indication) {
+    public static RootModifier a(MutableInteractionSource interactionSource, RippleIndication indication) {
         return CompanionModifier.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the popup's content wrapper: composes whatever content the updated state holds now.
 package unnamed;
 
-public final class LatestContent implements zf0 {
+public final class LatestContent implements TwoArgFunction {
     public final MutableStateRef latest;
     public final byte kind;
 

@@ -6,7 +6,7 @@ package unnamed;
  * their type); the content kinds (7, 8, 9, 25, wrapped in AnimationSupportKt's ComposableLambda singletons, which
  * nothing in the app reads) emit nothing.
  */
-public final class LayoutNodeSetter implements zf0 {
+public final class LayoutNodeSetter implements TwoArgFunction {
     public final byte kind;
 
     public LayoutNodeSetter(byte kind) {

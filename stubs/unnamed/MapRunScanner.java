@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import standin.KotlinSequences;
 
-public final class MapRunScanner extends BaseAction implements zf0 {
+public final class MapRunScanner extends BaseAction implements TwoArgFunction {
     public final ValuesIteratorSource source;
     /** The files' PersistentIterator; its public int state holds the removable index. */
     public final Object sink;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MaterialComponents {
     /** CircularProgressIndicator(modifier): a progress view. */
-    public static void h(t21 modifier, ComposerMethods composer, int changed) {
+    public static void h(RootModifier modifier, ComposerMethods composer, int changed) {
         standin.Widgets.progress(composer, modifier);
     }
 

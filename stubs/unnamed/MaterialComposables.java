@@ -3,18 +3,18 @@ package unnamed;
 
 public final class MaterialComposables {
     /** Button(onClick, modifier, enabled, ..., content) */
-    public static void c(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void c(Object onClick, RootModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
-    public static void w(Object onClick, t21 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
+    public static void w(Object onClick, RootModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerMethods composer, int changed, int defaults) {
         enabled = standin.DefaultArgs.enabled(enabled, defaults, 2);
         standin.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** Canvas(modifier, onDraw): nothing is drawn; an empty box holds its place. */
-    public static void b(t21 modifier, Object onDraw, ComposerMethods composer, int changed) {
+    public static void b(RootModifier modifier, Object onDraw, ComposerMethods composer, int changed) {
         standin.Ui.node(composer, standin.Policy.box(null), modifier, null);
     }
 

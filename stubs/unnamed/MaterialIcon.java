@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MaterialIcon {
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void a(Object icon, Object description, t21 modifier, long tint, ComposerMethods composer, int changed, int defaults) {
+    public static void a(Object icon, Object description, RootModifier modifier, long tint, ComposerMethods composer, int changed, int defaults) {
         standin.Icons.icon(composer, description != null ? description : String.valueOf(icon), modifier);
     }
 

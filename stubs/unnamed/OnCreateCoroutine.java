@@ -1,7 +1,7 @@
 // Stands in for the coroutine a lifecycle observer launches on ON_CREATE (kind 12); it has nothing to run until the observer scope gives it work, so it completes at once.
 package unnamed;
 
-public final class OnCreateCoroutine extends BaseAction implements zf0 {
+public final class OnCreateCoroutine extends BaseAction implements TwoArgFunction {
     public final LifecycleScope lifecycle;
     public final Object observerScope;
     public final LifecycleOwner owner;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import standin.KotlinSequences;
 
-public final class OpLogSequence extends BaseAction implements zf0 {
+public final class OpLogSequence extends BaseAction implements TwoArgFunction {
     /** The files' OpExecutionException; its public context holds the log. */
     public final Object failure;
     private Object scope;

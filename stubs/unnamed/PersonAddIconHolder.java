@@ -10,7 +10,7 @@ public final class PersonAddIconHolder {
      * dialog's parts shown on screen in a column tagged "dialog" (title, text, confirm, dismiss);
      * back calls onDismissRequest.
      */
-    public static void showDialog(Object onDismiss, Object confirmButton, t21 modifier, Object title, Object text,
+    public static void showDialog(Object onDismiss, Object confirmButton, RootModifier modifier, Object title, Object text,
             Object dismissButton, ComposerMethods composer, int changed, int defaults) {
         standin.Widgets.dialog(composer, onDismiss, modifier, title, text, confirmButton, dismissButton);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A restart lambda: re-runs the composable with the captured arguments (the stand-in recomposes from the root, so it is kept, not called). */
-public final class PopupRestarter implements zf0 {
+public final class PopupRestarter implements TwoArgFunction {
     public final Object onDismiss;
     public final long offset;
     public final Object options;

@@ -1,7 +1,7 @@
 // Stands in for the animation effect of an animated-offset modifier (the ProgressLambda name): nothing animates, so it ends at once.
 package unnamed;
 
-public final class ProgressLambda extends SuspendLambda implements zf0 {
+public final class ProgressLambda extends SuspendLambda implements TwoArgFunction {
     public final Object state;
     public final Object transform;
     public final byte kind;

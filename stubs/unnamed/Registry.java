@@ -47,7 +47,7 @@ public class Registry {
         }
     }
 
-    static final class IdentitySaver implements zf0 {
+    static final class IdentitySaver implements TwoArgFunction {
         @Override
         public Object invoke(Object scope, Object value) {
             return value;

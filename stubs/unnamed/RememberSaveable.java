@@ -6,7 +6,7 @@ public final class RememberSaveable {
     public static BuiltImageVector a;
 
     /** Spacer(modifier) */
-    public static void b(ComposerMethods composer, t21 modifier) {
+    public static void b(ComposerMethods composer, RootModifier modifier) {
         standin.Ui.node(composer, standin.Policy.box(null), modifier, null);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RowScope {
-    static t21 a() {
+    static RootModifier a() {
         return new WeightSpec(1.0F, true);
     }
 }

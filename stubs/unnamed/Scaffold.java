@@ -7,7 +7,7 @@ public final class Scaffold {
      * content and the bottom bar in a column, in that order. The content gets padding values as
      * its first argument.
      */
-    public static void c(t21 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+    public static void c(RootModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, ComposerMethods composer, int changed) {
         standin.Ui.node(composer, standin.Policy.column(null, null), modifier, () -> {
             standin.Ui.group(composer, 1, () -> standin.Fns.content(topBar, standin.Receivers.ANY, composer));

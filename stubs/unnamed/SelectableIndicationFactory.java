@@ -16,6 +16,6 @@ public final class SelectableIndicationFactory implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((t21) modifier).c(new SelectableElement(selected, new MutableInteractionSource(), indication, false, enabled, null, onClick));
+        return ((RootModifier) modifier).c(new SelectableElement(selected, new MutableInteractionSource(), indication, false, enabled, null, onClick));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SemanticsModifier {
     /** semantics(mergeDescendants, properties): the properties block runs when the view is made; a content description reaches the view. */
-    public static t21 b(t21 modifier, boolean mergeDescendants, Object properties) {
+    public static RootModifier b(RootModifier modifier, boolean mergeDescendants, Object properties) {
         return standin.Mods.then(modifier, new standin.Mods.Semantics(properties));
     }
 

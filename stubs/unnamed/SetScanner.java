@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import standin.KotlinSequences;
 
-public final class SetScanner extends BaseAction implements zf0 {
+public final class SetScanner extends BaseAction implements TwoArgFunction {
     public final PersistentVectorSource source;
     /** The files' PersistentIterator; its public int state holds the removable index. */
     public final Object sink;

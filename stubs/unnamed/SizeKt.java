@@ -5,31 +5,31 @@ public final class SizeKt {
     public static final FillElement b = new FillElement("fillMaxSize");
     public static final FillElement c = new FillElement("fillMaxWidth");
 
-    public static t21 b(t21 modifier, float fraction) {
+    public static RootModifier b(RootModifier modifier, float fraction) {
         return standin.Mods.plain(modifier, "fillMaxWidth");
     }
 
-    public static t21 c(t21 modifier) {
+    public static RootModifier c(RootModifier modifier) {
         return standin.Mods.plain(modifier, "fillMaxSize");
     }
 
-    public static t21 d(t21 modifier, float height) {
+    public static RootModifier d(RootModifier modifier, float height) {
         return standin.Mods.plain(modifier, "height");
     }
 
-    public static t21 f(t21 modifier, float min, float max, int defaults) {
+    public static RootModifier f(RootModifier modifier, float min, float max, int defaults) {
         return standin.Mods.plain(modifier, "widthIn");
     }
 
-    public static t21 k(t21 modifier, float size) {
+    public static RootModifier k(RootModifier modifier, float size) {
         return standin.Mods.plain(modifier, "size");
     }
 
-    public static t21 l(t21 modifier, float width, float height) {
+    public static RootModifier l(RootModifier modifier, float width, float height) {
         return standin.Mods.plain(modifier, "size");
     }
 
-    public static t21 q(t21 modifier, float min, float max, int defaults) {
+    public static RootModifier q(RootModifier modifier, float min, float max, int defaults) {
         return standin.Mods.plain(modifier, "heightIn");
     }
 

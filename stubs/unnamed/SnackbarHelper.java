@@ -3,22 +3,22 @@ package unnamed;
 
 public final class SnackbarHelper {
     /** Text(text, modifier, color, fontSize, ..., overflow, softWrap, maxLines, minLines, style): a TextView. */
-    public static void show(Object text, t21 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerMethods composer, int changed, int changed1, int defaults) {
+    public static void show(Object text, RootModifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerMethods composer, int changed, int changed1, int defaults) {
         standin.Widgets.text(composer, text, modifier);
     }
 
     /** Text(text, modifier, color, fontSize, ..., overflow, softWrap, maxLines, minLines, style): a TextView. */
-    public static void text(Object text, t21 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerMethods composer, int changed, int changed1, int defaults) {
+    public static void text(Object text, RootModifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerMethods composer, int changed, int changed1, int defaults) {
         standin.Widgets.text(composer, text, modifier);
     }
 
     /** Text(text, modifier, color, fontSize, ..., overflow, softWrap, maxLines, minLines, style): a TextView. */
-    public static void b(Object text, t21 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerMethods composer, int changed, int changed1, int defaults) {
+    public static void b(Object text, RootModifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerMethods composer, int changed, int changed1, int defaults) {
         standin.Widgets.text(composer, text, modifier);
     }
 
     /** Text(text, modifier, color, fontSize, ..., overflow, softWrap, maxLines, minLines, style): a TextView. */
-    public static void showText(Object text, t21 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerMethods composer, int changed, int changed1, int defaults) {
+    public static void showText(Object text, RootModifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerMethods composer, int changed, int changed1, int defaults) {
         standin.Widgets.text(composer, text, modifier);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the save half of the anchored-drag state's Saver: nothing is saved (null), so nothing is restored.
 package unnamed;
 
-public final class SpringSlotFactory implements zf0 {
+public final class SpringSlotFactory implements TwoArgFunction {
     public final byte kind;
 
     public SpringSlotFactory(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SuspendBlock extends BaseAction implements zf0 {
+public final class SuspendBlock extends BaseAction implements TwoArgFunction {
     public final Object listener;
     public final byte kind;
     private int label;

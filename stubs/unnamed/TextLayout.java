@@ -13,7 +13,7 @@ public class TextLayout {
     }
 
     /** Text(text, modifier, color, fontSize, ..., overflow, softWrap, maxLines, minLines, style): a TextView. */
-    public static void create(Object text, t21 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerMethods composer, int changed, int changed1, int defaults) {
+    public static void create(Object text, RootModifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerMethods composer, int changed, int changed1, int defaults) {
         standin.Widgets.text(composer, text, modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines' thread-context folds: kind 20 counts the thread-context elements, 21 finds one, 22 records each into a ThreadState.
 package unnamed;
 
-public final class ThreadContextFold implements zf0 {
+public final class ThreadContextFold implements TwoArgFunction {
     public final byte kind;
 
     public ThreadContextFold(byte kind) {

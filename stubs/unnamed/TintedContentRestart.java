@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A restart lambda: re-runs the composable with the captured arguments (the stand-in recomposes from the root, so it is kept, not called). */
-public final class TintedContentRestart implements zf0 {
+public final class TintedContentRestart implements TwoArgFunction {
     public final long color;
     public final Object style;
     public final Object content;

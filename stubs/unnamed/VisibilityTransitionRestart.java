@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A restart lambda: re-runs the composable with the captured arguments (the stand-in recomposes from the root, so it is kept, not called). */
-public final class VisibilityTransitionRestart implements zf0 {
+public final class VisibilityTransitionRestart implements TwoArgFunction {
     public final Object transition;
     public final Object visible;
     public final Object modifier;
@@ -23,7 +23,7 @@ public final class VisibilityTransitionRestart implements zf0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AnimationSupportKt.animatedVisibilityTransition((Transition) transition, (Function1) visible, (t21) modifier, (EnterTransition) enter, (ExitTransition) exit, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
+        AnimationSupportKt.animatedVisibilityTransition((Transition) transition, (Function1) visible, (RootModifier) modifier, (EnterTransition) enter, (ExitTransition) exit, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
         return KotlinUnit.a;
     }
 }

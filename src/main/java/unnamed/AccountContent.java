@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * The account dialog's composable parts, by kind: 0 the sign-in page, 1 the account dialog's
  * title, 2 its body, 3 its close button, 4 the recovery codes' done button.
  */
-public final class AccountContent implements zf0 {
+public final class AccountContent implements TwoArgFunction {
     // The scope the form's pieces (DialogRenderer kinds 1, 2, 3, 9, 10) are drawn in.
     private static final SelectionRange FIELD_SCOPE = new SelectionRange();
 

@@ -12,7 +12,7 @@ class AccountTask(
     private val kind: Int,
     private val form: AccountForm,
     private val request: Int,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? = runSuspending(second) { run(); null }
 
     suspend fun run() {

@@ -11,5 +11,5 @@ public final class ActionState {
     public boolean isCancelled;
     public Object result;
     public ActionStateReference reference;
-    public zf0 action;
+    public TwoArgFunction action;
 }

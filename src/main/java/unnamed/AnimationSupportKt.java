@@ -66,9 +66,9 @@ public abstract class AnimationSupportKt {
     /**
      * Appends one SelectableElement click element to modifier. It carries the indication only when one is given.
      */
-    public static t21 selectable(t21 modifier, boolean selected, MutableInteractionSource interactionSource, RippleIndication indication, boolean enabled,
+    public static RootModifier selectable(RootModifier modifier, boolean selected, MutableInteractionSource interactionSource, RippleIndication indication, boolean enabled,
             Function0 onClick) {
-        t21 element;
+        RootModifier element;
         if (indication != null) {
             element = new SelectableElement(selected, interactionSource, indication, false, enabled, null, onClick);
         } else if (indication == null) {
@@ -83,7 +83,7 @@ public abstract class AnimationSupportKt {
         return modifier.c(element);
     }
 
-    public static t21 selectableWithDefaults(t21 modifier, boolean selected, boolean enabled, Role role, Function0 onClick,
+    public static RootModifier selectableWithDefaults(RootModifier modifier, boolean selected, boolean enabled, Role role, Function0 onClick,
             int defaultsMask) {
         // Bit 2 of defaultsMask means "use the default", which makes enabled true whatever was
         // passed. bottomTabBar passes 10 (binary 1010), so its tabs are always enabled.
@@ -234,12 +234,12 @@ public abstract class AnimationSupportKt {
     /**
      * Appends a GraphicsLayerElement element wrapping effect to modifier.
      */
-    public static final t21 thenEffect(t21 modifier, Function1 effect) {
+    public static final RootModifier thenEffect(RootModifier modifier, Function1 effect) {
         return modifier.c(new GraphicsLayerElement(effect));
     }
 
-    public static final void animatedEnterExit(Transition transition, Function1 visible, t21 modifier, EnterTransition enter, ExitTransition exit,
-            zf0 shouldDispose, ComposableLambda content, ComposerFields composer, int changed) {
+    public static final void animatedEnterExit(Transition transition, Function1 visible, RootModifier modifier, EnterTransition enter, ExitTransition exit,
+            TwoArgFunction shouldDispose, ComposableLambda content, ComposerFields composer, int changed) {
         SnapshotMutableStateImpl pendingStateHolder = transition.e;
         composer.b0(-1310802509);
         int dirty;
@@ -519,7 +519,7 @@ public abstract class AnimationSupportKt {
                     cachedDisposeBlock = new ExitFinishedLambdas(childTransition, shouldDisposeState, null, (byte) 5);
                     composer.j0(cachedDisposeBlock);
                 }
-                zf0 disposeBlock = (zf0) cachedDisposeBlock;
+                TwoArgFunction disposeBlock = (TwoArgFunction) cachedDisposeBlock;
                 Object cachedDisposed = composer.O();
                 if (cachedDisposed == empty) {
                     cachedDisposed = SnapshotStateKt.t(disposeNow);
@@ -532,7 +532,7 @@ public abstract class AnimationSupportKt {
                     cachedProducer = new ExitFinishedLambdas(disposeBlock, disposed, null, (byte) 18);
                     composer.j0(cachedProducer);
                 }
-                EffectsAndPadding.d((zf0) cachedProducer, composer, KotlinUnit.a);
+                EffectsAndPadding.d((TwoArgFunction) cachedProducer, composer, KotlinUnit.a);
                 // Content is dropped only when both the child's current and target states are
                 // PostExit and the disposed flag, driven by shouldDispose, reads true.
                 if (childTransition.c() == postExit && exitTargetHolder.getValue() == postExit
@@ -645,7 +645,7 @@ public abstract class AnimationSupportKt {
                     boolean clipDisabled = !needsResize;
                     ColorSpace colorSpace = ColorSpaces.e;
                     CompanionModifier baseModifier = CompanionModifier.a;
-                    t21 veilModifier;
+                    RootModifier veilModifier;
                     GraphicsLayerScope layerRef;
                     if (!transparent) {
                         composer.a0(1019733235);
@@ -737,20 +737,20 @@ public abstract class AnimationSupportKt {
                         composer.j0(cachedLayerModifier);
                     }
                     Function0 layerCallback = (Function0) cachedLayerModifier;
-                    t21 layerModifier = new LayerCallbackElement(layerCallback).c(baseModifier);
+                    RootModifier layerModifier = new LayerCallbackElement(layerCallback).c(baseModifier);
                     boolean clipChanged = composer.g(clipDisabled) | composer.f(isEnabled);
                     Object cachedClip = composer.O();
                     if (clipChanged || cachedClip == empty) {
                         cachedClip = new VisibilityClipPredicate(isEnabled, clipDisabled);
                         composer.j0(cachedClip);
                     }
-                    t21 combined = layerModifier.c(GraphicsLayerModifierKt.n(baseModifier, (Function1) cachedClip))
+                    RootModifier combined = layerModifier.c(GraphicsLayerModifierKt.n(baseModifier, (Function1) cachedClip))
                             .c(new EnterExitTransitionElement(childTransition, resizeAnimation, resizeOffsetAnimation, slideAnimation,
                                     activeEnter, activeExit, layerRef, isEnabled, layerBlock))
                             .c(veilModifier);
                     composer.a0(-1255657861);
                     composer.p(false);
-                    t21 finalModifier = modifier.c(combined.c(baseModifier));
+                    RootModifier finalModifier = modifier.c(combined.c(baseModifier));
                     Object cachedMeasurePolicy = composer.O();
                     if (cachedMeasurePolicy == empty) {
                         cachedMeasurePolicy = new BoxMeasurePolicy(scope);
@@ -762,7 +762,7 @@ public abstract class AnimationSupportKt {
                     // hash and modifier are then set, and p(true) closes it.
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    t21 materialized = ComposedModifierKt.U(composer, finalModifier);
+                    RootModifier materialized = ComposedModifierKt.U(composer, finalModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(LayoutNode.U);
@@ -792,7 +792,7 @@ public abstract class AnimationSupportKt {
         }
     }
 
-    public static final void animatedVisibility(boolean visible, t21 modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static final void animatedVisibility(boolean visible, RootModifier modifier, EnterTransition enter, ExitTransition exit, String label,
             ComposableLambda content, ComposerFields composer, int changed) {
         composer.b0(-1448730565);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enter) ? 256 : 128)
@@ -823,7 +823,7 @@ public abstract class AnimationSupportKt {
         }
     }
 
-    public static final void animatedVisibilityTransition(Transition transition, Function1 visible, t21 modifier, EnterTransition enter,
+    public static final void animatedVisibilityTransition(Transition transition, Function1 visible, RootModifier modifier, EnterTransition enter,
             ExitTransition exit, ComposableLambda content, ComposerFields composer, int changed) {
         composer.b0(-497872534);
         int dirty;
@@ -861,13 +861,13 @@ public abstract class AnimationSupportKt {
                 cached = new AnimatedVisibilityLayout(visible, transition);
                 composer.j0(cached);
             }
-            t21 layoutModifier = ArrangementAndEquality.y(modifier, (Function3) cached);
+            RootModifier layoutModifier = ArrangementAndEquality.y(modifier, (Function3) cached);
             Object cachedDispose = composer.O();
             if (cachedDispose == empty) {
                 cachedDispose = DefaultShouldDisposeBlock.i;
                 composer.j0(cachedDispose);
             }
-            zf0 shouldDispose = (zf0) cachedDispose;
+            TwoArgFunction shouldDispose = (TwoArgFunction) cachedDispose;
             int shifted = dirtyWithDefaults << 6;
             // The shift by 6 moves slot 6 to slot 8 and slot 5 to slot 7. For example, content
             // reported changed at 0x100000 arrives as 0x4000000, the content slot of
@@ -1043,11 +1043,11 @@ public abstract class AnimationSupportKt {
             }
             MutableStateValue pendingDialog = (MutableStateValue) cachedDialog;
             CompanionModifier base = CompanionModifier.a;
-            t21 headerModifier = SizeKt.c(base);
+            RootModifier headerModifier = SizeKt.c(base);
             RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, rowAlignment, composer, 54);
             int headerKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
             CompositionLocalMap headerLocals = composer.y();
-            t21 headerMaterialized = ComposedModifierKt.U(composer, headerModifier);
+            RootModifier headerMaterialized = ComposedModifierKt.U(composer, headerModifier);
             composer.d0();
             boolean inserting = composer.C();
             LayoutNodeFactory nodeFactory = LayoutNode.U;
@@ -1121,12 +1121,12 @@ public abstract class AnimationSupportKt {
                 if (BlankStringCheck.f0(currency)) {
                     currency = JsonAndLocalsHelpers.Z(draft, "defaultCurrency");
                 }
-                t21 titleRowModifier = SizeKt.c(base);
+                RootModifier titleRowModifier = SizeKt.c(base);
                 AlignmentKind titleRowSpacing = new AlignmentKind((byte) 1);
                 RowMeasurePolicy titleRowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, titleRowSpacing), rowAlignment, composer, 54);
                 int titleRowKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                 CompositionLocalMap titleRowLocals = composer.y();
-                t21 titleRowMaterialized = ComposedModifierKt.U(composer, titleRowModifier);
+                RootModifier titleRowMaterialized = ComposedModifierKt.U(composer, titleRowModifier);
                 composer.d0();
                 if (composer.C()) {
                     composer.k(nodeFactory);
@@ -1154,7 +1154,7 @@ public abstract class AnimationSupportKt {
                     ColumnLayoutPolicy agreementPolicy = ColumnKt.a(columnArrangement, AlignmentsAndSetters.u, composer, 48);
                     int agreementKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                     CompositionLocalMap agreementLocals = composer.y();
-                    t21 agreementMaterialized = ComposedModifierKt.U(composer, base);
+                    RootModifier agreementMaterialized = ComposedModifierKt.U(composer, base);
                     composer.d0();
                     if (composer.C()) {
                         composer.k(nodeFactory);
@@ -1210,7 +1210,7 @@ public abstract class AnimationSupportKt {
                 } else {
                     canAddAmount = false;
                 }
-                t21 addButtonModifier = SizeKt.c(base);
+                RootModifier addButtonModifier = SizeKt.c(base);
                 boolean projectChanged = composer.h(project);
                 Object cachedAddClick = composer.O();
                 if (projectChanged || cachedAddClick == empty) {
@@ -1229,7 +1229,7 @@ public abstract class AnimationSupportKt {
                 } else {
                     canCollect = false;
                 }
-                t21 collectButtonModifier = SizeKt.c(base);
+                RootModifier collectButtonModifier = SizeKt.c(base);
                 boolean projectChangedForCollect = composer.h(project);
                 Object cachedCollectClick = composer.O();
                 if (projectChangedForCollect || cachedCollectClick == empty) {
@@ -1275,12 +1275,12 @@ public abstract class AnimationSupportKt {
                 } else {
                     remaining = null;
                 }
-                t21 balanceModifier = EffectsAndPadding.D(BackgroundClickModifiers.g(SizeKt.c(base), ThemeColors.f, RoundedCornerShapeFactory.a(10.0F)), 12.0F);
+                RootModifier balanceModifier = EffectsAndPadding.D(BackgroundClickModifiers.g(SizeKt.c(base), ThemeColors.f, RoundedCornerShapeFactory.a(10.0F)), 12.0F);
                 AlignmentKind balanceSpacing = new AlignmentKind((byte) 1);
                 ColumnLayoutPolicy balancePolicy = ColumnKt.a(new SpacedByArrangement(4.0F, balanceSpacing), columnAlignment, composer, 6);
                 int balanceKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                 CompositionLocalMap balanceLocals = composer.y();
-                t21 balanceMaterialized = ComposedModifierKt.U(composer, balanceModifier);
+                RootModifier balanceMaterialized = ComposedModifierKt.U(composer, balanceModifier);
                 composer.d0();
                 if (composer.C()) {
                     composer.k(nodeFactory);
@@ -1408,13 +1408,13 @@ public abstract class AnimationSupportKt {
                 // Payments and invoices are merged, then sorted with the DraftPanelComparator comparator before
                 // drawing.
                 for (PaymentInvoiceEntry entry : (List<PaymentInvoiceEntry>) CollectionFunctions.B0(CollectionFunctions.y0(paymentEntries, invoiceEntries), new DraftPanelComparator((byte) 10))) {
-                    t21 cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.g(SizeKt.c(base), KeyHashAndColorHelpers.f(entry.f ? 4293259775L : 4294178555L),
+                    RootModifier cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.g(SizeKt.c(base), KeyHashAndColorHelpers.f(entry.f ? 4293259775L : 4294178555L),
                             RoundedCornerShapeFactory.a(8.0F)), 12.0F);
                     AlignmentKind cardSpacing = new AlignmentKind((byte) 1);
                     RowMeasurePolicy cardPolicy = RowMeasurePolicies.a(new SpacedByArrangement(10.0F, cardSpacing), AlignmentsAndSetters.p, composer, 6);
                     int cardKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                     CompositionLocalMap cardLocals = composer.y();
-                    t21 cardMaterialized = ComposedModifierKt.U(composer, cardModifier);
+                    RootModifier cardMaterialized = ComposedModifierKt.U(composer, cardModifier);
                     composer.d0();
                     if (composer.C()) {
                         composer.k(nodeFactory);
@@ -1425,11 +1425,11 @@ public abstract class AnimationSupportKt {
                     UpdaterFunctions.J(setLocals, composer, cardLocals);
                     KeyHashAndIntStateHelpers.s(cardKey, composer, setCompositeKeyHash, composer);
                     UpdaterFunctions.J(setModifier, composer, cardMaterialized);
-                    t21 amountColumnModifier = RowScope.a();
+                    RootModifier amountColumnModifier = RowScope.a();
                     ColumnLayoutPolicy amountColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                     int amountColumnKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                     CompositionLocalMap amountColumnLocals = composer.y();
-                    t21 amountColumnMaterialized = ComposedModifierKt.U(composer, amountColumnModifier);
+                    RootModifier amountColumnMaterialized = ComposedModifierKt.U(composer, amountColumnModifier);
                     composer.d0();
                     if (composer.C()) {
                         composer.k(nodeFactory);
@@ -1449,11 +1449,11 @@ public abstract class AnimationSupportKt {
                     TextKt.b(DraftPanelFormats.a(entry.a), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.j(entryTypography)).l, composer, 0, 0, 131070);
                     composer.r();
-                    t21 detailColumnModifier = RowScope.a();
+                    RootModifier detailColumnModifier = RowScope.a();
                     ColumnLayoutPolicy detailColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                     int detailColumnKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                     CompositionLocalMap detailColumnLocals = composer.y();
-                    t21 detailColumnMaterialized = ComposedModifierKt.U(composer, detailColumnModifier);
+                    RootModifier detailColumnMaterialized = ComposedModifierKt.U(composer, detailColumnModifier);
                     composer.d0();
                     if (composer.C()) {
                         composer.k(nodeFactory);
@@ -1482,7 +1482,7 @@ public abstract class AnimationSupportKt {
                             cachedEdit = editAction;
                         }
                         Function0 onEdit = (Function0) cachedEdit;
-                        t21 editModifier = SizeKt.k(base, 44.0F);
+                        RootModifier editModifier = SizeKt.k(base, 44.0F);
                         RoundedCornerShape editShape = RoundedCornerShapeFactory.a(8.0F);
                         CompositionLocal colorScheme = LocalColorScheme.a;
                         long containerColor = ((ColorScheme) composer.j(colorScheme)).c;
@@ -1718,7 +1718,7 @@ public abstract class AnimationSupportKt {
             ColumnLayoutPolicy columnPolicy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            t21 columnMaterialized = ComposedModifierKt.U(composer, fillModifier);
+            RootModifier columnMaterialized = ComposedModifierKt.U(composer, fillModifier);
             composer.d0();
             boolean inserting = composer.S;
             LayoutNodeFactory nodeFactory = LayoutNode.U;
@@ -1741,7 +1741,7 @@ public abstract class AnimationSupportKt {
             MeasurePolicyBase boxPolicy = BoxAndSpacer.c(AlignmentsAndSetters.g, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            t21 boxMaterialized = ComposedModifierKt.U(composer, weight);
+            RootModifier boxMaterialized = ComposedModifierKt.U(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1824,14 +1824,14 @@ public abstract class AnimationSupportKt {
                 | (composer.h(onAppointmentClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             CompanionModifier base = CompanionModifier.a;
-            t21 containerModifier = thenEffect(BackgroundClickModifiers.g(SizeKt.b(base, 1.0F), ComposeColor.c, AnimationSupportKt.BackgroundShape),
+            RootModifier containerModifier = thenEffect(BackgroundClickModifiers.g(SizeKt.b(base, 1.0F), ComposeColor.c, AnimationSupportKt.BackgroundShape),
                     HeaderModifierEffect);
             VerticalArrangement columnArrangement = ArrangementAndEquality.c_2;
             HorizontalAlignment columnAlignment = AlignmentsAndSetters.s;
             ColumnLayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            t21 columnMaterialized = ComposedModifierKt.U(composer, containerModifier);
+            RootModifier columnMaterialized = ComposedModifierKt.U(composer, containerModifier);
             composer.d0();
             boolean inserting = composer.S;
             LayoutNodeFactory nodeFactory = LayoutNode.U;
@@ -1850,12 +1850,12 @@ public abstract class AnimationSupportKt {
             UpdaterFunctions.B(composer);
             LayoutNodeSetter setModifier = AlignmentsAndSetters.D;
             UpdaterFunctions.J(setModifier, composer, columnMaterialized);
-            t21 rowModifier = EffectsAndPadding.E(SizeKt.b(base, 1.0F), 18.0F, 10.0F);
+            RootModifier rowModifier = EffectsAndPadding.E(SizeKt.b(base, 1.0F), 18.0F, 10.0F);
             AlignmentVertical rowAlignment = AlignmentsAndSetters.q;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, rowAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            t21 rowMaterialized = ComposedModifierKt.U(composer, rowModifier);
+            RootModifier rowMaterialized = ComposedModifierKt.U(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1869,7 +1869,7 @@ public abstract class AnimationSupportKt {
             RowMeasurePolicy brandPolicy = RowMeasurePolicies.a(new SpacedByArrangement(10.0F, new AlignmentKind((byte) 1)), rowAlignment, composer, 54);
             int brandKey = Long.hashCode(composer.T);
             CompositionLocalMap brandLocals = composer.l();
-            t21 brandMaterialized = ComposedModifierKt.U(composer, base);
+            RootModifier brandMaterialized = ComposedModifierKt.U(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1880,7 +1880,7 @@ public abstract class AnimationSupportKt {
             UpdaterFunctions.J(setLocals, composer, brandLocals);
             KeyHashAndIntStateHelpers.s(brandKey, composer, setCompositeKeyHash, composer);
             UpdaterFunctions.J(setModifier, composer, brandMaterialized);
-            t21 logoModifier = SizeKt.k(base, 34.0F);
+            RootModifier logoModifier = SizeKt.k(base, 34.0F);
             Object cachedLogo = composer.O();
             ComposerEmptyMarker empty = ComposerEmpty.a;
             if (cachedLogo == empty) {
@@ -1891,7 +1891,7 @@ public abstract class AnimationSupportKt {
             ColumnLayoutPolicy titlePolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
             int titleKey = Long.hashCode(composer.T);
             CompositionLocalMap titleLocals = composer.l();
-            t21 titleMaterialized = ComposedModifierKt.U(composer, base);
+            RootModifier titleMaterialized = ComposedModifierKt.U(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1923,7 +1923,7 @@ public abstract class AnimationSupportKt {
                 ColumnLayoutPolicy actionsPolicy = ColumnKt.a(new SpacedByArrangement(4.0F, new AlignmentKind((byte) 1)), AlignmentsAndSetters.u, composer, 54);
                 int actionsKey = Long.hashCode(composer.T);
                 CompositionLocalMap actionsLocals = composer.l();
-                t21 actionsMaterialized = ComposedModifierKt.U(composer, base);
+                RootModifier actionsMaterialized = ComposedModifierKt.U(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1934,7 +1934,7 @@ public abstract class AnimationSupportKt {
                 UpdaterFunctions.J(setLocals, composer, actionsLocals);
                 KeyHashAndIntStateHelpers.s(actionsKey, composer, setCompositeKeyHash, composer);
                 UpdaterFunctions.J(setModifier, composer, actionsMaterialized);
-                t21 accountClickable = BackgroundClickModifiers.m(BackgroundClickModifiers.g(SizeKt.q(SizeKt.d(base, 48.0F), 80.0F, 0.0F, 2), KeyHashAndColorHelpers.f(4293850365L),
+                RootModifier accountClickable = BackgroundClickModifiers.m(BackgroundClickModifiers.g(SizeKt.q(SizeKt.d(base, 48.0F), 80.0F, 0.0F, 2), KeyHashAndColorHelpers.f(4293850365L),
                         RoundedCornerShapeFactory.a(8.0F)), false, null, new Role(0), onAccountClick, 11);
                 // Semantics are rebuilt only when accountLabel was reported changed (32).
                 int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1943,11 +1943,11 @@ public abstract class AnimationSupportKt {
                     cachedSemantics = new LabelSemantics(accountLabel, (byte) 11);
                     composer.j0(cachedSemantics);
                 }
-                t21 accountModifier = EffectsAndPadding.F(SemanticsModifier.b(accountClickable, false, (Function1) cachedSemantics), 12.0F, 0.0F, 2);
+                RootModifier accountModifier = EffectsAndPadding.F(SemanticsModifier.b(accountClickable, false, (Function1) cachedSemantics), 12.0F, 0.0F, 2);
                 MeasurePolicyBase accountBoxPolicy = BoxAndSpacer.c(AlignmentsAndSetters.k, false);
                 int accountKey = Long.hashCode(composer.T);
                 CompositionLocalMap accountLocals = composer.l();
-                t21 accountMaterialized = ComposedModifierKt.U(composer, accountModifier);
+                RootModifier accountMaterialized = ComposedModifierKt.U(composer, accountModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1965,12 +1965,12 @@ public abstract class AnimationSupportKt {
                 composer.p(true);
                 if (onAppointmentClick != null) {
                     composer.a0(-650234903);
-                    t21 appointmentModifier = EffectsAndPadding.F(BackgroundClickModifiers.m(BackgroundClickModifiers.g(SizeKt.d(base, 48.0F), KeyHashAndColorHelpers.f(4293785087L),
+                    RootModifier appointmentModifier = EffectsAndPadding.F(BackgroundClickModifiers.m(BackgroundClickModifiers.g(SizeKt.d(base, 48.0F), KeyHashAndColorHelpers.f(4293785087L),
                             RoundedCornerShapeFactory.a(8.0F)), false, null, new Role(0), onAppointmentClick, 11), 8.0F, 0.0F, 2);
                     RowMeasurePolicy appointmentPolicy = RowMeasurePolicies.a(new SpacedByArrangement(5.0F, new AlignmentKind((byte) 1)), rowAlignment, composer, 54);
                     int appointmentKey = Long.hashCode(composer.T);
                     CompositionLocalMap appointmentLocals = composer.l();
-                    t21 appointmentMaterialized = ComposedModifierKt.U(composer, appointmentModifier);
+                    RootModifier appointmentMaterialized = ComposedModifierKt.U(composer, appointmentModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -2020,12 +2020,12 @@ public abstract class AnimationSupportKt {
                 | (composer.h(onSelect) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             CompanionModifier base = CompanionModifier.a;
-            t21 containerModifier = thenEffect(BackgroundClickModifiers.g(SizeKt.b(base, 1.0F), ComposeColor.c, AnimationSupportKt.BackgroundShape),
+            RootModifier containerModifier = thenEffect(BackgroundClickModifiers.g(SizeKt.b(base, 1.0F), ComposeColor.c, AnimationSupportKt.BackgroundShape),
                     BottomBarModifierEffect);
             ColumnLayoutPolicy columnPolicy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            t21 columnMaterialized = ComposedModifierKt.U(composer, containerModifier);
+            RootModifier columnMaterialized = ComposedModifierKt.U(composer, containerModifier);
             composer.d0();
             boolean inserting = composer.S;
             LayoutNodeFactory nodeFactory = LayoutNode.U;
@@ -2039,11 +2039,11 @@ public abstract class AnimationSupportKt {
             KeyHashAndIntStateHelpers.s(columnKey, composer, setCompositeKeyHash, composer);
             UpdaterFunctions.J(setModifier, composer, columnMaterialized);
             DividerAndIcons.b(null, 0.0F, KeyHashAndColorHelpers.f(4293784055L), composer, 384, 3);
-            t21 rowModifier = SizeKt.d(SizeKt.b(base, 1.0F), 56.0F);
+            RootModifier rowModifier = SizeKt.d(SizeKt.b(base, 1.0F), 56.0F);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndEquality.a, AlignmentsAndSetters.p, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            t21 rowMaterialized = ComposedModifierKt.U(composer, rowModifier);
+            RootModifier rowMaterialized = ComposedModifierKt.U(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2064,7 +2064,7 @@ public abstract class AnimationSupportKt {
                 // A tab is selected when its key a equals selectedKey exactly.
                 boolean selected = selectedKey.equals(tab.a);
                 ComposeState tint = AnimateColorAsState.a(selected ? ThemeColors.a : ThemeColors.c, null, composer, 384, 10);
-                t21 itemModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.b);
+                RootModifier itemModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.b);
                 Role role = new Role(4);
                 // The click handler captures onSelect and the tab, so it is rebuilt when either
                 // changes.
@@ -2076,7 +2076,7 @@ public abstract class AnimationSupportKt {
                     composer.j0(cachedClick);
                 }
                 // Mask 10 sets bit 2, so the false passed for enabled is replaced by true.
-                t21 selectableModifier = selectableWithDefaults(itemModifier, selected, false, role,
+                RootModifier selectableModifier = selectableWithDefaults(itemModifier, selected, false, role,
                         (Function0) cachedClick, 10);
                 boolean tabChanged = composer.f(tab);
                 Object cachedSemantics = composer.O();
@@ -2084,12 +2084,12 @@ public abstract class AnimationSupportKt {
                     cachedSemantics = new TabSemanticsLambda(tab, (byte) 11);
                     composer.j0(cachedSemantics);
                 }
-                t21 tabModifier = SemanticsModifier.b(selectableModifier, false, (Function1) cachedSemantics);
+                RootModifier tabModifier = SemanticsModifier.b(selectableModifier, false, (Function1) cachedSemantics);
                 Alignment center = AlignmentsAndSetters.k;
                 MeasurePolicyBase tabPolicy = BoxAndSpacer.c(center, false);
                 int tabKey = Long.hashCode(composer.T);
                 CompositionLocalMap tabLocals = composer.l();
-                t21 tabMaterialized = ComposedModifierKt.U(composer, tabModifier);
+                RootModifier tabMaterialized = ComposedModifierKt.U(composer, tabModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2100,11 +2100,11 @@ public abstract class AnimationSupportKt {
                 UpdaterFunctions.J(setLocals, composer, tabLocals);
                 KeyHashAndIntStateHelpers.s(tabKey, composer, setCompositeKeyHash, composer);
                 UpdaterFunctions.J(setModifier, composer, tabMaterialized);
-                t21 indicatorModifier = BackgroundClickModifiers.g(SizeKt.l(base, 46.0F, 40.0F), selected ? ThemeColors.e : ComposeColor.f, RoundedCornerShapeFactory.a(12.0F));
+                RootModifier indicatorModifier = BackgroundClickModifiers.g(SizeKt.l(base, 46.0F, 40.0F), selected ? ThemeColors.e : ComposeColor.f, RoundedCornerShapeFactory.a(12.0F));
                 MeasurePolicyBase indicatorPolicy = BoxAndSpacer.c(center, false);
                 int indicatorKey = Long.hashCode(composer.T);
                 CompositionLocalMap indicatorLocals = composer.l();
-                t21 indicatorMaterialized = ComposedModifierKt.U(composer, indicatorModifier);
+                RootModifier indicatorMaterialized = ComposedModifierKt.U(composer, indicatorModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2131,7 +2131,7 @@ public abstract class AnimationSupportKt {
         }
     }
 
-    public static final void localProviderScope(t21 modifier, CompositionLocal local, ComposableLambda content, ComposerFields composer, int changed) {
+    public static final void localProviderScope(RootModifier modifier, CompositionLocal local, ComposableLambda content, ComposerFields composer, int changed) {
         // The provider content is always ArrangementAndEquality.m. It is still compared in slot 2 so the holder
         // follows it.
         ComposableLambda providerContent = ArrangementAndEquality.m;
@@ -2340,7 +2340,7 @@ public abstract class AnimationSupportKt {
         return ((StateListStateRecord) SnapshotRecords.f(firstRecord)).e;
     }
 
-    public static final t21 thenLayoutElement(t21 modifier, AnchoredDraggableState anchorState, LegacyTextFieldState layoutManager, LayoutElementSettings settings) {
+    public static final RootModifier thenLayoutElement(RootModifier modifier, AnchoredDraggableState anchorState, LegacyTextFieldState layoutManager, LayoutElementSettings settings) {
         return modifier.c(new PlatformTextInputElement(anchorState, layoutManager, settings));
     }
 
@@ -2382,11 +2382,11 @@ public abstract class AnimationSupportKt {
         }
     }
 
-    public static final t21 pairedElement(float first, float second) {
+    public static final RootModifier pairedElement(float first, float second) {
         return new TwoLengthPaddingElement(first, second);
     }
 
-    public static t21 pairedElementWithZeroStart(float second) {
+    public static RootModifier pairedElementWithZeroStart(float second) {
         return new TwoLengthPaddingElement(0.0F, second);
     }
 

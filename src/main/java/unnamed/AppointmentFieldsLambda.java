@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Re-runs ScheduleScreens.appointmentFields with the arguments it was given. */
-public final class AppointmentFieldsLambda implements zf0 {
+public final class AppointmentFieldsLambda implements TwoArgFunction {
     public final AppointmentDraft draft;
     public final boolean enabled;
     public final boolean allowEndOfDay;

@@ -4,14 +4,14 @@ package unnamed;
  * The home screen's body: the periods to count over (the shown one is the disabled button), then
  * the overview tiles for that period. A tile tap goes to onTile with the tile and the period.
  */
-public final class AppointmentScreenBody implements zf0 {
+public final class AppointmentScreenBody implements TwoArgFunction {
     public final Period period;
     public final OverviewFetcher fetcher;
     public final SessionUser user;
-    public final zf0 onTile;
+    public final TwoArgFunction onTile;
     public final Function1 onPeriod;
 
-    public AppointmentScreenBody(Period period, OverviewFetcher fetcher, SessionUser user, zf0 onTile, Function1 onPeriod) {
+    public AppointmentScreenBody(Period period, OverviewFetcher fetcher, SessionUser user, TwoArgFunction onTile, Function1 onPeriod) {
         this.period = period;
         this.fetcher = fetcher;
         this.user = user;

@@ -171,13 +171,13 @@ public abstract class AppointmentTabs {
                 composer.j0(objO3);
             }
             // The load reruns when the user, the period or the page changes.
-            EffectsAndPadding.f(sessionUser, period, page, (zf0) objO3, composer);
+            EffectsAndPadding.f(sessionUser, period, page, (TwoArgFunction) objO3, composer);
             ColumnLayoutPolicy columnPolicy = ColumnKt.a(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), horizontalAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ComposeState overview = flow;
             CompanionModifier companion = CompanionModifier.a;
-            t21 columnModifier = ComposedModifierKt.U(composer, companion);
+            RootModifier columnModifier = ComposedModifierKt.U(composer, companion);
             ComposeUiNode.c_2.getClass();
             // Every layout node opens the same way: d0, then k when inserting or m0 when reusing,
             // then the four setters in this fixed order. A later p(true) closes it, and the pairs
@@ -206,7 +206,7 @@ public abstract class AppointmentTabs {
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), AlignmentsAndSetters.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.l();
-                t21 rowModifier = ComposedModifierKt.U(composer, companion);
+                RootModifier rowModifier = ComposedModifierKt.U(composer, companion);
                 ComposeUiNode.c_2.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -235,7 +235,7 @@ public abstract class AppointmentTabs {
                         // tile also accepts "health.attendance.manage".
                         boolean enabled = permissions.contains(tabCategory.permission)
                                 || tabCategory == planned && permissions.contains("health.attendance.manage");
-                        t21 cardBackground = BackgroundClickModifiers.g(SizeKt.f(RowScope.a(), 76.0F, 0.0F, 2), ThemeColors.f, RoundedCornerShapeFactory.a(10.0F));
+                        RootModifier cardBackground = BackgroundClickModifiers.g(SizeKt.f(RowScope.a(), 76.0F, 0.0F, 2), ThemeColors.f, RoundedCornerShapeFactory.a(10.0F));
                         // The click handler is rebuilt when the action slot reads 2048 or the tab
                         // object differs.
                         boolean zH = (i2 & 0x1c00) == 2048 | composer.f(filterTab);
@@ -244,11 +244,11 @@ public abstract class AppointmentTabs {
                             objO4 = new ClickHandler(actionFunction, filterTab, (byte) 20);
                             composer.j0(objO4);
                         }
-                        t21 cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.m(cardBackground, enabled, null, null, (Function0) objO4, 14), 11.0F);
+                        RootModifier cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.m(cardBackground, enabled, null, null, (Function0) objO4, 14), 11.0F);
                         ColumnLayoutPolicy cardPolicy = ColumnKt.a(new SpacedByArrangement(3.0F, new AlignmentKind((byte) 1)), horizontalAlignment, composer, 6);
                         int cardKey = Long.hashCode(composer.T);
                         CompositionLocalMap cardLocalMap = composer.l();
-                        t21 cardMaterialized = ComposedModifierKt.U(composer, cardModifier);
+                        RootModifier cardMaterialized = ComposedModifierKt.U(composer, cardModifier);
                         ComposeUiNode.c_2.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -260,11 +260,11 @@ public abstract class AppointmentTabs {
                         UpdaterFunctions.J(setCompositionLocalMap, composer, cardLocalMap);
                         KeyHashAndIntStateHelpers.s(cardKey, composer, setCompositeKeyHash, composer);
                         UpdaterFunctions.J(setModifier, composer, cardMaterialized);
-                        t21 headerModifier = SizeKt.b(companion, 1.0F);
+                        RootModifier headerModifier = SizeKt.b(companion, 1.0F);
                         RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, AlignmentsAndSetters.q, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         CompositionLocalMap headerLocalMap = composer.l();
-                        t21 headerMaterialized = ComposedModifierKt.U(composer, headerModifier);
+                        RootModifier headerMaterialized = ComposedModifierKt.U(composer, headerModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(createNode);
@@ -403,14 +403,14 @@ public abstract class AppointmentTabs {
     }
 
     public static final void homeScreen(OverviewFetcher fetcher, HomeData home, HomeSelection selection, ActionFunction onPeriod, BinaryOperation onTile, Composer composer, int changed) {
-        renderAppointmentScreen(fetcher, (SessionUser) home, (Period) selection, onPeriod, (zf0) onTile, composer, changed);
+        renderAppointmentScreen(fetcher, (SessionUser) home, (Period) selection, onPeriod, (TwoArgFunction) onTile, composer, changed);
     }
 
     /**
      * Same change-mask scheme as renderAppointmentContent, plus a fifth slot 0xe000 for
      * binaryOperation.
      */
-    public static final void renderAppointmentScreen(OverviewFetcher overviewFetcher, SessionUser sessionUser, final Period period, final Function1 actionFunction, zf0 binaryOperation, ComposerFields composer, int i) {
+    public static final void renderAppointmentScreen(OverviewFetcher overviewFetcher, SessionUser sessionUser, final Period period, final Function1 actionFunction, TwoArgFunction binaryOperation, ComposerFields composer, int i) {
         // Null arguments throw here, before any group is opened.
         overviewFetcher.getClass();
         period.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Restart blocks of AppointmentScreens.showBookingSection: kind 0 from the list branch, kind 1
  * from the schedules branch. Both re-run it with the arguments it was given.
  */
-public final class BookingSectionBlock implements zf0 {
+public final class BookingSectionBlock implements TwoArgFunction {
     public final ApiClient apiClient;
     public final DateRange dateRange;
     public final Function2 content;

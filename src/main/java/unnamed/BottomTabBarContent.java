@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * The scaffold's bottom bar: the sections of NavigationItems.items this account may open, none
  * before sign-in.
  */
-public final class BottomTabBarContent implements zf0 {
+public final class BottomTabBarContent implements TwoArgFunction {
     public final JSONObject user;
     public final MutableStateValue routeCache;
     public final MutableStateValue route;

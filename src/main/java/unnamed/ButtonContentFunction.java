@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ButtonContentFunction implements zf0 {
+public final class ButtonContentFunction implements TwoArgFunction {
     public final Function3 content;
     public final int flags;
 
     public final Function0 action;
-    public final t21 iconTint;
+    public final RootModifier iconTint;
     public final boolean enabled;
     public final RoundedCornerShape colorScheme;
     public final ButtonContentColors shape;
     public final BorderStroke border;
     public final byte modifiers;
 
-    public ButtonContentFunction(Function0 action, t21 iconTint, boolean enabled, RoundedCornerShape colorScheme, ButtonContentColors shape, BorderStroke border, Function3 content, int flags, int modifiers) {
+    public ButtonContentFunction(Function0 action, RootModifier iconTint, boolean enabled, RoundedCornerShape colorScheme, ButtonContentColors shape, BorderStroke border, Function3 content, int flags, int modifiers) {
         super();
         this.action = action;
         this.iconTint = iconTint;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog's button: kind 9 is the staff dialog's "إغلاق", which clears the selected member. */
-public final class ButtonLambda implements zf0, ComposableBody {
+public final class ButtonLambda implements TwoArgFunction, ComposableBody {
     public final ObservableState state;
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearCacheLambda extends SuspendLambda implements zf0 {
+public final class ClearCacheLambda extends SuspendLambda implements TwoArgFunction {
     public Object scope;
     public final long cacheKey;
 

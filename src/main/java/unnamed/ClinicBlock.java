@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * options: the answer is handed on to the options state (the booking body builder checks it), and
  * a chosen clinic the answer no longer lists gives way to its first clinic.
  */
-public final class ClinicBlock implements zf0 {
+public final class ClinicBlock implements TwoArgFunction {
     public final byte kind;
     public final JSONObject options;
     public final ObservableState answer;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Kind 4: the schedules' branch is one the chosen doctor is assigned to; otherwise it becomes the
  * first of them, or none. An effect that does not suspend.
  */
-public final class ClinicLoadTask implements zf0 {
+public final class ClinicLoadTask implements TwoArgFunction {
     public final List clinics;
     public final ObservableState clinic;
     public final byte kind;

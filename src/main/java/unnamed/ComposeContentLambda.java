@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * second a boxed Integer of flags. Kinds 27 and 28 expect first to be a ComposeUiNode that is also a LayoutNode.
  * Every other kind, including negative ones, goes to the default branch, which casts the same way.
  */
-public final class ComposeContentLambda implements zf0 {
+public final class ComposeContentLambda implements TwoArgFunction {
     public final byte kind;
 
     public ComposeContentLambda(byte kind) {
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements zf0 {
                 }
                 return unit;
             case 27:
-                ((LayoutNode) ((ComposeUiNode) first)).e0((t21) second);
+                ((LayoutNode) ((ComposeUiNode) first)).e0((RootModifier) second);
                 return unit;
             case 28:
                 ComposeUiNode scope = (ComposeUiNode) first;

@@ -5,7 +5,7 @@ package unnamed;
  * holder to (the content itself, with the provided values in place), kind 2 the restart of
  * appointmentDialog with the arguments it had.
  */
-public final class ContentOrRestartLambda implements zf0 {
+public final class ContentOrRestartLambda implements TwoArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -13,7 +13,7 @@ public final class ContentOrRestartLambda implements zf0 {
     public final Object fourth;
     public final int changed;
 
-    public ContentOrRestartLambda(t21 modifier, MutableStateValue state, ComposableLambda content, ProvidedContentHolder holder, byte kind) {
+    public ContentOrRestartLambda(RootModifier modifier, MutableStateValue state, ComposableLambda content, ProvidedContentHolder holder, byte kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Re-runs AppointmentTabs.renderAppointmentContent with the arguments it was given. */
-public final class ContentRestartLambda implements zf0 {
+public final class ContentRestartLambda implements TwoArgFunction {
     public final OverviewFetcher fetcher;
     public final SessionUser user;
     public final Period period;

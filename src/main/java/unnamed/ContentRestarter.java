@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: recomposes JsonFields.ContentLoader with the arguments of its last call. */
-public final class ContentRestarter implements zf0 {
+public final class ContentRestarter implements TwoArgFunction {
     public final byte kind;
     public final ContentSource source;
     public final String key;

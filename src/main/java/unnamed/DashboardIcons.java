@@ -14,6 +14,6 @@ public final class DashboardIcons {
 
     /** Runs the block as a launched effect keyed on the clinic answer, so a new answer runs it again. */
     public static void load(BinaryOperation block, Composer composer, JSONObject clinic) {
-        EffectsAndPadding.d((zf0) block, composer, clinic);
+        EffectsAndPadding.d((TwoArgFunction) block, composer, clinic);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Runs CalendarUtils.renderDaySchedule again with the arguments it was given. Kind 0 comes from
  * the early return without a range, kind 1 from the normal end; both restart the same way.
  */
-public final class DayScheduleRestart implements zf0 {
+public final class DayScheduleRestart implements TwoArgFunction {
     public final DaySchedule day;
     public final String zone;
     public final String observedAt;

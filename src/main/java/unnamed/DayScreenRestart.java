@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs CalendarUtils.renderDayScreen again with the arguments it was given (kind 0). */
-public final class DayScreenRestart implements zf0 {
+public final class DayScreenRestart implements TwoArgFunction {
     public final ApiClient client;
     public final Action action;
     public final int changed;

@@ -5,7 +5,7 @@ package unnamed;
  * "إغلاق" that runs the dialog's close action. Kind 24 is the staff dialog's close action: it
  * clears the selected staff member.
  */
-public final class DismissLambda implements zf0, Function0 {
+public final class DismissLambda implements TwoArgFunction, Function0 {
     public final Object target;
     public final byte kind;
 

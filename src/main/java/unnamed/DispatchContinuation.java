@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * One function type that serves three different calls. The selector fixes how arg0 to arg4 are
  * cast. A mismatched type throws ClassCastException.
  */
-public final class DispatchContinuation implements zf0 {
+public final class DispatchContinuation implements TwoArgFunction {
     public final byte selector;
     public final Object arg0;
     public final Object arg1;

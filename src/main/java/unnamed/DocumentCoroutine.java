@@ -11,7 +11,7 @@ import java.io.File;
  * picker's CaptureCallback start it): a file over 20 MB is refused at once, anything else goes to
  * DocumentCoroutineKt.loadDocumentFile, which reads it off the main thread and hands it on.
  */
-public final class DocumentCoroutine implements zf0 {
+public final class DocumentCoroutine implements TwoArgFunction {
     /** The one message a document that cannot be used shows. */
     public static final String FAILURE_MESSAGE = "تعذّرت معالجة المستند. الحد الأقصى 20 ميغابايت.";
     public static final long MAX_BYTES = 20L * 1024 * 1024;

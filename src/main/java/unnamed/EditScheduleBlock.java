@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 /** Re-runs ScheduleScreens.editSchedule with the arguments it was given. */
-public final class EditScheduleBlock implements zf0 {
+public final class EditScheduleBlock implements TwoArgFunction {
     public final ApiClient api;
     public final String kind;
     public final String doctor;

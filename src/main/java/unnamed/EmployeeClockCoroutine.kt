@@ -21,7 +21,7 @@ class EmployeeClockCoroutine(
     private val pending: ObservableState<Any?>,
     private val loading: ObservableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : zf0, (Any?, Any?) -> Any? {
+) : TwoArgFunction, (Any?, Any?) -> Any? {
     override fun f(first: Any?, second: Any?): Any? = invoke(first, second)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * file picker (PDFs) for the next slot a section asked for. Kind 1, keyed on the document the
  * documents screen handed over: a new expense opens with it as its invoice.
  */
-public final class ExpenseEffect implements zf0 {
+public final class ExpenseEffect implements TwoArgFunction {
     // The app keeps the handed-over document until another replaces it; a document already taken
     // into a form is not offered again when the screen is opened later.
     private static WeakReference<byte[]> handedOver = new WeakReference<>(null);

@@ -104,7 +104,7 @@ class ExpenseEditLoad(
     private val api: ApiClient,
     private val form: ExpenseForm,
     private val expense: JSONObject,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? {
         val body: suspend () -> Any? = {
             if (form.editing.getValue() === expense) {
@@ -127,7 +127,7 @@ class ExpenseDocumentLoad(
     private val expenseId: String,
     private val documentState: ObservableState<Any?>,
     private val failedState: ObservableState<Any?>,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? {
         val body: suspend () -> Any? = { run(); null }
         @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ package unnamed;
  * The filter button's content: the word "تصفية" and, once any group is narrowed from its default,
  * how many are.
  */
-public final class FilterBadge implements TriFunction, zf0 {
+public final class FilterBadge implements TriFunction, TwoArgFunction {
     public final int activeCount;
 
     public FilterBadge(int activeCount) {

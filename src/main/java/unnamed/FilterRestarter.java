@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kind 11: recomposes JsonFields.FilterMenu with the arguments of its last call. */
-public final class FilterRestarter implements zf0 {
+public final class FilterRestarter implements TwoArgFunction {
     public final byte kind;
     public final List groups;
     public final SelectionMap selections;

@@ -4,7 +4,7 @@ package unnamed;
  * A label content lambda that shows one text: a chip's or a field's label, called with
  * (composer, flags) or with a row receiver first.
  */
-public final class FinanceLabel implements zf0, TriFunction {
+public final class FinanceLabel implements TwoArgFunction, TriFunction {
     public final String text;
 
     public FinanceLabel(String text) {

@@ -8,7 +8,7 @@ public final class HeaderKit {
     }
 
     /** A section's title in the theme's title style; modifier may be null. */
-    public static void sectionTitle(String title, t21 modifier, ComposerMethods composer, int changed, int defaults) {
+    public static void sectionTitle(String title, RootModifier modifier, ComposerMethods composer, int changed, int defaults) {
         ComposerFields c = (ComposerFields) composer;
         TextKt.b(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.j(LocalTypography.a)).g, c, 0, 0, 131070);
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * starts with the tile's period as its date range; one it may not open shows its not-available
  * panel, as any such route does.
  */
-public final class HomeContentLambda implements zf0 {
+public final class HomeContentLambda implements TwoArgFunction {
     public final JSONObject user;
     public final boolean readAllowed;
     public final JSONArray capabilities;

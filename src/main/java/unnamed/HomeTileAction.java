@@ -2,10 +2,10 @@ package unnamed;
 
 /** A tile tap as renderAppointmentContent gives it: the tile, passed on with the shown period. */
 public final class HomeTileAction implements Function1 {
-    public final zf0 onOpen;
+    public final TwoArgFunction onOpen;
     public final Period period;
 
-    public HomeTileAction(zf0 onOpen, Period period) {
+    public HomeTileAction(TwoArgFunction onOpen, Period period) {
         this.onOpen = onOpen;
         this.period = period;
     }

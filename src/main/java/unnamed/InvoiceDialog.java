@@ -205,7 +205,7 @@ public final class InvoiceDialog {
     }
 
     /** The effect while nothing is to be sent. */
-    static final class Idle implements zf0 {
+    static final class Idle implements TwoArgFunction {
         @Override
         public Object f(Object scope, Object continuation) {
             return KotlinUnit.a;
@@ -272,7 +272,7 @@ public final class InvoiceDialog {
      * error, with the draft number when the server made one) into the form. When it ends with the
      * reviewed invoice still shown and none issued, the confirm button offers to check again.
      */
-    static final class ConfirmRun implements zf0 {
+    static final class ConfirmRun implements TwoArgFunction {
         private final Form form;
         private final JSONObject preview;
 
@@ -317,7 +317,7 @@ public final class InvoiceDialog {
      * "مراجعة الفاتورة". Kind 1, the dismiss slot: "إغلاق" (or "إغلاق ومراجعة لاحقًا" when an issue
      * waits to be checked) until the invoice is issued.
      */
-    static final class Buttons implements zf0 {
+    static final class Buttons implements TwoArgFunction {
         private final Form form;
         private final Function1 onResult;
         private final Action onDismiss;

@@ -15,9 +15,9 @@ public final class InvoiceFilterScreen implements TriFunction {
     public final JsonTarget viewModel;
     public final String kind;
     public final ObservableState searchState;
-    public final zf0 content;
+    public final TwoArgFunction content;
 
-    public InvoiceFilterScreen(ObservableState obsTitle, ObservableState obsDateRange, ParcelableIntState pagerState, ApiClient apiClient, JsonTarget vm, String kind, ObservableState obsSearch, zf0 content) {
+    public InvoiceFilterScreen(ObservableState obsTitle, ObservableState obsDateRange, ParcelableIntState pagerState, ApiClient apiClient, JsonTarget vm, String kind, ObservableState obsSearch, TwoArgFunction content) {
         this.titleState = obsTitle;
         this.dateRangeState = obsDateRange;
         this.pagerState = pagerState;
@@ -132,7 +132,7 @@ public final class InvoiceFilterScreen implements TriFunction {
             String value4 = ((DateRange) this.dateRangeState.getValue()).b.toString();
             params[4] = new QueryParam("to", value4);
             LinkedHashMap query = IconMapFactory.f0(config2, IconMapFactory.e0(params));
-            zf0 function2 = this.content;
+            TwoArgFunction function2 = this.content;
             ComposableLambda rememberedContent = AppHelpers.rememberLambda(-828427581, new ComposeLambda(kind, this.dateRangeState, function2, this.pagerState, (byte) 5), composer);
             FlagHelper.k(this.apiClient, "/api/finance", query, 0, rememberedContent, composer, 24632, 8);
         } else {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * label); kind 3 is the standalone invoice's amount label, which names the currency the form's
  * context bills in.
  */
-public final class LabelContent implements zf0 {
+public final class LabelContent implements TwoArgFunction {
     public final byte kind;
     public final Object value;
 

@@ -16,7 +16,7 @@ class LoadEffect(
     private val loadingState: MutableStateRef,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Byte,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? {
         check(kind.toInt() == 4) { "LoadEffect kind $kind" }
         val body: suspend () -> Any? = { run(); null }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Renders one text block from the JSON given at construction. Variant 0 lists recovery codes, 1
  * shows a status message, 2 shows a name, and any other byte shows a currency label.
  */
-public final class MfaRecoveryRenderer implements zf0 {
+public final class MfaRecoveryRenderer implements TwoArgFunction {
     public final JSONObject json;
 
     public final byte variant;
@@ -29,11 +29,11 @@ public final class MfaRecoveryRenderer implements zf0 {
                 // When composer.R returns false, composer.U() runs instead. flags & 3 equals 2
                 // only when bit 2 is set and bit 1 is clear. Example: flags 2 skips rendering.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    t21 modifier = EffectsAndPadding.N(SizeKt.f(CompanionModifier.a, 0.0f, 320.0f, 1), EffectsAndPadding.K(composer));
+                    RootModifier modifier = EffectsAndPadding.N(SizeKt.f(CompanionModifier.a, 0.0f, 320.0f, 1), EffectsAndPadding.K(composer));
                     ColumnLayoutPolicy policy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    t21 resolvedModifier = ComposedModifierKt.U(composer, modifier);
+                    RootModifier resolvedModifier = ComposedModifierKt.U(composer, modifier);
                     ComposeUiNode.c_2.getClass();
                     // Keep this order: d0, then k or m0 depending on composer.S, then the UpdaterFunctions
                     // calls, then the content. The final p(true) closes it, and every a0 inside

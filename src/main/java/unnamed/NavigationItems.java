@@ -277,7 +277,7 @@ public abstract class NavigationItems {
                 composer.j0(loader);
                 rememberedLoader = loader;
             }
-            EffectsAndPadding.e(version, isReady, (zf0) rememberedLoader, composer);
+            EffectsAndPadding.e(version, isReady, (TwoArgFunction) rememberedLoader, composer);
             // The non-short-circuit | ensures both change checks always run, even when the first
             // one reports a change.
             boolean restoreChanged = composer.h(apiClient) | composer.f(route);
@@ -286,7 +286,7 @@ public abstract class NavigationItems {
                 rememberedRestore = new SessionRestoreEffect(apiClient, backStack, ready, session, selectedId, secondaryId, selection, statusMessage, route, syncing, null);
                 composer.j0(rememberedRestore);
             }
-            EffectsAndPadding.d((zf0) rememberedRestore, composer, KotlinUnit.a);
+            EffectsAndPadding.d((TwoArgFunction) rememberedRestore, composer, KotlinUnit.a);
             JSONObject sessionJson = (JSONObject) session.getValue();
             // The user is null when the session is null or has no "user" object. In that case both
             // ids below are null as well.
@@ -335,7 +335,7 @@ public abstract class NavigationItems {
                 rememberedOpenDetail = new ShellLambdas(selectedId, selectedTab, secondaryId, (byte) 10);
                 composer.j0(rememberedOpenDetail);
             }
-            zf0 openDetail = (zf0) rememberedOpenDetail;
+            TwoArgFunction openDetail = (TwoArgFunction) rememberedOpenDetail;
             // Back handling is needed for open details, a non-empty back stack or a route outside the bottom bar.
             boolean backEnabled;
             // For example, with nothing open and an empty stack, route "home" gives false and
@@ -373,7 +373,7 @@ public abstract class NavigationItems {
             }
             // The notice loader is keyed on the selected id and the current user id. A null user
             // passes null as the second key.
-            EffectsAndPadding.e(currentId, currentUserId, (zf0) rememberedNoticeLoader, composer);
+            EffectsAndPadding.e(currentId, currentUserId, (TwoArgFunction) rememberedNoticeLoader, composer);
             // Each branch opens its own group with a distinct key and closes it with p(false).
             // Keep each a0 paired with its p(false).
             if (((String) noticeText.getValue()).length() > 0) {

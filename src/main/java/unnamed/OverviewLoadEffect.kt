@@ -12,7 +12,7 @@ class OverviewLoadEffect(
     private val period: Period,
     private val state: ObservableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? = runSuspending(second) { load(); null }
 
     suspend fun load() {

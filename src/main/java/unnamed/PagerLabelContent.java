@@ -5,7 +5,7 @@ package unnamed;
  * arguments) it is the StepActionDispatcher text, as an icon button's content (two arguments) the
  * ComposeContentLambda chevron.
  */
-public final class PagerLabelContent implements TriFunction, zf0 {
+public final class PagerLabelContent implements TriFunction, TwoArgFunction {
     public final byte textKind;
     public final byte iconKind;
 

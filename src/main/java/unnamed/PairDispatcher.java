@@ -5,7 +5,7 @@ package unnamed;
  * construction. Ids 0 and 1 join text; all other ids take a composer and an Integer of change
  * flags.
  */
-public final class PairDispatcher implements zf0 {
+public final class PairDispatcher implements TwoArgFunction {
     public final byte $originId;
 
     /**

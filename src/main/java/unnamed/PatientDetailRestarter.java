@@ -4,7 +4,7 @@ package unnamed;
  * Restarts of AnimationSupportKt's composables with the arguments they had: patientDetailScreen,
  * and (kind 2) localProviderScope.
  */
-public final class PatientDetailRestarter implements zf0 {
+public final class PatientDetailRestarter implements TwoArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class PatientDetailRestarter implements zf0 {
         this.changed = changed;
     }
 
-    public PatientDetailRestarter(t21 modifier, CompositionLocal local, ComposableLambda content, int changed, byte kind) {
+    public PatientDetailRestarter(RootModifier modifier, CompositionLocal local, ComposableLambda content, int changed, byte kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = local;
@@ -39,7 +39,7 @@ public final class PatientDetailRestarter implements zf0 {
                         this.refreshKey, (ComposerFields) composer, this.changed | 1);
                 return KotlinUnit.a;
             case 2:
-                AnimationSupportKt.localProviderScope((t21) this.first, (CompositionLocal) this.second, (ComposableLambda) this.third,
+                AnimationSupportKt.localProviderScope((RootModifier) this.first, (CompositionLocal) this.second, (ComposableLambda) this.third,
                         (ComposerFields) composer, this.changed | 1);
                 return KotlinUnit.a;
             default:

@@ -39,7 +39,7 @@ public final class PatientPicker {
     }
 
     /** The search field and, below it, the patients the server finds for it. */
-    public static final class Search implements zf0 {
+    public static final class Search implements TwoArgFunction {
         final ApiClient api;
         final ObservableState query;
         final Predicate onPick;
@@ -119,7 +119,7 @@ public final class PatientPicker {
         }
     }
 
-    public static final class Restart implements zf0 {
+    public static final class Restart implements TwoArgFunction {
         final ApiClient api;
         final Callback onDismiss;
         final Predicate onPick;

@@ -86,7 +86,7 @@ public final class PatientSearch {
      * The query follows the typed text once typing has paused for the given time (at once for an
      * empty text), as a launched effect keyed on the text: typing again cancels the wait.
      */
-    static final class Settle implements zf0 {
+    static final class Settle implements TwoArgFunction {
         private final ObservableState query;
         private final String value;
         private final long delayMillis;

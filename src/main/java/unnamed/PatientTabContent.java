@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * reload (a note saved, the draft changed, an invoice issued, an appointment booked) reads past
  * the client's cache.
  */
-public final class PatientTabContent implements zf0 {
+public final class PatientTabContent implements TwoArgFunction {
     public final SessionUserProvider session;
     public final String patientId;
     public final int refreshKey;

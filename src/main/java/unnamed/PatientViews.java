@@ -14,7 +14,7 @@ public final class PatientViews {
      * card is clickable; with a tag a test finds it by that tag.
      */
     public static void startCard(ComposerFields composer, Function0 onClick, String tag) {
-        t21 modifier = EffectsAndPadding.D(BackgroundClickModifiers.g(SizeKt.c(CompanionModifier.a), KeyHashAndColorHelpers.f(4294178555L), RoundedCornerShapeFactory.a(8.0F)), 12.0F);
+        RootModifier modifier = EffectsAndPadding.D(BackgroundClickModifiers.g(SizeKt.c(CompanionModifier.a), KeyHashAndColorHelpers.f(4294178555L), RoundedCornerShapeFactory.a(8.0F)), 12.0F);
         if (onClick != null) {
             modifier = AnimationSupportKt.selectableWithDefaults(modifier, false, true, null, onClick, 10);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: recomposes JsonFields.PdfPreview with the arguments of its last call. */
-public final class PdfRestarter implements zf0 {
+public final class PdfRestarter implements TwoArgFunction {
     public final byte kind;
     public final byte[] pdf;
     public final int changed;

@@ -28,7 +28,7 @@ class PickedFileEffect(
     private val documentState: MutableStateRef,
     private val errorState: MutableStateRef,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? {
         val body: suspend () -> Any? = { run(); null }
         @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import android.content.Context;
  * choose an image or a PDF, turn the image and raise its contrast, see the prepared PDF's pages,
  * share it or save it as a file; then "اعتماد المستند" hands it on.
  */
-public final class PickerContent implements zf0, TriFunction {
+public final class PickerContent implements TwoArgFunction, TriFunction {
     public final ActivityLauncher pickLauncher;
     public final MutableStateRef busyState;
     public final MutableStateRef imageState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 12: recomposes JsonFields.DocumentPicker with the arguments of its last call. */
-public final class PickerRestarter implements zf0 {
+public final class PickerRestarter implements TwoArgFunction {
     public final byte kind;
     public final Fn1 onPicked;
     public final int changed;

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation that reports whether its int argument is positive, e.g. 3 gives true and 0 or -2
  * give false.
  */
-public final class PositiveCheckContinuation extends SuspendLambda implements zf0 {
+public final class PositiveCheckContinuation extends SuspendLambda implements TwoArgFunction {
     public int label;
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1 re-runs ScheduleScreens.practiceSection with the arguments it was given. */
-public final class PracticeSectionLambda implements zf0 {
+public final class PracticeSectionLambda implements TwoArgFunction {
     public final ApiClient api;
     public final Callback onLoaded;
     public final int changed;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Kind 0: the doctor tabs' launched effect (ClinicRowsRenderer kind 0), run when the clinic or the
  * options change: a chosen doctor not assigned to the clinic gives way to the clinic's first doctor.
  */
-public final class PractitionerBlock implements zf0 {
+public final class PractitionerBlock implements TwoArgFunction {
     public final byte kind;
     public final List choices;
     public final ObservableState practitioner;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Kind 5: the schedules' doctor is one the options list; a missing or unknown one becomes the
  * first. An effect that does not suspend.
  */
-public final class PractitionerLoadTask implements zf0 {
+public final class PractitionerLoadTask implements TwoArgFunction {
     public final Iterable practitioners;
     public final ObservableState doctor;
     public final JSONObject options;

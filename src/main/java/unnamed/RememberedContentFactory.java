@@ -15,7 +15,7 @@ public final class RememberedContentFactory implements Function3 {
 
     @Override
     public final Object c(Object modifierValue, Object composerValue, Object changed) {
-        t21 modifier = (t21) modifierValue;
+        RootModifier modifier = (RootModifier) modifierValue;
         ComposerFields composer = (ComposerFields) composerValue;
         ((Number) changed).intValue();
         // Every call has to reach p(false) below to close the group opened by a0. Returning early
@@ -29,7 +29,7 @@ public final class RememberedContentFactory implements Function3 {
             composer.j0(remembered);
         }
         MutableInteractionSource source = (MutableInteractionSource) remembered;
-        t21 result = IndicationModifier.a(source, this.config).c(new SelectableElement(this.enabled, source, null, false, this.expanded, null, this.callback));
+        RootModifier result = IndicationModifier.a(source, this.config).c(new SelectableElement(this.enabled, source, null, false, this.expanded, null, this.callback));
         composer.p(false);
         return result;
     }

@@ -15,7 +15,7 @@ import org.json.JSONObject
 class RemoteLoad private constructor(
     private val slot: RemoteContent.Slot,
     private val call: suspend () -> Any?,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? {
         val body: suspend () -> Any? = { run(); null }
         @Suppress("UNCHECKED_CAST")

@@ -20,7 +20,7 @@ class RenderPdfEffect(
     private val pageCount: IntStateRef,
     private val failedState: MutableStateRef,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? {
         val body: suspend () -> Any? = { run(); null }
         @Suppress("UNCHECKED_CAST")

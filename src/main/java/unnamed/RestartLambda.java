@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts of composables with the arguments they had. Kind 20: SideNavItems.navRail. */
-public final class RestartLambda implements zf0 {
+public final class RestartLambda implements TwoArgFunction {
     public final byte kind;
     public final int changed;
     public final Object first;

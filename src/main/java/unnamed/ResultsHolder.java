@@ -50,7 +50,7 @@ public final class ResultsHolder {
      * One page, as a launched effect: the loader's apply with the effect's scope, then the new
      * rows are shown.
      */
-    static final class Load implements zf0 {
+    static final class Load implements TwoArgFunction {
         private final ResultsHolder results;
 
         Load(ResultsHolder results) {

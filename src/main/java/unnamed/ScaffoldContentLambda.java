@@ -14,7 +14,7 @@ public final class ScaffoldContentLambda implements TriFunction {
     public final boolean readAllowed;
     public final JSONArray capabilities;
     public final ApiClient apiClient;
-    public final zf0 openDetail;
+    public final TwoArgFunction openDetail;
     public final MutableStateValue calendarMode;
     public final MutableStateValue routeCache;
     public final MutableStateValue session;
@@ -30,7 +30,7 @@ public final class ScaffoldContentLambda implements TriFunction {
     public final MutableIntState contentVersion;
 
     public ScaffoldContentLambda(JSONObject user, DateRange dateRange, MutableStateValue route, boolean readAllowed, JSONArray capabilities,
-            ApiClient apiClient, zf0 openDetail, MutableStateValue calendarMode, MutableStateValue routeCache, MutableStateValue session, MutableStateValue blocked,
+            ApiClient apiClient, TwoArgFunction openDetail, MutableStateValue calendarMode, MutableStateValue routeCache, MutableStateValue session, MutableStateValue blocked,
             MutableStateValue statusMessage, MutableIntState sessionVersion, SnapshotStateList backStack, MutableStateValue selectedId, MutableStateValue secondaryId, MutableStateValue selection,
             MutableStateValue title, MutableStateValue selectedTab, MutableIntState contentVersion) {
         this.user = user;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * The scaffold's top bar: the header with the account button once someone is signed in, and the
  * booking button while a patient is open for a user who may manage appointments.
  */
-public final class ScaffoldTopBarContent implements zf0 {
+public final class ScaffoldTopBarContent implements TwoArgFunction {
     public final JSONObject user;
     public final MutableStateValue title;
     public final MutableStateValue dialogVisible;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Restart blocks of AppointmentScreens.showAppointmentDetails: kind 0 from the form branch, kind
  * 1 from the dialog branch. Both re-run it with the arguments it was given.
  */
-public final class ScopeBlock implements zf0 {
+public final class ScopeBlock implements TwoArgFunction {
     public final ApiClient apiClient;
     public final JSONObject appointment;
     public final Callback onEdit;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ScopedFactoryEntry implements CoroutineContextElement {
-    public final zf0 factory;
+    public final TwoArgFunction factory;
     public final ComposableLambda scope;
 
-    public ScopedFactoryEntry(zf0 factory, ComposableLambda scope) {
+    public ScopedFactoryEntry(TwoArgFunction factory, ComposableLambda scope) {
         this.factory = factory;
         this.scope = scope;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Restart lambdas by kind: 1 re-runs AppointmentTabs.renderAppointmentScreen with its arguments. */
-public final class ScreenRestartLambda implements zf0 {
+public final class ScreenRestartLambda implements TwoArgFunction {
     public final byte kind;
     public final OverviewFetcher fetcher;
     public final SessionUser user;
     public final Period period;
     public final Function1 onPeriod;
-    public final zf0 onTile;
+    public final TwoArgFunction onTile;
     public final int changed;
 
-    public ScreenRestartLambda(OverviewFetcher fetcher, SessionUser user, Period period, Function1 onPeriod, zf0 onTile,
+    public ScreenRestartLambda(OverviewFetcher fetcher, SessionUser user, Period period, Function1 onPeriod, TwoArgFunction onTile,
             int changed, byte kind) {
         this.kind = kind;
         this.fetcher = fetcher;

@@ -13,7 +13,7 @@ class SearchDelay(
     private val typed: ObservableState<Any?>,
     private val applied: ObservableState<Any?>,
     private val offset: ParcelableIntState,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? {
         val body: suspend () -> Any? = { run(); null }
         @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ class ServiceOptionsTask(
     private val options: ObservableState<Any?>,
     private val error: ObservableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? {
         val block: suspend () -> Any? = { load(); null }
         @Suppress("UNCHECKED_CAST")

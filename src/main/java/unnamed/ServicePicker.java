@@ -7,7 +7,7 @@ import java.util.List;
  * doctors" or "all services", and the options the server finds for the typed text. Picking one
  * sets the screen's filter and closes the dialog; "إغلاق" closes it unchanged.
  */
-public final class ServicePicker implements zf0, ComposableBody {
+public final class ServicePicker implements TwoArgFunction, ComposableBody {
     public final String kind;
     public final ObservableState query;
     public final ObservableState options;

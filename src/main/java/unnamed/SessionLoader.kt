@@ -17,7 +17,7 @@ class SessionLoader(
     private val session: ObservableState<Any?>,
     private val title: ObservableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? = runSuspending(second) { load(); null }
 
     suspend fun load() {

@@ -17,7 +17,7 @@ class SessionRestoreEffect(
     private val route: ObservableState<Any?>,
     private val blocked: ObservableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? = runSuspending(second) {
         SessionRefreshLoop(
             api, api.responseCache(), ready, session, selectedId, secondaryId, selection, statusMessage,

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Two-argument lambdas of the shell. Kind 10 opens a detail from a list (patient id, tab); kinds
  * 16 and 17 re-run bottomTabBar and appHeader with the arguments they were given.
  */
-public final class ShellLambdas implements zf0 {
+public final class ShellLambdas implements TwoArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

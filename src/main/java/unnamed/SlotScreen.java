@@ -131,7 +131,7 @@ public final class SlotScreen {
     }
 
     /** Recomposes the expenses screen with the arguments of its last call. */
-    static final class ExpensesRestarter implements zf0 {
+    static final class ExpensesRestarter implements TwoArgFunction {
         private final ApiClient api;
         private final byte[] documentBytes;
         private final Action toPdf;

@@ -5,7 +5,7 @@ public interface SpecFactory
     /**
      * Each call builds a new LayoutWeightElement from 1f and true.
      */
-    static t21 defaultSpec()
+    static RootModifier defaultSpec()
     {
         return new LayoutWeightElement(1f, true);
     }

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * The staff dialog's text: one member's days from /api/team, the week up to the screen's date.
  * Without a date (an unreadable saved date) the week up to today is shown.
  */
-public final class StaffDialogContent implements zf0, ComposableBody {
+public final class StaffDialogContent implements TwoArgFunction, ComposableBody {
     public final ApiClient client;
     public final LocalDate date;
     public final ReportSection member;

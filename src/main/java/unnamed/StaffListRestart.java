@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Runs CalendarUtils.renderStaffList again with the arguments it was given. */
-public final class StaffListRestart implements zf0 {
+public final class StaffListRestart implements TwoArgFunction {
     public final ArrayList staff;
     public final String date;
     public final String zone;

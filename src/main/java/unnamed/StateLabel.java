@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 5: the expense amount field's label, naming the form's currency once it is known. */
-public final class StateLabel implements zf0 {
+public final class StateLabel implements TwoArgFunction {
     public final byte kind;
     public final ObservableState currency;
 

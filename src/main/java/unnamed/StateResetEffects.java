@@ -4,7 +4,7 @@ package unnamed;
  * Effect blocks that only reset a state. Kind 1 runs when the open patient or the signed-in user
  * changes: an appointment dialog opened for the previous one must not stay open.
  */
-public final class StateResetEffects implements zf0 {
+public final class StateResetEffects implements TwoArgFunction {
     public final byte kind;
     public final MutableStateValue state;
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * effect keyed on it: whether the clinic's data may be changed (readOnly), and the clinic's
  * currency for a form that has none yet.
  */
-public final class StatusUpdater implements zf0 {
+public final class StatusUpdater implements TwoArgFunction {
     public final byte kind;
     public final JSONObject options;
     public final ObservableState readOnly;

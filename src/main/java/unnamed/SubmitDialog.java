@@ -108,7 +108,7 @@ public final class SubmitDialog {
     }
 
     /** The dialog's slots: the send button, the title, the form with its error, the cancel button. */
-    public static final class Part implements zf0 {
+    public static final class Part implements TwoArgFunction {
         static final byte CONFIRM = 0;
         static final byte TITLE = 1;
         static final byte BODY = 2;
@@ -193,7 +193,7 @@ public final class SubmitDialog {
     }
 
     /** Re-runs show with the arguments it was given. */
-    public static final class Restart implements zf0 {
+    public static final class Restart implements TwoArgFunction {
         final String title;
         final ApiClient api;
         final String path;

@@ -29,7 +29,7 @@ public final class TextUtilsApp {
         }
         Effects.launchedEffect(new SearchDelay(typed, search, offset), composer, typed.getValue());
         FinanceUi.startColumn(composer, Constants.withTag(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), "finance-" + kind), 8.0F);
-        new InvoiceFilterScreen(typed, period, offset, api, (JsonTarget) filters, kind, search, (zf0) onOpen)
+        new InvoiceFilterScreen(typed, period, offset, api, (JsonTarget) filters, kind, search, (TwoArgFunction) onOpen)
                 .invoke(ComposeScope.INSTANCE, composer, 0);
         FinanceUi.endNode(composer);
         composer.endGroup(false);
@@ -40,7 +40,7 @@ public final class TextUtilsApp {
     }
 
     /** Recomposes the finance list with the arguments of its last call. */
-    static final class FinanceRestarter implements zf0 {
+    static final class FinanceRestarter implements TwoArgFunction {
         private final ApiClient api;
         private final String kind;
         private final DateRange range;

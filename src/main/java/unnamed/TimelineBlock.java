@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /** Kind 2 re-runs AppointmentScreens.showTimeline with the arguments it was given. */
-public final class TimelineBlock implements zf0 {
+public final class TimelineBlock implements TwoArgFunction {
     public final List appointments;
     public final LocalDate selectedDate;
     public final Predicate onOpen;

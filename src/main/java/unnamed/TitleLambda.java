@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog's title: kind 22 is the staff dialog, titled with the member's name. */
-public final class TitleLambda implements zf0, ComposableBody {
+public final class TitleLambda implements TwoArgFunction, ComposableBody {
     public final Object value;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 /** Restart of AnimationSupportKt.treatmentDraftPanel with the arguments it had (kinds 2 and 3). */
-public final class TreatmentDraftRestart implements zf0 {
+public final class TreatmentDraftRestart implements TwoArgFunction {
     public final SessionUserProvider session;
     public final JSONObject patientData;
     public final Function0 onRefresh;

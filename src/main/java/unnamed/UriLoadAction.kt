@@ -20,7 +20,7 @@ class UriLoadAction(
     private val result: ObservableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Byte,
-) : zf0 {
+) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? {
         check(kind.toInt() == 5) { "UriLoadAction kind $kind" }
         val block: suspend () -> Any? = { write(); null }
