@@ -5,7 +5,7 @@ public abstract class Separators {
     public static final String RULE_PAIR;
 
     static {
-        String rule = RepeatString.T("H", 10);
+        String rule = kotlin.text.StringsKt.repeat("H", 10);
         HORIZONTAL_RULE = rule;
         // RULE_PAIR is two copies of HORIZONTAL_RULE joined by one newline.
         RULE_PAIR = rule + "\n" + rule;
