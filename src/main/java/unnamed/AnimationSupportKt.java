@@ -1116,9 +1116,9 @@ public abstract class AnimationSupportKt {
             for (JSONObject project : (List<JSONObject>) projects) {
                 String projectId = JsonAndLocalsHelpers.Z(project, "id");
                 String currency = JsonAndLocalsHelpers.Z(project, "currency");
-                // A project currency for which BlankStringCheck.f0 holds falls back to the draft's
+                // A project currency for which kotlin.text.StringsKt.isBlank holds falls back to the draft's
                 // "defaultCurrency".
-                if (BlankStringCheck.f0(currency)) {
+                if (kotlin.text.StringsKt.isBlank(currency)) {
                     currency = JsonAndLocalsHelpers.Z(draft, "defaultCurrency");
                 }
                 RootModifier titleRowModifier = SizeKt.c(base);
@@ -1322,7 +1322,7 @@ public abstract class AnimationSupportKt {
                         String paymentProjectId = JsonAndLocalsHelpers.Z(payment, "projectId");
                         // Rows with no project id belong to the default project. When there is
                         // none they get "" and match only a project whose id is "".
-                        if (BlankStringCheck.f0(paymentProjectId)) {
+                        if (kotlin.text.StringsKt.isBlank(paymentProjectId)) {
                             if (defaultProjectId == null) {
                                 paymentProjectId = "";
                             } else {
@@ -1351,7 +1351,7 @@ public abstract class AnimationSupportKt {
                     Iterable detailParts = JsonAndLocalsHelpers.J(new String[]{JsonAndLocalsHelpers.Z(payment, "treatment"), JsonAndLocalsHelpers.Z(payment, "comment")});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : detailParts) {
-                        if (!BlankStringCheck.f0((String) part)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -1370,7 +1370,7 @@ public abstract class AnimationSupportKt {
                 ArrayList projectInvoices = new ArrayList<>();
                 for (Object row : invoiceRows) {
                     String invoiceProjectId = JsonAndLocalsHelpers.Z((JSONObject) row, "projectId");
-                    if (BlankStringCheck.f0(invoiceProjectId)) {
+                    if (kotlin.text.StringsKt.isBlank(invoiceProjectId)) {
                         if (defaultProjectId == null) {
                             invoiceProjectId = "";
                         } else {
@@ -1587,7 +1587,7 @@ public abstract class AnimationSupportKt {
                 }
                 MutableStateValue note = (MutableStateValue) cachedNote;
                 String selectedCurrency = JsonAndLocalsHelpers.Z(selected, "currency");
-                String resolvedCurrency = BlankStringCheck.f0(selectedCurrency) ? JsonAndLocalsHelpers.Z(draft, "defaultCurrency")
+                String resolvedCurrency = kotlin.text.StringsKt.isBlank(selectedCurrency) ? JsonAndLocalsHelpers.Z(draft, "defaultCurrency")
                         : selectedCurrency;
                 String dialogTitle = isAgreementMode(agreementMode)
                         ? "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0627\u062a\u0641\u0627\u0642"

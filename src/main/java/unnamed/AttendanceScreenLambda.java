@@ -75,7 +75,7 @@ public final class AttendanceScreenLambda implements Function3 {
                     TextKt.b("تسجيل أوقات العمل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.j(textStylesKey)).e, composer, 6, 0, 131070);
                     ComposableLambda sessionContent = AppHelpers.T(288804737, new AttendanceScreenLambda(this.navigator, this.stateHolder, this.boardState, this.isLoading, this.userState, this.errorMessage), composer);
                     FlagHelper.k(this.navigator, "/api/employee/session", null, 0, sessionContent, composer, 24632, 0xc);
-                    if (!BlankStringCheck.f0((String)this.errorMessage.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String)this.errorMessage.getValue())) {
                         // Both arms open a group with its own key, and the single p(false) below
                         // closes whichever one was opened. Keep them paired.
                         composer.a0(-1364582989);
@@ -149,8 +149,8 @@ public final class AttendanceScreenLambda implements Function3 {
 
                 for (JSONObject employee : (List<JSONObject>)AppHelpers.M(board, "employees")) {
                     String name = AppHelpers.Z(employee, "displayName");
-                    // Falls back to "name" when "displayName" is blank according to BlankStringCheck.f0.
-                    if (BlankStringCheck.f0(name)) {
+                    // Falls back to "name" when "displayName" is blank according to kotlin.text.StringsKt.isBlank.
+                    if (kotlin.text.StringsKt.isBlank(name)) {
                         name = AppHelpers.Z(employee, "name");
                     }
 

@@ -99,8 +99,8 @@ public final class MfaRecoveryRenderer implements TwoArgFunction {
                 int flags = ((Number) second).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String name = JsonFields.optStringOrEmpty(json, "name");
-                    // When BlankStringCheck.f0 accepts the name, a fixed fallback label is shown instead.
-                    if (BlankStringCheck.f0(name)) {
+                    // When kotlin.text.StringsKt.isBlank accepts the name, a fixed fallback label is shown instead.
+                    if (kotlin.text.StringsKt.isBlank(name)) {
                         name = "موعد";
                     }
                     TextKt.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
