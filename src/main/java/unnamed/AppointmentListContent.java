@@ -120,7 +120,7 @@ public final class AppointmentListContent implements TriFunction {
                     composer.startReplaceGroup(-1687003258);
                     String detail = UiUtils.stringField(appointment, "reasonForVisit");
                     // A blank reasonForVisit falls back to the label for the status.
-                    if (StringChecks.isBlank(detail)) {
+                    if (kotlin.text.StringsKt.isBlank(detail)) {
                         detail = StatusLabels.labelFor(UiUtils.stringField(appointment, "status"));
                     }
                     TextStyleSpec detailStyle = ((AppTypography) composer.consume(typographyKey)).detailStyle;
