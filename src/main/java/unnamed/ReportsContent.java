@@ -154,7 +154,7 @@ public final class ReportsContent implements TriFunction {
                         // A blank pageFrom falls back to the range start, so the list request
                         // always sends one. For example, a blank value with from=X sends
                         // pageFrom=X.
-                        if (TextChecks.isBlank(path)) {
+                        if (kotlin.text.StringsKt.isBlank(path)) {
                             path = ((DateRange) rangeOrBusy.getValue()).from.toString();
                         }
                         KeyValue[] array2 = new KeyValue[4];
@@ -248,7 +248,7 @@ public final class ReportsContent implements TriFunction {
                         sg.end(false);
                         ReadableValue error = this.filterOrError;
                         // Error text appears only for a non-blank message.
-                        if (!TextChecks.isBlank((String) error.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) error.getValue())) {
                             sg.startGroup(-1085760114);
                             InfoText.text((String) error.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, sg, 0, 0,
                                     262142);
