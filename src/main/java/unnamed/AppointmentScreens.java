@@ -262,7 +262,7 @@ public abstract class AppointmentScreens {
                     composer.end(false);
                 }
                 // A blank string hides the appointment screen, and any other text opens it.
-                if (StringUtils.isBlank((String) bookingState4.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) bookingState4.getValue())) {
                     composer.startReplaceGroup(1285378569);
                     composer.end(false);
                 } else {

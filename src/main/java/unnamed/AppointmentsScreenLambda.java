@@ -513,7 +513,7 @@ public final class AppointmentsScreenLambda implements TriFunction {
                     // one past the list size throws IndexOutOfBoundsException.
                     final String item = (String) ScheduleScreens.weekdays.get(week.dayIndex - 1);
                     // A day whose joined times are blank is shown with the closed label.
-                    if (StringUtils.isBlank(s)) {
+                    if (kotlin.text.StringsKt.isBlank(s)) {
                         s = "مغلق";
                     }
                     List breaks = week.breaks;
