@@ -108,7 +108,7 @@ public final class SearchSemanticsLambda implements ActionFunction {
           LazyListScope.addItem(
               LazyColumn, "search", new ComposableLambdaImpl(981618734, true, searchContent), 2);
           // Filters are shown only while the query is blank.
-          if (StringsKt.isBlank(str)) {
+          if (kotlin.text.StringsKt.isBlank(str)) {
             FiltersLambda filtersContent = new FiltersLambda(params, search, (byte) 9);
             LazyListScope.addItem(
                 LazyColumn,
@@ -124,7 +124,7 @@ public final class SearchSemanticsLambda implements ActionFunction {
               2);
           // Results show only once the trimmed query equals the state value, so " abc " matches
           // "abc". Otherwise a single keyless placeholder item is added.
-          if (Objects2.areEqual(StringsKt.trim(str).toString(), (String) dateState.getValue())) {
+          if (Objects2.areEqual(kotlin.text.StringsKt.trim(str).toString(), (String) dateState.getValue())) {
             SnapshotList itemList = results.items;
             // LinkedHashMap keeps the groups in the order their first item appears in the results.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
@@ -146,7 +146,7 @@ public final class SearchSemanticsLambda implements ActionFunction {
               List list = (List) entry.getValue();
               // A blank day gets no header. With grouping off every item falls under "", so the
               // list has no headers at all.
-              if (!StringsKt.isBlank(str3)) {
+              if (!kotlin.text.StringsKt.isBlank(str3)) {
                 // Day keys are unique because the map merges equal days; the "day:" prefix keeps
                 // them apart from the fixed item keys.
                 LazyListScope.addItem(
