@@ -116,7 +116,7 @@ public abstract class JsonFields {
     * none of the checks below fire.
     */
    public static final InvoiceDraft findInvoiceDraft(JSONObject data, String requestId, String sourceKey) {
-      boolean blankKey = TextUtil.isBlank(sourceKey);
+      boolean blankKey = kotlin.text.StringsKt.isBlank(sourceKey);
       String blockReason = null;
       if (!blankKey) {
          Iterator rows = objectList(data, "paymentRows").iterator();
@@ -146,7 +146,7 @@ public abstract class JsonFields {
             JSONArray invoiceIds = row.optJSONArray("invoiceIds");
             // A row counts as already invoiced when invoiceIds holds any element or
             // manualInvoiceId is non-blank. A missing invoiceIds array counts as length 0.
-            if ((invoiceIds != null ? invoiceIds.length() : 0) <= 0 && TextUtil.isBlank(stringOrEmpty(row, "manualInvoiceId"))) {
+            if ((invoiceIds != null ? invoiceIds.length() : 0) <= 0 && kotlin.text.StringsKt.isBlank(stringOrEmpty(row, "manualInvoiceId"))) {
                Iterator candidates = objectList(data, "invoiceCandidates").iterator();
                Object matchedCandidate = null;
                // Same uniqueness rule as for rows. When two candidates share the key, the result
@@ -173,7 +173,7 @@ public abstract class JsonFields {
                JSONObject currencySource;
                // Currency comes from the candidate when one exists, otherwise from the row.
                if (candidate != null) {
-                  if (!TextUtil.isBlank(stringOrEmpty(candidate, "invoiceId"))) {
+                  if (!kotlin.text.StringsKt.isBlank(stringOrEmpty(candidate, "invoiceId"))) {
                      return null;
                   }
                   currencySource = candidate;
@@ -183,7 +183,7 @@ public abstract class JsonFields {
                String currency = stringOrEmpty(currencySource, "currency");
                // A blank currency becomes null, which later skips the currency comparison and is
                // passed to the draft as null.
-               if (TextUtil.isBlank(currency)) {
+               if (kotlin.text.StringsKt.isBlank(currency)) {
                   currency = null;
                }
                JSONObject workspace = data.optJSONObject("projectWorkspace");
@@ -216,7 +216,7 @@ public abstract class JsonFields {
                   blockReason = "\u0627\u0643\u062a\u0645\u0644 \u0627\u0644\u0639\u0644\u0627\u062c.";
                } else if (candidate == null) {
                   blockReason = "\u062a\u0639\u0630\u0651\u0631 \u062a\u062d\u062f\u064a\u062f \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629 \u0627\u0644\u0645\u0631\u062a\u0628\u0637\u0629 \u0628\u0647\u0630\u0647 \u0627\u0644\u062f\u0641\u0639\u0629 \u0641\u064a \u0627\u0644\u0646\u0638\u0627\u0645 \u0627\u0644\u0623\u0635\u0644\u064a.";
-               } else if (!TextUtil.isBlank(stringOrEmpty(candidate, "invoiceId"))) {
+               } else if (!kotlin.text.StringsKt.isBlank(stringOrEmpty(candidate, "invoiceId"))) {
                   blockReason = "\u062a\u0648\u062c\u062f \u0641\u0627\u062a\u0648\u0631\u0629 \u0644\u0647\u0630\u0647 \u0627\u0644\u062f\u0641\u0639\u0629 \u0628\u0627\u0644\u0641\u0639\u0644.";
                } else if (!CoreUtil.areEqual(JsonValues.valueOf(candidate, "amountMinor"), JsonValues.valueOf(row, "amountMinor"))) {
                   blockReason = "\u062a\u063a\u064a\u0651\u0631\u062a \u062d\u0627\u0644\u0629 \u0627\u0644\u062f\u0641\u0639. \u062d\u062f\u0651\u062b \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a.";
@@ -235,7 +235,7 @@ public abstract class JsonFields {
                Iterable parts = listOf(new String[]{stringOrEmpty(row, "treatment"), stringOrEmpty(row, "comment")});
                ArrayList nonBlank = new ArrayList<>();
                for (Object part : parts) {
-                  if (!TextUtil.isBlank((String) part)) {
+                  if (!kotlin.text.StringsKt.isBlank((String) part)) {
                      nonBlank.add(part);
                   }
                }
@@ -675,16 +675,16 @@ public abstract class JsonFields {
       boolean isApiError = e instanceof ApiException;
       if (isApiError) {
          String code = ((ApiException) e).code;
-         if (TextUtil.contains(code, "IMPORTED_APPOINTMENT_READ_ONLY", false)) {
+         if (kotlin.text.StringsKt.contains(code, "IMPORTED_APPOINTMENT_READ_ONLY", false)) {
             return "\u0644\u0627 \u064a\u0645\u0643\u0646 \u062a\u0639\u062f\u064a\u0644 \u0647\u0630\u0627 \u0627\u0644\u0645\u0648\u0639\u062f \u0627\u0644\u0645\u0633\u062a\u0648\u0631\u062f \u0641\u064a \u0646\u0638\u0627\u0645\u0647 \u0627\u0644\u0623\u0635\u0644\u064a.";
          }
-         if (TextUtil.contains(code, "APPOINTMENT_CONFLICT", false)) {
+         if (kotlin.text.StringsKt.contains(code, "APPOINTMENT_CONFLICT", false)) {
             return "\u0647\u0630\u0627 \u0627\u0644\u0648\u0642\u062a \u0645\u062d\u062c\u0648\u0632. \u0627\u062e\u062a\u0631 \u0648\u0642\u062a\u064b\u0627 \u0622\u062e\u0631.";
          }
-         if (TextUtil.contains(code, "OUTSIDE_AVAILABILITY", false)) {
+         if (kotlin.text.StringsKt.contains(code, "OUTSIDE_AVAILABILITY", false)) {
             return "\u064a\u0642\u0639 \u0627\u0644\u0645\u0648\u0639\u062f \u062e\u0627\u0631\u062c \u0633\u0627\u0639\u0627\u062a \u0627\u0644\u0639\u0645\u0644. \u062a\u062d\u0642\u0651\u0642 \u0645\u0646 \u062c\u062f\u0648\u0644 \u0627\u0644\u0639\u064a\u0627\u062f\u0629.";
          }
-         if (TextUtil.contains(code, "STAFF", false) && TextUtil.contains(code, "AVAILAB", false)) {
+         if (kotlin.text.StringsKt.contains(code, "STAFF", false) && kotlin.text.StringsKt.contains(code, "AVAILAB", false)) {
             return "\u0627\u0644\u0637\u0628\u064a\u0628 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u0648\u0642\u062a.";
          }
       }
@@ -692,19 +692,19 @@ public abstract class JsonFields {
          ApiException apiError = (ApiException) e;
          int status = apiError.status;
          String code = apiError.code;
-         if (TextUtil.contains(code, "PRACTITIONER_NOT_ASSIGNED", false)) {
+         if (kotlin.text.StringsKt.contains(code, "PRACTITIONER_NOT_ASSIGNED", false)) {
             return "\u0627\u0644\u0637\u0628\u064a\u0628 \u063a\u064a\u0631 \u0645\u0643\u0644\u0651\u0641 \u0628\u0627\u0644\u0639\u0645\u0644 \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u0641\u0631\u0639.";
          }
-         if (TextUtil.contains(code, "INVALID_APPOINTMENT_TRANSITION", false)) {
+         if (kotlin.text.StringsKt.contains(code, "INVALID_APPOINTMENT_TRANSITION", false)) {
             return "\u062a\u063a\u064a\u0651\u0631\u062a \u062d\u0627\u0644\u0629 \u0627\u0644\u0645\u0648\u0639\u062f. \u0627\u0641\u062a\u062d\u0647 \u0645\u062c\u062f\u062f\u064b\u0627.";
          }
-         if (status == 409 || TextUtil.contains(code, "VERSION", false)) {
+         if (status == 409 || kotlin.text.StringsKt.contains(code, "VERSION", false)) {
             return "\u062a\u063a\u064a\u0651\u0631\u062a \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a. \u062d\u062f\u0651\u062b \u0627\u0644\u0635\u0641\u062d\u0629 \u0648\u0631\u0627\u062c\u0639\u0647\u0627.";
          }
          if (status == 413) {
             return "\u062d\u062c\u0645 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0645\u062e\u062a\u0627\u0631\u0629 \u064a\u062a\u062c\u0627\u0648\u0632 \u0627\u0644\u062d\u062f \u0627\u0644\u0645\u0633\u0645\u0648\u062d.";
          }
-         if (TextUtil.contains(code, "AMBIGUOUS_BOOKING_TIME", false)) {
+         if (kotlin.text.StringsKt.contains(code, "AMBIGUOUS_BOOKING_TIME", false)) {
             return "\u064a\u062a\u0643\u0631\u0631 \u0647\u0630\u0627 \u0627\u0644\u0648\u0642\u062a \u0628\u0633\u0628\u0628 \u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u062a\u0648\u0642\u064a\u062a. \u0627\u062e\u062a\u0631 \u0648\u0642\u062a\u064b\u0627 \u0622\u062e\u0631.";
          }
          if (CoreUtil.areEqual(code, "INVALID_CREDENTIALS")) {
