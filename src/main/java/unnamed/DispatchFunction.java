@@ -55,7 +55,7 @@ public final class DispatchFunction implements ActionFunction
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    if (TextSearch.contains((CharSequence) ((NamedEntry) entry).label, (String) query.getValue(), true)) {
+                    if (kotlin.text.StringsKt.contains((CharSequence) ((NamedEntry) entry).label, (String) query.getValue(), true)) {
                         matches.add(entry);
                     }
                 }
