@@ -64,6 +64,6 @@ public final class OpExecutionException extends RuntimeException {
             recent = tail;
         }
         String joined = ListUtils.joinToString(recent, "\n", null, null, null, 62);
-        return TextFormat.trimMargin("\n            |Failed to execute op number " + this.opNumber + ":\n            |" + joined + "\n            ");
+        return kotlin.text.StringsKt.trimMargin("\n            |Failed to execute op number " + this.opNumber + ":\n            |" + joined + "\n            ", "|");
     }
 }
