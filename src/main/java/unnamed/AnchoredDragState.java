@@ -49,7 +49,7 @@ public final class AnchoredDragState {
             this.anchors = bounds;
         }
         // The clamp runs on every call, even when the anchors were unchanged.
-        this.anchorsOffset.setFloatValue(MathHelper.clamp(this.anchorsOffset.getFloatValue(), 0.0f, f));
+        this.anchorsOffset.setFloatValue(kotlin.ranges.RangesKt.coerceIn(this.anchorsOffset.getFloatValue(), 0.0f, f));
         this.minValue.updateValue(i);
     }
 }
