@@ -42,7 +42,7 @@ public final class CommitTextCommand implements CompositionCommand
 			position -= style.value.length();
 
 		// The position is clamped into the content, so out-of-range requests land at one end.
-		int clamped = MathUtils.clamp(position, 0, buffer.content.length());
+		int clamped = kotlin.ranges.RangesKt.coerceIn(position, 0, buffer.content.length());
 		buffer.setSelection(clamped, clamped);
 	}
 

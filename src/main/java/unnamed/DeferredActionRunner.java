@@ -218,7 +218,7 @@ public final class DeferredActionRunner implements Action {
                 if (originalStyle == null) return new PackedVec(9205357640488583168L);
 
                 // The mapped offset is clamped to 0 through the text length.
-                int bounded = MathUtils.clampInt(holder.offsetMapping.mapOffset(rawPos), 0, originalStyle.text.length());
+                int bounded = kotlin.ranges.RangesKt.coerceIn(holder.offsetMapping.mapOffset(rawPos), 0, originalStyle.text.length());
                 // The high half of the local position holds the x float bits.
                 float clickX = Float.intBitsToFloat((int) (paragraph.toLocal(posOffset) >> 32));
 
@@ -230,7 +230,7 @@ public final class DeferredActionRunner implements Action {
 
                 // The bounds are ordered with min and max, so the clamp works whichever side the
                 // line starts on.
-                float snappedX = MathUtils.clampFloat(clickX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                float snappedX = kotlin.ranges.RangesKt.coerceIn(clickX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                 // too far from the line horizontally: no position
                 if (!IntSizeValue.same(scrollTop, 0L) && Math.abs(clickX - snappedX) > (int) (scrollTop >> 32) / 2) {
                     return new PackedVec(9205357640488583168L);

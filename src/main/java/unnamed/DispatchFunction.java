@@ -451,7 +451,7 @@ public final class DispatchFunction implements ActionFunction
                             // rounded up and clamped into that range. Otherwise the fixed width is
                             // used.
                             if (minWidth != maxWidth) {
-                                maxWidth = MathUtils.clamp((int) (float) Math.ceil(requestBuilder.intrinsicWidth()), minWidth, maxWidth);
+                                maxWidth = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(requestBuilder.intrinsicWidth()), minWidth, maxWidth);
                             }
                             Measured paragraph2 = new Measured(requestBuilder, Colors.makeConstraints(0, maxWidth, 0, Constraints.maxHeight(constraints)), Integer.MAX_VALUE, 1);
                             newEntry = new CacheEntry(key, paragraph2, ConstraintsKt.constrain(constraints,
