@@ -1244,7 +1244,7 @@ public abstract class JsonFields {
       while (low <= high) {
          // The unsigned shift keeps the midpoint correct even when low + high overflows int.
          int middle = low + high >>> 1;
-         int comparison = Comparisons.compareValues((Comparable) list.get(middle), element);
+         int comparison = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) list.get(middle), element);
          if (comparison < 0) {
             low = middle + 1;
             continue;
