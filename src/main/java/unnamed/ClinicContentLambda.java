@@ -173,7 +173,7 @@ public final class ClinicContentLambda implements TriFunction {
                             if (str5 == null) {
                                 str5 = (String) ((Pair) ListUtils.first(list)).first;
                             }
-                            boolean selected = EqualityChecks.areEqual(str5, str3);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(str5, str3);
                             boolean changed = composer4.changedInstance(segmentView) | composer4.changed(str3);
                             Object onClick = composer4.rememberedValue();
                             // rememberedValue reads slots in call order, so every remember in a
