@@ -94,9 +94,9 @@ public final class DashboardScreen implements TriFunction {
                     // value, including null or an unrecognised string, gets the greeting.
                     String tab = (String) selectedTab.getValue();
                     SnackbarHelper.text(
-                            Equality.areEqual(tab, "finance")
+                            kotlin.jvm.internal.Intrinsics.areEqual(tab, "finance")
                                     ? "المالية"
-                                    : Equality.areEqual(tab, "more")
+                                    : kotlin.jvm.internal.Intrinsics.areEqual(tab, "more")
                                             ? "المزيد"
                                             : "مرحبًا",
                             null,
@@ -117,7 +117,7 @@ public final class DashboardScreen implements TriFunction {
                     // The user block appears only when the tab is exactly "home". An unknown tab
                     // value still gets the home section list below, but without the name, role and
                     // notice shown here.
-                    if (Equality.areEqual((String) selectedTab.getValue(), "home")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "home")) {
                         // Each branch opens and closes its own group under a distinct key, and the
                         // else branches open empty groups. This keeps start and end calls balanced
                         // on every path, so the groups that follow line up the same way whichever
@@ -230,14 +230,14 @@ public final class DashboardScreen implements TriFunction {
                     // for any other value, including null. "appointments", "expenses" and "clock"
                     // appear in more than one list, so the same key can render under different
                     // tabs.
-                    if (Equality.areEqual(currentTab, "finance")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(currentTab, "finance")) {
                         sections =
                                 AppHelpers.asListOrEmpty(
                                         new QueryParam[] {
                                             new QueryParam("invoices", "الفواتير"),
                                             new QueryParam("indraft", "مسودة العلاج")
                                         });
-                    } else if (Equality.areEqual(currentTab, "more")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentTab, "more")) {
                         sections =
                                 AppHelpers.asListOrEmpty(
                                         new QueryParam[] {
