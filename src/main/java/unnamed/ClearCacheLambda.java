@@ -28,7 +28,7 @@ public final class ClearCacheLambda extends SuspendLambda implements TwoArgFunct
 
     @Override
     public final Object q(Object $result) {
-        ResultFailureCheck.w($result);
+        kotlin.ResultKt.throwOnFailure($result);
         LazyListScrollState target = ((ScrollScope)this.scope).a;
         // The stored cacheKey is passed along with target.k and 1.
         target.d(target.k, this.cacheKey, 1);

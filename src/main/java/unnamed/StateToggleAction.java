@@ -20,19 +20,19 @@ public final class StateToggleAction extends SuspendLambda implements Function1 
         StateHolder state = this.state;
         switch (this.mode) {
             case 0:
-                ResultFailureCheck.w(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 state.active = false;
                 break;
             case 1:
-                ResultFailureCheck.w(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 state.refresh();
                 break;
             case 2:
-                ResultFailureCheck.w(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 state.update(state.active);
                 break;
             default:
-                ResultFailureCheck.w(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 state.reset();
                 break;
         }
