@@ -32,7 +32,7 @@ public final class SnapshotStateKt {
 
     /** start until end, as an int range */
     public static Iterable<Integer> A(int start, int end) {
-        return () -> new PrimitiveIntIterator() {
+        return () -> new kotlin.collections.IntIterator() {
             int next = start;
 
             @Override

@@ -441,7 +441,7 @@ public abstract class NavigationItems {
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 while (iterator.hasNext()) {
-                    if (Objects2.areEqual(capabilities.optString(((PrimitiveIntIterator) iterator).nextInt()), capability)) {
+                    if (Objects2.areEqual(capabilities.optString(((kotlin.collections.IntIterator) iterator).nextInt()), capability)) {
                         return true;
                     }
                 }
