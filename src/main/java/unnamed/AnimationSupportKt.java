@@ -1334,7 +1334,7 @@ public abstract class AnimationSupportKt {
                         }
                     }
                 }
-                int capacity = CollectionSizeOrDefault.h0(projectPayments, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(projectPayments, 10);
                 ArrayList paymentEntries = new ArrayList<>(capacity);
                 int paymentCount = projectPayments.size();
                 int paymentIndex = 0;

@@ -341,7 +341,7 @@ public abstract class NavigationItems {
             // For example, with nothing open and an empty stack, route "home" gives false and
             // route "invoices" gives true, because "invoices" is not a bottom bar id.
             if (((String) selectedId.getValue()).length() <= 0 && ((String) secondaryId.getValue()).length() <= 0 && backStack.isEmpty()) {
-                ArrayList routes = new ArrayList<>(CollectionSizeOrDefault.h0(items, 10));
+                ArrayList routes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (NavigationItem item : (Iterable<NavigationItem>) items) {
                     routes.add(item.route);
                 }
