@@ -104,7 +104,7 @@ public final class PersonnelScreenLambda implements TriFunction {
             ((Integer)changedFlags).getClass();
             json.getClass();
             Iterable historyDays = AppHelpers.getJsonObjectList(json, "historyDays");
-            ArrayList dayNames = new ArrayList(IterableHelper.sizeOrDefault(historyDays, 10));
+            ArrayList dayNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(historyDays, 10));
 
             for (JSONObject day : (Iterable<JSONObject>)historyDays) {
                dayNames.add(AppHelpers.optStringOrEmpty(day, "day"));
@@ -604,7 +604,7 @@ public final class PersonnelScreenLambda implements TriFunction {
             if (BrushUtils.areEqual((String)planKind.getValue(), "practice")) {
                composer.startGroup(-578071131);
                String selectedDoctor = (String)doctor.getValue();
-               ArrayList doctorOptions = new ArrayList(IterableHelper.sizeOrDefault(practitioners, 10));
+               ArrayList doctorOptions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(practitioners, 10));
 
                for (JSONObject practitionerJson : (Iterable<JSONObject>)practitioners) {
                   String id = AppHelpers.optStringOrEmpty(practitionerJson, "id");
@@ -622,7 +622,7 @@ public final class PersonnelScreenLambda implements TriFunction {
 
                ColorBlock.dropdown("\u0637\u0628\u064a\u0628", selectedDoctor, doctorOptions, false, (ActionFunction)onDoctorSelect, composer, 24582, 8);
                String selectedClinic = (String)clinic.getValue();
-               ArrayList clinicOptions = new ArrayList(IterableHelper.sizeOrDefault(assignedClinics, 10));
+               ArrayList clinicOptions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(assignedClinics, 10));
                int size = assignedClinics.size();
                int index = 0;
 
