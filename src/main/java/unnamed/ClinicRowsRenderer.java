@@ -185,7 +185,7 @@ public final class ClinicRowsRenderer implements TriFunction {
                             nonBlank.add(part);
                         }
                     }
-                    FlagHelper.showRow(optStringOrEmpty, sb.toString(), CollectionUtils.joinToString(nonBlank, " · ", null, null, null, 62), null, composer2, 0, 8);
+                    FlagHelper.showRow(optStringOrEmpty, sb.toString(), kotlin.collections.CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null), null, composer2, 0, 8);
                     // The document button appears only when documentId is not blank.
                     if (!TextHelper.isBlank(AppHelpers.optStringOrEmpty(jSONObject6, "documentId"))) {
                         composer2.startReplaceGroup(1290665487);

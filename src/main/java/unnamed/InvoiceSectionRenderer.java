@@ -280,7 +280,7 @@ import org.json.JSONObject;
 								Iterable clinics = AppHelpers.getJsonObjectList(context, "clinics");
 								List services = AppHelpers.getJsonObjectList(context, "services");
 								String clinicId = AppHelpers.optStringOrEmpty(context, "clinicId");
-								ArrayList clinicOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(clinics, 10));
+								ArrayList clinicOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(clinics, 10));
 								for (JSONObject clinic : (Iterable<JSONObject>) clinics)
 								{
 									String id = AppHelpers.optStringOrEmpty(clinic, "id");
@@ -339,7 +339,7 @@ import org.json.JSONObject;
 									}
 								}
 
-								ArrayList serviceOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(billableServices, 10));
+								ArrayList serviceOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(billableServices, 10));
 								int size = billableServices.size();
 								int index = 0;
 								while (index < size)
