@@ -165,7 +165,7 @@ public final class ComposeLambda implements TriFunction {
                 IntSpan span = RangeUtils.until(0, array.length());
                 // The initial capacity follows the array length, with 10 used when that size is
                 // not known.
-                ArrayList numbers = new ArrayList<>(CollectionSizes.sizeOrDefault(span, 10));
+                ArrayList numbers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(span, 10));
                 Iterator spanIterator = span.iterator();
                 while (true) {
                     IntSpanIterator cursor = (IntSpanIterator) spanIterator;
@@ -292,7 +292,7 @@ public final class ComposeLambda implements TriFunction {
             String performers;
             if (array != null) {
                 IntSpan span = RangeUtils.until(0, array.length());
-                ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(span, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(span, 10));
                 Iterator spanIterator = span.iterator();
                 while (true) {
                     IntSpanIterator cursor = (IntSpanIterator) spanIterator;
@@ -841,7 +841,7 @@ public final class ComposeLambda implements TriFunction {
                 String practitionerId = (String) practitionerFilter.getValue();
                 List allOption = AppHelpers.singletonList(new ValuePair("", "\u062c\u0645\u064a\u0639 \u0627\u0644\u0623\u0637\u0628\u0627\u0621"));
                 Iterable practitioners = AppHelpers.getJsonObjectList(object, "practitioners");
-                ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(practitioners, 10));
+                ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(practitioners, 10));
                 for (JSONObject practitioner : (Iterable<JSONObject>) practitioners) {
                     String id = AppHelpers.optStringOrEmpty(practitioner, "id");
                     String name = AppHelpers.optStringOrEmpty(practitioner, "name");

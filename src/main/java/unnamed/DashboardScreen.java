@@ -729,7 +729,7 @@ public final class DashboardScreen implements TriFunction {
                 Iterable categories = AppHelpers.getJsonObjectList(clinic, "categories");
                 // The initial capacity comes from the iterable's size when it is a collection, and
                 // 10 otherwise.
-                ArrayList categoryOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(categories, 10));
+                ArrayList categoryOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (JSONObject category : (Iterable<JSONObject>) categories) {
                     // id and name are both read through optStringOrEmpty, so a category missing
                     // either field still produces an option.

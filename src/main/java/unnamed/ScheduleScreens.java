@@ -121,7 +121,7 @@ public abstract class ScheduleScreens {
      */
     public static final void replaceItem(final BookingState state, final ScheduleWeek updated) {
         final Iterable items = (List) state.getValue();
-        final ArrayList destination = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+        final ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ScheduleWeek item : (Iterable<ScheduleWeek>) items) {
             if (item.dayIndex == updated.dayIndex) {
                 item = updated;
@@ -312,7 +312,7 @@ public abstract class ScheduleScreens {
                 Iterable durations = ListUtils.sorted(ListUtils.distinct(ListUtils.withElement(ComposeUtils.listOfAll(new Integer[]{5, 10, 15, 20, 30, 45, 60, 90, 120, 240, 480}), duration)));
                 // Keys are the minutes as text, matching currentDuration. For example, duration 25
                 // yields 5, 10, 15, 20, 25, 30 and so on up to 480.
-                ArrayList options = new ArrayList(CollectionSizes.sizeOrDefault(durations, 10));
+                ArrayList options = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(durations, 10));
                 for (Number number : (Iterable<Number>) durations) {
                     int minutes = number.intValue();
                     String key = String.valueOf(minutes);
