@@ -239,7 +239,7 @@ public abstract class JsonFields {
                      nonBlank.add(part);
                   }
                }
-               String summary = CollectionUtil.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+               String summary = kotlin.collections.CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
                // The draft takes the workspace version, or 0 when there is no workspace.
                long version = workspace != null ? workspace.optLong("version") : noVersion;
                return new InvoiceDraft(requestId, projectId, sourceKey, amountMinor, currency, defaultCurrency, localDate, summary, version, blockReason, 1024);
@@ -835,7 +835,7 @@ public abstract class JsonFields {
                String selected = (String) selections.get(group.id);
                // A group with no entry in selections counts as inactive. ++activeCount < 0 guards
                // against int overflow.
-               if (selected != null && !selected.equals(((FilterOption) CollectionUtil.first(group.options)).value) && ++activeCount < 0) {
+               if (selected != null && !selected.equals(((FilterOption) kotlin.collections.CollectionsKt.first(group.options)).value) && ++activeCount < 0) {
                   throw new ArithmeticException("Count overflow has happened.");
                }
             }
