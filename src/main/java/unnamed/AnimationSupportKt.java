@@ -1092,7 +1092,7 @@ public abstract class AnimationSupportKt {
             Iterator projectIterator = projects.iterator();
             Object defaultCandidate;
             // Prefers the project whose id is "default". Failing that it takes the id of the
-            // project CollectionFunctions.r0 returns, and it is null when there are no projects.
+            // project kotlin.collections.CollectionsKt.firstOrNull returns, and it is null when there are no projects.
             do {
                 if (!projectIterator.hasNext()) {
                     defaultCandidate = null;
@@ -1105,7 +1105,7 @@ public abstract class AnimationSupportKt {
             if (defaultProject != null) {
                 defaultProjectId = JsonAndLocalsHelpers.Z(defaultProject, "id");
             } else {
-                JSONObject firstProject = (JSONObject) CollectionFunctions.r0(projects);
+                JSONObject firstProject = (JSONObject) kotlin.collections.CollectionsKt.firstOrNull(projects);
                 if (firstProject != null) {
                     defaultProjectId = JsonAndLocalsHelpers.Z(firstProject, "id");
                 } else {
@@ -1355,7 +1355,7 @@ public abstract class AnimationSupportKt {
                             nonBlankParts.add(part);
                         }
                     }
-                    String details = CollectionFunctions.v0(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                    String details = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                     String sourceKey = JsonAndLocalsHelpers.Z(payment, "sourceKey");
                     // A payment is editable only when JsonAndLocalsHelpers.E finds something for this draft, patient
                     // id and sourceKey. Otherwise the key is null and no edit button is drawn.
@@ -1407,7 +1407,7 @@ public abstract class AnimationSupportKt {
                 composer.a0(-1531685996);
                 // Payments and invoices are merged, then sorted with the DraftPanelComparator comparator before
                 // drawing.
-                for (PaymentInvoiceEntry entry : (List<PaymentInvoiceEntry>) CollectionFunctions.B0(CollectionFunctions.y0(paymentEntries, invoiceEntries), new DraftPanelComparator((byte) 10))) {
+                for (PaymentInvoiceEntry entry : (List<PaymentInvoiceEntry>) kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.plus(paymentEntries, invoiceEntries), new DraftPanelComparator((byte) 10))) {
                     RootModifier cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.g(SizeKt.c(base), KeyHashAndColorHelpers.f(entry.f ? 4293259775L : 4294178555L),
                             RoundedCornerShapeFactory.a(8.0F)), 12.0F);
                     AlignmentKind cardSpacing = new AlignmentKind((byte) 1);

@@ -196,7 +196,7 @@ public abstract class AppointmentTabs {
             UpdaterFunctions.J(setModifier, composer, columnModifier);
             composer.a0(298927307);
             // Two tiles per row.
-            ArrayList rows = CollectionFunctions.l0(AppointmentTabs.TABS, 2);
+            ArrayList rows = (ArrayList) kotlin.collections.CollectionsKt.chunked(AppointmentTabs.TABS, 2);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {

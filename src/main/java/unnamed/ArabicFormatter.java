@@ -115,7 +115,7 @@ public abstract class ArabicFormatter {
             }
             arrayList.add(Character.valueOf(charAt));
         }
-        String joined = CollectionFunctions.v0(arrayList, "", null, null, null, 62);
+        String joined = kotlin.collections.CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
         // Comma and char 1643 are both turned into a dot before matching.
         joined = joined.replace((char) 1643, '.');
         joined = joined.replace(',', '.');
