@@ -120,14 +120,14 @@ public final class PersonnelScreenLambda implements TriFunction {
                }
             }
 
-            List days = ListHelper.toList(nonBlankDays);
+            List days = kotlin.collections.CollectionsKt.toList(nonBlankDays);
             ObservableState selectedDay = this.primaryState;
             String selected = (String)selectedDay.getValue();
             // With no stored selection the first day is used, but only as a local value; the state
             // is not written. An empty list leaves selected blank, and the history section below
             // is then skipped.
             if (TextHelper.isBlank(selected)) {
-               String firstDay = (String)ListHelper.firstOrNull(days);
+               String firstDay = (String)kotlin.collections.CollectionsKt.firstOrNull(days);
                selected = "";
                if (firstDay != null) {
                   selected = firstDay;
@@ -241,7 +241,7 @@ public final class PersonnelScreenLambda implements TriFunction {
             if (composer.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
                // Takes the window for the current page. Example: page 2 of 30 days drops 24 and
                // yields 6 days. A page past the end yields no cells.
-               for (String day : (List<String>)ListHelper.take(ListHelper.drop(days, page.getIntValue() * 12), 12)) {
+               for (String day : (List<String>)kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.drop(days, page.getIntValue() * 12), 12)) {
                   IconTint cellModifier = ModifierOps.border(
                      SizeOps.sizeIn(SizeOps.padding(modifier, 52.0F, 0.0F, 2), 48.0F, 0.0F, 2),
                      selected.equals(day) ? TextTint.SELECTED : ColorFactory.fromLong(4293784831L),
