@@ -738,7 +738,7 @@ public final class DashboardScreen implements TriFunction {
                     categoryOptions.add(new QueryParam(id, name));
                 }
                 // noCategory comes first, so the empty-key entry always heads the picker list.
-                ArrayList options = ListOps.plus(noCategory, categoryOptions);
+                ArrayList options = (ArrayList) kotlin.collections.CollectionsKt.plus(noCategory, categoryOptions);
                 // The picker is enabled only with full access and only when DateFormatter.isUnset
                 // reports guardState as not unset.
                 boolean pickerEnabled = fullAccess && !DateFormatter.isUnset(guardState);
