@@ -173,7 +173,7 @@ public abstract class CalendarUtils {
                                 pastEvents.add(item);
                             }
                         }
-                        Iterable sortedEvents = SortUtils.sortedWith(pastEvents, new TimeComparator((byte) 7));
+                        Iterable sortedEvents = kotlin.collections.CollectionsKt.sortedWith(pastEvents, new TimeComparator((byte) 7));
                         ArrayList workIntervals = new ArrayList<>();
                         String state = "OUT";
                         String workStart = null;
