@@ -710,7 +710,7 @@ public abstract class JsonFields {
          if (CoreUtil.areEqual(code, "INVALID_CREDENTIALS")) {
             return "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u0623\u0648 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d\u0629.";
          }
-         if (SetUtil.setOf(new String[]{"WRONG_CLINIC_ACCOUNT", "INVALID_ACCOUNT_SCOPE", "SCOPE_MISMATCH",
+         if (kotlin.collections.SetsKt.setOf(new String[]{"WRONG_CLINIC_ACCOUNT", "INVALID_ACCOUNT_SCOPE", "SCOPE_MISMATCH",
                "PATIENT_SCOPE_MISMATCH"}).contains(code)) {
             return "\u0647\u0630\u0627 \u0627\u0644\u062d\u0633\u0627\u0628 \u063a\u064a\u0631 \u0645\u0631\u062a\u0628\u0637 \u0628\u0627\u0644\u0639\u064a\u0627\u062f\u0629 \u0627\u0644\u0645\u0637\u0644\u0648\u0628\u0629. \u062a\u062d\u0642\u0651\u0642 \u0645\u0646 \u062d\u0633\u0627\u0628 \u0627\u0644\u062f\u062e\u0648\u0644.";
          }
