@@ -11,7 +11,7 @@ public final class Settings {
             SettingEntry e = values[0];
             throw null;
         }
-        this.settings = ArrayHelpers.asList(values);
+        this.settings = kotlin.collections.ArraysKt.asList(values);
     }
 
     @Override
