@@ -179,7 +179,7 @@ public final class ComposeLambda implements TriFunction {
             if (toothNumbers == null) {
                 toothNumbers = EmptyIterable.INSTANCE;
             }
-            MutableListUtils.addAll(teeth, toothNumbers);
+            kotlin.collections.CollectionsKt.addAll(teeth, toothNumbers);
         }
         // Duplicate tooth numbers collapse to one here.
         Set teethSet = ListUtils.toSet(teeth);
@@ -418,7 +418,7 @@ public final class ComposeLambda implements TriFunction {
         while (staffIndex < staffCount) {
             Object member = staff.get(staffIndex);
             staffIndex++;
-            MutableListUtils.addAll(days, ((StaffMember) member).days);
+            kotlin.collections.CollectionsKt.addAll(days, ((StaffMember) member).days);
         }
         ArrayList selectedDays = new ArrayList<>();
         int dayCount = days.size();
@@ -497,7 +497,7 @@ public final class ComposeLambda implements TriFunction {
                     dayRanges.add(range);
                 }
             }
-            MutableListUtils.addAll(spans, dayRanges);
+            kotlin.collections.CollectionsKt.addAll(spans, dayRanges);
         }
         // Visible window rounded out to whole hours
         MinuteRange visibleRange;
