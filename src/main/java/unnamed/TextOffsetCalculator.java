@@ -36,6 +36,6 @@ public final class TextOffsetCalculator extends LambdaBase implements TriFunctio
         // This unpacks the halves. Width 100 and height 40 give x = 100 and y = 40.
         int y = (int) (packed & 0xFFFFFFFFL);
         PlaceAction handler = new PlaceAction(measured, (byte) 0);
-        return frame.layout(x, y, EmptyMaps.EMPTY, handler);
+        return frame.layout(x, y, kotlin.collections.MapsKt.emptyMap(), handler);
     }
 }
