@@ -1087,7 +1087,7 @@ public abstract class AnimationSupportKt {
                 projects = null;
             }
             if (projects == null) {
-                projects = EmptyList.f;
+                projects = kotlin.collections.CollectionsKt.emptyList();
             }
             Iterator projectIterator = projects.iterator();
             Object defaultCandidate;

@@ -160,7 +160,7 @@ public final class AttendanceScreenLambda implements Function3 {
                             : "لم يسجّل الحضور",
                             null, null, composer, 0, 12);
                     // Clock actions offered for the employee's current state
-                    Iterable actions = !employee.optBoolean("canClock") ? EmptyList.f
+                    Iterable actions = !employee.optBoolean("canClock") ? kotlin.collections.CollectionsKt.emptyList()
                             : !employee.optBoolean("open") ? AppHelpers.I("IN")
                             : employee.optBoolean("onBreak") ? AppHelpers.J(new String[]{"BREAK_END", "OUT"})
                             : AppHelpers.J(new String[]{"BREAK_START", "OUT"});

@@ -79,7 +79,7 @@ public abstract class CalendarUtils {
             } else {
                 days = null;
             }
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            List emptyItems = kotlin.collections.CollectionsKt.emptyList();
             if (days == null) {
                 days = emptyItems;
             }

@@ -177,7 +177,7 @@ public final class ComposeLambda implements TriFunction {
                 toothNumbers = numbers;
             }
             if (toothNumbers == null) {
-                toothNumbers = EmptyIterable.INSTANCE;
+                toothNumbers = kotlin.collections.CollectionsKt.emptyList();
             }
             kotlin.collections.CollectionsKt.addAll(teeth, toothNumbers);
         }

@@ -390,7 +390,7 @@ public final class InvoiceExpenseScreen implements QuadFunction {
             // missing entry counts as empty.
             Collection collection = (List) sectionsLocal.get("invoice");
             boolean empty =
-                    (collection == null ? EmptyCollections.LIST : collection).isEmpty();
+                    (collection == null ? kotlin.collections.CollectionsKt.emptyList() : collection).isEmpty();
             ObservableState errorMessage = errorMessageState;
             ObservableState errorLocal;
             DataState errorMessageLocal;

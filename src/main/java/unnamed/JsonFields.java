@@ -301,7 +301,7 @@ public abstract class JsonFields {
          List list = Arrays.asList(elements);
          return list;
       }
-      return EmptyItems.INSTANCE;
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 
    /**
@@ -345,7 +345,7 @@ public abstract class JsonFields {
       } else {
          list = null;
       }
-      return list == null ? EmptyItems.INSTANCE : list;
+      return list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
    }
 
    /**
@@ -360,7 +360,7 @@ public abstract class JsonFields {
          }
          return singletonList(list.get(0));
       }
-      return EmptyItems.INSTANCE;
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 
    /**

@@ -30,7 +30,7 @@ public final class OpExecutionException extends RuntimeException {
         SequenceIterator operations = ObservableScope.iterator(new OpLogSequence(this, null));
         List entries;
         if (!operations.hasNext()) {
-            entries = EmptyItems.INSTANCE;
+            entries = kotlin.collections.CollectionsKt.emptyList();
         } else {
             Object first = operations.next();
             if (!operations.hasNext()) {

@@ -566,7 +566,7 @@ public final class PersonnelScreenLambda implements TriFunction {
             // An unknown doctor or a missing "assignments" list ends up as an empty list, and then
             // no clinic is kept.
             if (assignments == null) {
-               assignments = EmptyItems.LIST;
+               assignments = kotlin.collections.CollectionsKt.emptyList();
             }
 
             // Clinics that the selected practitioner is assigned to
