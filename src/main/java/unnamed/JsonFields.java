@@ -290,16 +290,14 @@ public abstract class JsonFields {
    }
 
    public static List singletonList(Object element) {
-      List list = Collections.singletonList(element);
-      return list;
+      return Collections.singletonList(element);
    }
 
    public static List listOf(Object... elements) {
       if (elements.length > 0) {
          // Arrays.asList is fixed-size and backed by the array. An empty call returns the shared
          // empty list.
-         List list = Arrays.asList(elements);
-         return list;
+         return Arrays.asList(elements);
       }
       return kotlin.collections.CollectionsKt.emptyList();
    }
@@ -613,8 +611,7 @@ public abstract class JsonFields {
       if (object.isNull(name)) {
          return "";
       }
-      String value = object.optString(name);
-      return value;
+      return object.optString(name);
    }
 
    public static final void searchScreen(ApiClient api, String patientId, Composer composer, int changed) {
