@@ -35,7 +35,7 @@ import unnamed.ComposerMethods;
  * then the side effects, then the {@link #setOnApplied listener} (the renderer).
  */
 public final class Composition {
-    /** The empty-slot marker that every ComposerEmpties/Markers/ComposerEmpty/... name holds. */
+    /** The empty-slot marker that every ComposerEmpties/ComposerCompanion/ComposerEmpty/... name holds. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();

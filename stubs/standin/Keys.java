@@ -26,7 +26,7 @@ public final class Keys {
             == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.b : LayoutDirection.a);
     public static final ThemeLocalKey VIEW_CONFIGURATION = key(c -> new ViewConfiguration());
     public static final ThemeLocalKey LAYOUT_DIRECTION = key(c -> c.context.getResources().getConfiguration().getLayoutDirection()
-            == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDir.Rtl : LayoutDir.Ltr);
+            == android.view.View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr);
 
     // The theme values: one default instance each, so reads compare equal between passes.
     private static final ThemeHolder THEME_DEFAULT = new ThemeHolder();

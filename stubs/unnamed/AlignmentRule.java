@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AlignmentRule {
-    long align(long size, long space, LayoutDir layoutDirection);
+    long align(long size, long space, Direction layoutDirection);
 }

@@ -1,4 +1,4 @@
-// Stands in for okhttp's HTTP/2 ErrorCode (StreamErrorCode is the same codes).
+// Stands in for okhttp's HTTP/2 ErrorCode.
 package unnamed;
 
 public enum Http2ErrorCode {

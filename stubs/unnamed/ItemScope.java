@@ -12,11 +12,11 @@ public final class ItemScope {
 
     /** RowScope Modifier.weight(1f) */
     public static IconTint rowItem() {
-        return new WeightSpec(1.0F, true);
+        return new WeightElement(1.0F, true);
     }
 
     /** RowScope Modifier.weight(1f) */
     public static IconTint weighted() {
-        return new WeightSpec(1.0F, true);
+        return new WeightElement(1.0F, true);
     }
 }

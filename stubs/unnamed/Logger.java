@@ -1,12 +1,8 @@
-// Stands in for Compose's Alignment kinds (the Logger name), and the logging and throw helpers sharing the class.
+// Stands in for the logging and throw helpers of the files, and Kotlin's sequence iterator builder.
 package unnamed;
 
-public final class Logger extends standin.Align {
-    public final byte kind;
-
-    public Logger(byte kind) {
-        super("alignment" + kind);
-        this.kind = kind;
+public final class Logger {
+    private Logger() {
     }
 
     /** iterator { }: a sequence iterator built from a suspend lambda of (SequenceScope, continuation). */

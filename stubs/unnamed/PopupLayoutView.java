@@ -6,9 +6,9 @@ public final class PopupLayoutView {
     public Fn0 onDismiss;
     public PopupOptions options;
     public long offset;
-    public LayoutDir direction;
+    public Direction direction;
 
-    public PopupLayoutView(Fn0 onDismiss, PopupOptions options, long offset, android.view.View view, LayoutDir direction,
+    public PopupLayoutView(Fn0 onDismiss, PopupOptions options, long offset, android.view.View view, Direction direction,
             ScreenDensity density, java.util.UUID id, PopupPositioner positioner, ScopeHandle scope) {
         this.onDismiss = onDismiss;
         this.options = options;
@@ -18,7 +18,7 @@ public final class PopupLayoutView {
     }
 
     /** updateParameters: the updater side effect passes the latest arguments. */
-    public void update(Fn0 onDismiss, PopupOptions options, long offset, LayoutDir direction) {
+    public void update(Fn0 onDismiss, PopupOptions options, long offset, Direction direction) {
         this.onDismiss = onDismiss;
         this.options = options;
         this.offset = offset;

@@ -6,9 +6,9 @@ public final class PopupUpdater implements Function0 {
     public final Fn0 onDismiss;
     public final PopupOptions options;
     public final long offset;
-    public final LayoutDir direction;
+    public final Direction direction;
 
-    public PopupUpdater(PopupLayoutView layout, Fn0 onDismiss, PopupOptions options, long offset, LayoutDir direction) {
+    public PopupUpdater(PopupLayoutView layout, Fn0 onDismiss, PopupOptions options, long offset, Direction direction) {
         this.layout = layout;
         this.onDismiss = onDismiss;
         this.options = options;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PositionProvider extends PopupPositioner {
-    long calculateOffset(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupContentSize);
+    long calculateOffset(IntBounds anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize);
 }

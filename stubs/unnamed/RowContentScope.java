@@ -3,6 +3,6 @@ package unnamed;
 
 public interface RowContentScope {
     static IconTint defaults() {
-        return new WeightSpec(1.0F, true);
+        return new WeightElement(1.0F, true);
     }
 }

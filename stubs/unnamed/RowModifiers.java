@@ -6,6 +6,6 @@ public final class RowModifiers {
     }
 
     public static IconTint weighted() {
-        return new WeightSpec(1.0F, true);
+        return new WeightElement(1.0F, true);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface RowScope {
     static RootModifier a() {
-        return new WeightSpec(1.0F, true);
+        return new WeightElement(1.0F, true);
     }
 }

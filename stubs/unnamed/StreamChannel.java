@@ -5,14 +5,14 @@ import java.io.IOException;
 
 public class StreamChannel {
     public final int id;
-    public StreamErrorCode errorCode;
+    public Http2ErrorCode errorCode;
     public IOException errorException;
 
     public StreamChannel(int id) {
         this.id = id;
     }
 
-    public synchronized void close(StreamErrorCode code, IOException cause) {
+    public synchronized void close(Http2ErrorCode code, IOException cause) {
         // Only the first close is kept, as in okhttp.
         if (errorCode != null) return;
         errorCode = code;

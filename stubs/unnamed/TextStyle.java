@@ -1,8 +1,5 @@
-// Stands in for Compose's Arrangement.spacedBy(space, alignment) under the TextStyle name.
+// Stands in for Compose's TextStyle as the theme's caption style carries it; the renderer draws no styles.
 package unnamed;
 
-public final class TextStyle extends standin.Arrange {
-    public TextStyle(float space, Object alignment) {
-        super("spacedBy", space, alignment);
-    }
+public final class TextStyle {
 }

@@ -26,7 +26,7 @@ public final class ThemeHolder {
     public ThemeHolder() {
         this.titleStyle = TextStyleSpec.DEFAULT;
         this.bodyStyle = TextStyleSpec.DEFAULT;
-        this.captionStyle = new TextStyle(0f, null);
+        this.captionStyle = new TextStyle();
         this.noteStyle = TextStyleSpec.DEFAULT;
         this.heading = TextStyleSpec.DEFAULT;
         this.headingStyle = TextStyleSpec.DEFAULT;

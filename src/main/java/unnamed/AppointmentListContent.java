@@ -79,18 +79,18 @@ public final class AppointmentListContent implements TriFunction {
                 // Height is duration * 4; a 30-minute slot is 120 tall, with 2 of padding inside.
                 Modifier background = ModifierFactories.background(Constants.testTag(PaddingModifiers.padding(SizeModifiers.height(positioned, duration * 4.0F), 2.0F), "appointment-" + slot.index), cancelled ? AppColors.muted : AppColors.highlight,
                         Shapes.rounded(8.0F));
-                SemanticRole role = new SemanticRole(0);
+                Role role = new Role(0);
                 ActionFunction onAppointmentClick = this.onAppointmentClick;
                 // The click action is rebuilt only when the callback or the appointment instance
                 // changed; otherwise the remembered one is reused.
                 boolean invalid = composer.changed(onAppointmentClick) | composer.changedInstance(appointment);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == Composers.EMPTY) {
+                if (invalid || onClick == ComposerCompanion.EMPTY) {
                     onClick = new AppointmentClick(onAppointmentClick, appointment, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier content = PaddingModifiers.padding(ModifierFactories.clickable(background, false, null, role, (Action) onClick, 11), 6.0F);
-                LayoutPolicy measurePolicy = ColumnLayout.columnPolicy(new SpacedArrangement(3.0F, new SharedLambdas((byte) 1)), NodeSetters.startAlignment, composer, 6);
+                LayoutPolicy measurePolicy = ColumnLayout.columnPolicy(new SpacedByArrangement(3.0F, new SharedLambdas((byte) 1)), NodeSetters.startAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, content);

@@ -457,12 +457,12 @@ public abstract class AppointmentScreens {
                 TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                 // Labels use the same 4-per-minute scale as the slots, measured from the top of
                 // the axis.
-                LabelSpecs.text(formatMinutes(nextInt), AnimationSupportKt.offsetY((nextInt - i7) * 4.0F), TextTint.LABEL_COLOR, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                TextViews.text(formatMinutes(nextInt), AnimationSupportKt.offsetY((nextInt - i7) * 4.0F), TextTint.LABEL_COLOR, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             }
             composer.end(false);
             // end(true) closes the label column node, and the end(true) below closes the row.
             composer.end(true);
-            ScreenSlot.box(ModifierKt.height(new SpacerSpec(1.0F, true), f2), null, JsonFields.rememberLambda(-695108909, new TimelineContent(i7, i10, arrayList2, list, triggerUpdate), composer), composer, 3072);
+            ScreenSlot.box(ModifierKt.height(new WeightElement(1.0F, true), f2), null, JsonFields.rememberLambda(-695108909, new TimelineContent(i7, i10, arrayList2, list, triggerUpdate), composer), composer, 3072);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

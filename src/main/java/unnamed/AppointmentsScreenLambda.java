@@ -102,8 +102,8 @@ public final class AppointmentsScreenLambda implements TriFunction {
                         composer.updateRememberedValue(rangeHandler);
                     }
                     DateRangeSelector.render(currentRange, (ActionFunction) rangeHandler, composer, 8);
-                    ArrangementAlignment alignment = new ArrangementAlignment((byte) 1);
-                    MeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, alignment), LayoutConstants.alignTop, composer, 6);
+                    AlignmentKind alignment = new AlignmentKind((byte) 1);
+                    MeasurePolicy policy = RowLayout.measurePolicy(new SpacedByArrangement(8.0F, alignment), LayoutConstants.alignTop, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = DateFormatter.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -364,8 +364,8 @@ public final class AppointmentsScreenLambda implements TriFunction {
                     TextLayout.create("جدولة المواعيد", null,
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.KEY)).headlineStyle, composer, 6, 0, 131070);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                    ArrangementAlignment alignment = new ArrangementAlignment((byte) 1);
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, alignment);
+                    AlignmentKind alignment = new AlignmentKind((byte) 1);
+                    SpacedByArrangement arrangement = new SpacedByArrangement(8.0F, alignment);
                     MeasurePolicy policy = RowLayout.measurePolicy(arrangement, LayoutConstants.alignTop, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
@@ -392,8 +392,8 @@ public final class AppointmentsScreenLambda implements TriFunction {
                     UiKit.choiceChip(true, (Action) currentTabAction, SchedulingLabels.currentTabLabel, RowModifiers.weighted(), false, 0.0F, composer, 438, 240);
                     composer.end(true);
                     Modifier modeRowWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                    ArrangementAlignment modeAlignment = new ArrangementAlignment((byte) 1);
-                    MeasurePolicy modePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, modeAlignment), LayoutConstants.alignTop, composer, 6);
+                    AlignmentKind modeAlignment = new AlignmentKind((byte) 1);
+                    MeasurePolicy modePolicy = RowLayout.measurePolicy(new SpacedByArrangement(8.0F, modeAlignment), LayoutConstants.alignTop, composer, 6);
                     int modeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap modeLocals = composer.currentCompositionLocalMap();
                     Modifier modeModifier = DateFormatter.materializeModifier(composer, modeRowWidth);

@@ -59,7 +59,7 @@ public final class BookingOptionsContent implements QuadFunction {
             // Setters are created once and reused on every recomposition. They capture only the
             // state object.
             Object onDateChange = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (onDateChange == empty) {
                 onDateChange = new StateSetter(dateState, (byte) 13);
                 composer.updateRememberedValue(onDateChange);

@@ -118,7 +118,7 @@ public abstract class CalendarUtils {
                     for (JSONObject event : (Iterable<JSONObject>) eventObjects) {
                         String action = JsonFields.optStringOrEmpty(event, "action");
                         String recordedAt = JsonFields.optStringOrEmpty(event, "recordedAt");
-                        events.add(new EventEntry(action, recordedAt));
+                        events.add(new Pair(action, recordedAt));
                     }
                     // observedAt is read from the top-level object, not the member or day. A
                     // missing or unparseable value makes the rebuilt interval list empty for every
@@ -143,7 +143,7 @@ public abstract class CalendarUtils {
                         while (eventIndex < eventCount) {
                             Object item = events.get(eventIndex);
                             eventIndex++;
-                            EventEntry eventEntry = (EventEntry) item;
+                            Pair eventEntry = (Pair) item;
                             Object parsedEvent;
                             try {
                                 Object action = eventEntry.first;
@@ -241,7 +241,7 @@ public abstract class CalendarUtils {
                 for (JSONObject event : (Iterable<JSONObject>) eventObjects) {
                     String action = JsonFields.optStringOrEmpty(event, "action");
                     String recordedAt = JsonFields.optStringOrEmpty(event, "recordedAt");
-                    events2.add(new EventEntry(action, recordedAt));
+                    events2.add(new Pair(action, recordedAt));
                 }
                 // The day is marked as having sources when either list is non-empty.
                 if (!JsonFields.getJsonObjectList(day, "powerDentTimes").isEmpty()
@@ -293,7 +293,7 @@ public abstract class CalendarUtils {
             UiModifier clipped = GraphicsUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F));
             long borderColor = GraphicsUtils.color(4293192175L);
             RoundedShape borderShape = Shapes.rounded(12.0F);
-            SolidFill borderFill = new SolidFill(borderColor);
+            SolidColor borderFill = new SolidColor(borderColor);
             UiModifier bordered = clipped.then(new BorderModifier(1.0F, borderFill, borderShape));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.columnArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -312,7 +312,7 @@ public abstract class CalendarUtils {
             InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeUtils.set(setModifier, composer, materialized);
             UiModifier headerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 8.0F);
-            RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new MultiLambda((byte) 1)),
+            RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)),
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
@@ -330,7 +330,7 @@ public abstract class CalendarUtils {
             TextLabel.text("\u0627\u0644\u0645\u0648\u0638\u0641\u0648\u0646", SizeModifiers.width(modifier, 96.0F), 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).small, composer, 54, 0, 131068);
-            WeightModifier hoursWeight = new WeightModifier(1.0F, true);
+            WeightElement hoursWeight = new WeightElement(1.0F, true);
             RowPolicy hoursPolicy = RowLayout.measurePolicy(LayoutDefaults.rowArrangement, UiDefaults.top, composer, 6);
             int hoursKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap hoursLocals = composer.currentLocalMap();
@@ -385,19 +385,19 @@ public abstract class CalendarUtils {
                 index++;
                 ReportSection staff = (ReportSection) item;
                 UiHelpers.divider(null, 0.0F, GraphicsUtils.color(4293783795L), composer, 384, 3);
-                UiModifier rowBase = TestTags.testTag(
+                UiModifier rowBase = ModifierTags.testTag(
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 55.0F, 0.0F, 2), "staff-row");
                 // The click action is rebuilt only when the staff instance changes. Otherwise the
                 // remembered lambda is reused across recompositions.
                 boolean staffChanged = composer.changedInstance(staff);
                 Object onClick = composer.rememberedValue();
-                if (staffChanged || onClick == Remembered.EMPTY) {
+                if (staffChanged || onClick == ComposerCompanion.EMPTY) {
                     onClick = new BoundLambda(predicate, staff, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
                 UiModifier rowModifier = PaddingModifiers.padding(
-                        Clickables.clickable(rowBase, false, null, null, (Action) onClick, 15), 8.0F, 8.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new MultiLambda((byte) 1)),
+                        ClickModifiers.clickable(rowBase, false, null, null, (Action) onClick, 15), 8.0F, 8.0F);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
@@ -414,7 +414,7 @@ public abstract class CalendarUtils {
                 ComposeUtils.set(setModifier, composer, rowMaterialized);
                 UiModifier nameModifier = SizeModifiers.width(modifier, 96.0F);
                 ColumnPolicy namePolicy = ColumnLayout.measurePolicy(
-                        new SpacedArrangement(3.0F, new MultiLambda((byte) 1)), start, composer, 6);
+                        new SpacedByArrangement(3.0F, new AlignmentKind((byte) 1)), start, composer, 6);
                 int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap nameLocals = composer.currentLocalMap();
                 UiModifier nameMaterialized = ModifierMaterializer.materialize(composer, nameModifier);
@@ -443,7 +443,7 @@ public abstract class CalendarUtils {
                 TextLabel.text(status, null, ColorPalette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
                         0, 0, 131066);
                 composer.endGroup(true);
-                WeightModifier scheduleWeight = new WeightModifier(1.0F, true);
+                WeightElement scheduleWeight = new WeightElement(1.0F, true);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
@@ -515,7 +515,7 @@ public abstract class CalendarUtils {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (searchInit == empty) {
                 searchInit = new InitLambda((byte) 10);
                 composer.updateRememberedValue(searchInit);
@@ -735,7 +735,7 @@ public abstract class CalendarUtils {
             int inputsChanged = ((flags & 0xe) != 4 ? 0 : 1) | ((flags & 0x70) == 32 ? 1 : 0)
                     | ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
             Object draw = composer.rememberedValue();
-            if (inputsChanged != 0 || draw == Remembered.EMPTY) {
+            if (inputsChanged != 0 || draw == ComposerCompanion.EMPTY) {
                 draw = new ScheduleDrawLambda(daySchedule, backgroundColor, highlightColor, accentColor, range, str, str2);
                 composer.updateRememberedValue(draw);
             }
@@ -891,7 +891,7 @@ public abstract class CalendarUtils {
         if (saved != null) {
             return saved;
         }
-        MultiLambda.fail(InlineHelpers.join("No valid saved state was found for the key '", s,
+        KotlinErrors.fail(InlineHelpers.join("No valid saved state was found for the key '", s,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
         return null;
     }

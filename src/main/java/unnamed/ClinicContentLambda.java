@@ -66,7 +66,7 @@ public final class ClinicContentLambda implements TriFunction {
                     // Otherwise the composer jumps past the whole group, and no remembered slot
                     // below is read.
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextBlocks.text(StateChecks.isSet(state) ? "إعادة المحاولة" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextViews.text(StateChecks.isSet(state) ? "إعادة المحاولة" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -119,13 +119,13 @@ public final class ClinicContentLambda implements TriFunction {
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextBlocks.text("المستند", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer3.consume(ThemeKey.INSTANCE)).headerStyle, composer3, 6, 0, 131070);
+                        TextViews.text("المستند", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer3.consume(ThemeKey.INSTANCE)).headerStyle, composer3, 6, 0, 131070);
                         // Every conditional block opens exactly one group, each branch with its
                         // own key. This keeps the composer's group structure the same shape
                         // whichever branch runs, and each start needs its matching endGroup below.
                         if ((Boolean) failedState.getValue()) {
                             composer3.startGroup(339258545);
-                            TextBlocks.text("تعذّر تحميل المستند.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                            TextViews.text("تعذّر تحميل المستند.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                         } else {
                             composer3.startGroup(1927107213);
                         }
@@ -212,7 +212,7 @@ public final class ClinicContentLambda implements TriFunction {
                             if (TextHelper.isBlank(title)) {
                                 title = AppUtils.optStringOrEmpty(service, "code");
                             }
-                            TextBlocks.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer5.consume(ThemeKey.INSTANCE)).titleStyle, composer5, 0, 0, 131070);
+                            TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer5.consume(ThemeKey.INSTANCE)).titleStyle, composer5, 0, 0, 131070);
                             // The meta line keeps only the non-blank code, formatted date and
                             // region, joined by " · ". For example, code "A1", a blank date and
                             // region "R" give "A1 · R".
@@ -223,7 +223,7 @@ public final class ClinicContentLambda implements TriFunction {
                                     arrayList.add(part);
                                 }
                             }
-                            TextBlocks.text(ListUtils.joinToString(arrayList, " · ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer5.consume(ThemeKey.INSTANCE)).metaStyle, composer5, 0, 0, 131070);
+                            TextViews.text(ListUtils.joinToString(arrayList, " · ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer5.consume(ThemeKey.INSTANCE)).metaStyle, composer5, 0, 0, 131070);
                             composer5.startGroup(-1953447359);
                             Iterable practitioners = AppUtils.getJsonObjectList(service, "practitioners");
                             ArrayList<Object> arrayList2 = new ArrayList<>();
@@ -235,14 +235,14 @@ public final class ClinicContentLambda implements TriFunction {
                                 }
                             }
                             for (Object performer : arrayList2) {
-                                TextBlocks.text("المعالج: ".concat(AppUtils.optStringOrEmpty((JSONObject) performer, "name")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer5.consume(ThemeKey.INSTANCE)).detailStyle, composer5, 0, 0, 131070);
+                                TextViews.text("المعالج: ".concat(AppUtils.optStringOrEmpty((JSONObject) performer, "name")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer5.consume(ThemeKey.INSTANCE)).detailStyle, composer5, 0, 0, 131070);
                             }
                             composer5.endGroup(false);
                             if (TextHelper.isBlank(AppUtils.optStringOrEmpty(service, "notes"))) {
                                 composer5.startGroup(-61748965);
                             } else {
                                 composer5.startGroup(1244933343);
-                                TextBlocks.text(AppUtils.optStringOrEmpty(service, "notes"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                                TextViews.text(AppUtils.optStringOrEmpty(service, "notes"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                             }
                             composer5.endGroup(false);
                             // This branch closes its own group, and the other branch closes its
@@ -301,8 +301,8 @@ public final class ClinicContentLambda implements TriFunction {
                                 hasSelection = 1;
                             }
                             Modifier modifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-                            StyleBuilder styleBuilder = new StyleBuilder((byte) 1);
-                            LayoutPolicy layoutPolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, styleBuilder), LayoutConstants.TOP, composer6, 6);
+                            AlignmentKind styleBuilder = new AlignmentKind((byte) 1);
+                            LayoutPolicy layoutPolicy = LayoutPolicies.create(new SpacedByArrangement(8.0f, styleBuilder), LayoutConstants.TOP, composer6, 6);
                             int hashCode = Long.hashCode(composer6.compoundKeyHash);
                             LocalValues localValues = composer6.currentLocals();
                             Modifier materialized = UiHelpers.materialize(composer6, modifier);
@@ -426,8 +426,8 @@ public final class ClinicContentLambda implements TriFunction {
                     if (composer10.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         Modifier modifier = Layouts.padding(modifierCompanion, 9.0f);
                         RowAlignment alignment = LayoutConstants.CENTER_VERTICAL;
-                        StyleBuilder styleBuilder2 = new StyleBuilder((byte) 1);
-                        LayoutPolicy layoutPolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, styleBuilder2), alignment, composer10, 54);
+                        AlignmentKind styleBuilder2 = new AlignmentKind((byte) 1);
+                        LayoutPolicy layoutPolicy = LayoutPolicies.create(new SpacedByArrangement(8.0f, styleBuilder2), alignment, composer10, 54);
                         int hashCode = Long.hashCode(composer10.compoundKeyHash);
                         LocalValues localValues = composer10.currentLocals();
                         Modifier materialized = UiHelpers.materialize(composer10, modifier);
@@ -458,7 +458,7 @@ public final class ClinicContentLambda implements TriFunction {
                         composer10.endGroup(false);
                         // The content box takes all width left over after the leading and trailing
                         // slots (weight 1, fill true).
-                        WeightSpec weight = new WeightSpec(1.0f, true);
+                        WeightElement weight = new WeightElement(1.0f, true);
                         BoxPolicy boxPolicy = BoxPolicies.create(LayoutConstants.TOP_START, false);
                         int boxHashCode = Long.hashCode(composer10.compoundKeyHash);
                         LocalValues boxLocals = composer10.currentLocals();

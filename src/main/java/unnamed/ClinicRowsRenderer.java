@@ -39,7 +39,7 @@ public final class ClinicRowsRenderer implements TriFunction {
                 // Otherwise the stored object is reused.
                 boolean changed = composer.changed((Object) observableState) | composer.changedInstance((Object) jSONObject);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == RememberSlots.EMPTY) {
+                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
                     rememberedValue = new ClinicBlock(jSONObject, observableState, this.selectedClinic, null, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -86,7 +86,7 @@ public final class ClinicRowsRenderer implements TriFunction {
                 ObservableState observableState3 = this.selectedClinic;
                 boolean changed2 = composer.changedInstance((Object) list2) | composer.changedInstance((Object) jSONObject);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == RememberSlots.EMPTY) {
+                if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
                     rememberedValue2 = new PractitionerBlock(list2, selectedPractitioner, jSONObject, null, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -95,7 +95,7 @@ public final class ClinicRowsRenderer implements TriFunction {
                 Object clinicTabAction = composer.rememberedValue();
                 // Tab actions are created only when the slot is empty. Later passes reuse the
                 // first action.
-                if (clinicTabAction == RememberSlots.EMPTY) {
+                if (clinicTabAction == ComposerCompanion.EMPTY) {
                     clinicTabAction = new StateAction(this.selectedClinic, (byte) 17);
                     composer.updateRememberedValue(clinicTabAction);
                 }
@@ -104,7 +104,7 @@ public final class ClinicRowsRenderer implements TriFunction {
                 DateFormatter.showTab("\u0627\u0644\u0641\u0631\u0639", clinicValue, list, this.readOnly, (ActionFunction) clinicTabAction, composer, 24582, 0);
                 java.lang.String practitionerValue = (java.lang.String) selectedPractitioner.getValue();
                 Object practitionerTabAction = composer.rememberedValue();
-                if (practitionerTabAction == RememberSlots.EMPTY) {
+                if (practitionerTabAction == ComposerCompanion.EMPTY) {
                     practitionerTabAction = new StateAction(selectedPractitioner, (byte) 12);
                     composer.updateRememberedValue(practitionerTabAction);
                 }
@@ -150,14 +150,14 @@ public final class ClinicRowsRenderer implements TriFunction {
                     ProviderUtils.provide(StringResources.HASH, composer2, Integer.valueOf(hashCode));
                     ProviderUtils.endProviders(composer2);
                     ProviderUtils.provide(StringResources.TINT, composer2, rememberTint);
-                    SnackbarHelper.show(ArabicFormatter.formatCurrency(ArabicFormatter.optNullableLong(jSONObject6, "minor"), AppHelpers.optStringOrEmpty(jSONObject6, "currency")), new IconParams(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer2.consume(ThemeKey.KEY)).bodyStyle, composer2, 0, 0, 131068);
+                    SnackbarHelper.show(ArabicFormatter.formatCurrency(ArabicFormatter.optNullableLong(jSONObject6, "minor"), AppHelpers.optStringOrEmpty(jSONObject6, "currency")), new WeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer2.consume(ThemeKey.KEY)).bodyStyle, composer2, 0, 0, 131068);
                     // The select icon button appears only when readOnly is true.
                     if (this.readOnly) {
                         composer2.startReplaceGroup(-1894012329);
                         boolean changed3 = composer2.changedInstance((Object) jSONObject6);
                         ObservableState observableState4 = this.onSelect;
                         Object rememberedValue3 = composer2.rememberedValue();
-                        if (changed3 || rememberedValue3 == RememberSlots.EMPTY) {
+                        if (changed3 || rememberedValue3 == ComposerCompanion.EMPTY) {
                             rememberedValue3 = new RowSelectAction(jSONObject6, observableState4, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
@@ -192,7 +192,7 @@ public final class ClinicRowsRenderer implements TriFunction {
                         boolean changed4 = composer2.changed((Object) onAction) | composer2.changedInstance((Object) jSONObject6);
                         ActionFunction actionFunction = onAction;
                         Object rememberedValue4 = composer2.rememberedValue();
-                        if (changed4 || rememberedValue4 == RememberSlots.EMPTY) {
+                        if (changed4 || rememberedValue4 == ComposerCompanion.EMPTY) {
                             rememberedValue4 = new JsonIdCallback(actionFunction, jSONObject6, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
@@ -208,7 +208,7 @@ public final class ClinicRowsRenderer implements TriFunction {
                 int intState = parcelableIntState.getIntValue();
                 boolean changed5 = composer2.changed((Object) parcelableIntState);
                 Object rememberedValue5 = composer2.rememberedValue();
-                if (changed5 || rememberedValue5 == RememberSlots.EMPTY) {
+                if (changed5 || rememberedValue5 == ComposerCompanion.EMPTY) {
                     rememberedValue5 = new SelectClinicAction(parcelableIntState, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue5);
                 }

@@ -458,7 +458,7 @@ public final class ComposeLambda implements TriFunction {
                 slotIndex++;
                 TimeRange slot = (TimeRange) slotEntry;
                 Float start = ComposeUtils.minuteOfDay(slot.start, date, timeZone);
-                ValuePair range;
+                Pair range;
                 if (start != null) {
                     float startMinute = start;
                     String end = slot.end;
@@ -483,7 +483,7 @@ public final class ComposeLambda implements TriFunction {
                                 endMinute = 1440.0F;
                             }
                             Float clampedEnd = endMinute;
-                            range = new ValuePair(clampedStart, clampedEnd);
+                            range = new Pair(clampedStart, clampedEnd);
                         } else {
                             range = null;
                         }
@@ -508,12 +508,12 @@ public final class ComposeLambda implements TriFunction {
             // This branch cannot run, because spans was checked non-empty just above. The same
             // holds for the end pass.
             if (!iterator.hasNext()) {
-                StyleBuilder.noSuchElement();
+                ThrowHelpers.noSuchElement();
                 return null;
             }
-            float earliest = ((Number) ((ValuePair) iterator.next()).first).floatValue();
+            float earliest = ((Number) ((Pair) iterator.next()).first).floatValue();
             while (iterator.hasNext()) {
-                earliest = Math.min(earliest, ((Number) ((ValuePair) iterator.next()).first).floatValue());
+                earliest = Math.min(earliest, ((Number) ((Pair) iterator.next()).first).floatValue());
             }
             // The window starts at the earliest span start, rounded down to a whole hour. It is
             // clamped to 0..1380 so at least one hour of the day always remains. For example, an
@@ -521,12 +521,12 @@ public final class ComposeLambda implements TriFunction {
             int startMinute = RangeUtils.coerceIn((int) (float) Math.floor(earliest / 60.0F) * 60, 0, 1380);
             Iterator endIterator = spans.iterator();
             if (!endIterator.hasNext()) {
-                StyleBuilder.noSuchElement();
+                ThrowHelpers.noSuchElement();
                 return null;
             }
-            float latest = ((Number) ((ValuePair) endIterator.next()).second).floatValue();
+            float latest = ((Number) ((Pair) endIterator.next()).second).floatValue();
             while (endIterator.hasNext()) {
-                latest = Math.max(latest, ((Number) ((ValuePair) endIterator.next()).second).floatValue());
+                latest = Math.max(latest, ((Number) ((Pair) endIterator.next()).second).floatValue());
             }
             // The end is rounded up to a whole hour and then kept between one hour after the
             // window start and 1440. For example, a latest end of 1010 gives ceil(16.83) = 17, so
@@ -571,7 +571,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 IconTint padded = LayoutHelpers.paddingSymmetric(ClickModifiers.clickable(rowModifier, false, null, null, (Action) onClick, 15), 0.0F, 8.0F, 1);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new TextStyleConfig(6.0F, new StyleBuilder((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedByArrangement(6.0F, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 TimeLabel locals = composer.currentCompositionLocalMap();
                 IconTint materialized = DateFormatter.wrapLayout(composer, padded);
@@ -839,13 +839,13 @@ public final class ComposeLambda implements TriFunction {
                 // The first choice has the id "" and comes before the practitioners, which keep
                 // their JSON order.
                 String practitionerId = (String) practitionerFilter.getValue();
-                List allOption = AppHelpers.singletonList(new ValuePair("", "\u062c\u0645\u064a\u0639 \u0627\u0644\u0623\u0637\u0628\u0627\u0621"));
+                List allOption = AppHelpers.singletonList(new Pair("", "\u062c\u0645\u064a\u0639 \u0627\u0644\u0623\u0637\u0628\u0627\u0621"));
                 Iterable practitioners = AppHelpers.getJsonObjectList(object, "practitioners");
                 ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(practitioners, 10));
                 for (JSONObject practitioner : (Iterable<JSONObject>) practitioners) {
                     String id = AppHelpers.optStringOrEmpty(practitioner, "id");
                     String name = AppHelpers.optStringOrEmpty(practitioner, "name");
-                    options.add(new ValuePair(id, name));
+                    options.add(new Pair(id, name));
                 }
                 ArrayList choices = ListUtils.plus(allOption, options);
                 Object onSelect = composer.rememberedValue();
@@ -971,7 +971,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(413505135);
-                    MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(new TextStyleConfig(8.0F, new StyleBuilder((byte) 1)), StringResources.SPACING, composer, 6);
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), StringResources.SPACING, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     TimeLabel locals = composer.currentCompositionLocalMap();
                     IconTint materialized = DateFormatter.wrapLayout(composer, identity);
@@ -1083,7 +1083,7 @@ public final class ComposeLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     IconTint padded = LayoutHelpers.paddingAll(modifier, 14.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new TextStyleConfig(12.0F, new StyleBuilder((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedByArrangement(12.0F, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     TimeLabel locals = composer.currentCompositionLocalMap();
                     IconTint materialized = DateFormatter.wrapLayout(composer, padded);
@@ -1105,7 +1105,7 @@ public final class ComposeLambda implements TriFunction {
                         String title = group.title;
                         TextStyleSpec style = ((ThemeHolder) composer.consume(ThemeKey.LOCAL_THEME)).textLabel;
                         SnackbarHelper.show(title, null, Palette.MUTED, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        ActionButton.flowRow(null, new TextStyleConfig(6.0F, new StyleBuilder((byte) 1)), new TextStyleConfig(6.0F, new StyleBuilder((byte) 1)), null, 0, 0,
+                        ActionButton.flowRow(null, new SpacedByArrangement(6.0F, new AlignmentKind((byte) 1)), new SpacedByArrangement(6.0F, new AlignmentKind((byte) 1)), null, 0, 0,
                                 AppHelpers.composableLambda(-1286419255, new ChipContent(group, target, (byte) 4), composer), composer, 1573296);
                     }
                     composer.endGroup(false);

@@ -294,7 +294,7 @@ public final class DashboardScreen implements TriFunction {
                                 if (icon == null) {
                                     // The viewport is 24 by 24, and all path coordinates below are
                                     // in that space.
-                                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    IconVectorBuilder builder = new IconVectorBuilder("Outlined.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = PathFillTypes.defaultType;
                                     SolidBrush brush = new SolidBrush(ColorValues.black);
                                     IconPathBuilder path = new IconPathBuilder((byte) 1);
@@ -329,7 +329,7 @@ public final class DashboardScreen implements TriFunction {
                                     path.verticalLineTo(7.0F);
                                     path.curveTo(22.1F, 7.0F, 22.0F, 7.0F, 23.0F, 7.0F);
                                     path.close();
-                                    VectorIconBuilder.addPath(builder, path.nodes, brush);
+                                    IconVectorBuilder.addPath(builder, path.nodes, brush);
                                     icon = builder.build();
                                     ExpensesIconHolder.icon = icon;
                                 }
@@ -337,7 +337,7 @@ public final class DashboardScreen implements TriFunction {
                             case "pdf":
                                 icon = PdfIconHolder.icon;
                                 if (icon == null) {
-                                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    IconVectorBuilder builder = new IconVectorBuilder("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = PathFillTypes.defaultType;
                                     SolidBrush brush = new SolidBrush(ColorValues.black);
                                     IconPathBuilder path = new IconPathBuilder((byte) 1);
@@ -407,7 +407,7 @@ public final class DashboardScreen implements TriFunction {
                                     path.horizontalLineToRelative(-1.0F);
                                     path.lineTo(10.0F, 9.0F);
                                     path.close();
-                                    VectorIconBuilder.addPath(builder, path.nodes, brush);
+                                    IconVectorBuilder.addPath(builder, path.nodes, brush);
                                     icon = builder.build();
                                     PdfIconHolder.icon = icon;
                                 }
@@ -421,7 +421,7 @@ public final class DashboardScreen implements TriFunction {
                             case "invoices":
                                 icon = NavIcons.receipt;
                                 if (icon == null) {
-                                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Receipt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    IconVectorBuilder builder = new IconVectorBuilder("Outlined.Receipt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = PathFillTypes.defaultType;
                                     SolidBrush brush = new SolidBrush(ColorValues.black);
                                     IconPathBuilder path = new IconPathBuilder((byte) 1);
@@ -474,7 +474,7 @@ public final class DashboardScreen implements TriFunction {
                                     path.verticalLineToRelative(2.0F);
                                     path.lineTo(6.0F, 9.0F);
                                     path.close();
-                                    VectorIconBuilder.addPath(builder, path.nodes, brush);
+                                    IconVectorBuilder.addPath(builder, path.nodes, brush);
                                     icon = builder.build();
                                     NavIcons.receipt = icon;
                                 }
@@ -482,7 +482,7 @@ public final class DashboardScreen implements TriFunction {
                             case "documents":
                                 icon = IconCacheHolder.documentsIcon;
                                 if (icon == null) {
-                                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    IconVectorBuilder builder = new IconVectorBuilder("Outlined.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = PathFillTypes.defaultType;
                                     SolidBrush brush = new SolidBrush(ColorValues.black);
                                     IconPathBuilder path = new IconPathBuilder((byte) 1);
@@ -504,7 +504,7 @@ public final class DashboardScreen implements TriFunction {
                                     path.horizontalLineToRelative(16.0F);
                                     path.verticalLineToRelative(10.0F);
                                     path.close();
-                                    VectorIconBuilder.addPath(builder, path.nodes, brush);
+                                    IconVectorBuilder.addPath(builder, path.nodes, brush);
                                     icon = builder.build();
                                     IconCacheHolder.documentsIcon = icon;
                                 }
@@ -512,7 +512,7 @@ public final class DashboardScreen implements TriFunction {
                             case "reports":
                                 icon = DashboardIcons.reports;
                                 if (icon == null) {
-                                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    IconVectorBuilder builder = new IconVectorBuilder("Outlined.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = PathFillTypes.defaultType;
                                     long black;
                                     SolidBrush brush = new SolidBrush(black = ColorValues.black);
@@ -529,7 +529,7 @@ public final class DashboardScreen implements TriFunction {
                                     // lists.
                                     CloseNode close = CloseNode.INSTANCE;
                                     leftBar.add(close);
-                                    VectorIconBuilder.addPath(builder, leftBar, brush);
+                                    IconVectorBuilder.addPath(builder, leftBar, brush);
                                     SolidBrush brush2 = new SolidBrush(black);
                                     ArrayList rightBar = new ArrayList<>(32);
                                     rightBar.add(new MoveToNode(16.0F, 13.0F));
@@ -537,7 +537,7 @@ public final class DashboardScreen implements TriFunction {
                                     rightBar.add(new RelativeVerticalLineNode(7.0F));
                                     rightBar.add(new RelativeHorizontalLineNode(-4.0F));
                                     rightBar.add(close);
-                                    VectorIconBuilder.addPath(builder, rightBar, brush2);
+                                    IconVectorBuilder.addPath(builder, rightBar, brush2);
                                     SolidBrush brush3 = new SolidBrush(black);
                                     ArrayList middleBar = new ArrayList<>(32);
                                     middleBar.add(new MoveToNode(10.0F, 4.0F));
@@ -545,7 +545,7 @@ public final class DashboardScreen implements TriFunction {
                                     middleBar.add(new RelativeVerticalLineNode(16.0F));
                                     middleBar.add(new RelativeHorizontalLineNode(-4.0F));
                                     middleBar.add(close);
-                                    VectorIconBuilder.addPath(builder, middleBar, brush3);
+                                    IconVectorBuilder.addPath(builder, middleBar, brush3);
                                     icon = builder.build();
                                     DashboardIcons.reports = icon;
                                 }
@@ -553,7 +553,7 @@ public final class DashboardScreen implements TriFunction {
                             case "settings":
                                 icon = NavItemRenderer.settingsIcon;
                                 if (icon == null) {
-                                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    IconVectorBuilder builder = new IconVectorBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int fillType = PathFillTypes.defaultType;
                                     SolidBrush brush = new SolidBrush(ColorValues.black);
                                     IconPathBuilder path = new IconPathBuilder((byte) 1);
@@ -665,7 +665,7 @@ public final class DashboardScreen implements TriFunction {
                                     path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                                     path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                                     path.close();
-                                    VectorIconBuilder.addPath(builder, path.nodes, brush);
+                                    IconVectorBuilder.addPath(builder, path.nodes, brush);
                                     icon = builder.build();
                                     NavItemRenderer.settingsIcon = icon;
                                 }

@@ -14,14 +14,14 @@ public final class DateRangeSelector {
             onStart = new RangeEdgeAction(range, onChange, (byte) 0);
             composer.updateRememberedValue(onStart);
         }
-        DateControls.dateField("\u0645\u0646 \u062a\u0627\u0631\u064a\u062e", range.start, new SpecHolder(1.0F, true), true,
+        DateControls.dateField("\u0645\u0646 \u062a\u0627\u0631\u064a\u062e", range.start, new WeightElement(1.0F, true), true,
                 (ActionFunction) onStart, (UiComposer) composer, 6, 8);
         Object onEnd = composer.rememberedValue();
         if (rangeChanged || onEnd == Empty.EMPTY) {
             onEnd = new RangeEdgeAction(range, onChange, (byte) 1);
             composer.updateRememberedValue(onEnd);
         }
-        DateControls.dateField("\u0625\u0644\u0649 \u062a\u0627\u0631\u064a\u062e", range.end, new SpecHolder(1.0F, true), true,
+        DateControls.dateField("\u0625\u0644\u0649 \u062a\u0627\u0631\u064a\u062e", range.end, new WeightElement(1.0F, true), true,
                 (ActionFunction) onEnd, (UiComposer) composer, 6, 8);
         TeamUi.endNode(composer);
         composer.endGroup(false);

@@ -22,7 +22,7 @@ public class DaySchedule {
     public final boolean hasSources;
 
     /**
-     * events holds the roster's EventEntry pairs (action, recordedAt); they are kept as
+     * events holds the roster's (action, recordedAt) pairs; they are kept as
      * QueryParams because the staff dialog reads an entry's key as the status and its value as the
      * time.
      */
@@ -36,7 +36,7 @@ public class DaySchedule {
         this.breakMinutes = breakMinutes;
         ArrayList entries = new ArrayList<>(events.size());
         for (Object event : events) {
-            EventEntry pair = (EventEntry) event;
+            Pair pair = (Pair) event;
             entries.add(new QueryParam(pair.first, pair.second));
         }
         this.entries = entries;

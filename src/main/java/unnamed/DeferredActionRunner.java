@@ -177,7 +177,7 @@ public final class DeferredActionRunner implements Action {
                     return new PackedVec(9205357640488583168L);
                 }
 
-                HandleKind state = (HandleKind) holder.handleState.getValue();
+                SelectionHandle state = (SelectionHandle) holder.handleState.getValue();
                 // A null handle state maps to -1 and returns no position.
                 int category = state == null ? -1 : HandleKindMappings.$SwitchMap$unnamed$HandleKind[state.ordinal()];
                 if (category == -1) {

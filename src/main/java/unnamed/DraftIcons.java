@@ -9,7 +9,7 @@ public final class DraftIcons {
 
     public static VectorIcon draft() {
         if (draft == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            IconVectorBuilder builder = new IconVectorBuilder("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             IconPathBuilder path = new IconPathBuilder((byte) 1);
             // Three lines of text, then the pencil across the lower right.
             path.moveTo(3.0F, 10.0F);
@@ -38,7 +38,7 @@ public final class DraftIcons {
             path.horizontalLineToRelative(2.12F);
             path.lineToRelative(5.3F, -5.3F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValues.black));
+            IconVectorBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValues.black));
             draft = builder.build();
         }
         return draft;

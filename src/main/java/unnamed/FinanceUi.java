@@ -12,7 +12,7 @@ public final class FinanceUi {
     /** Opens a full-width column whose children are spaced by the given gap. */
     public static void startColumn(Composer composer, IconTint modifier, float gap) {
         IconTint base = modifier == null ? SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F) : modifier;
-        ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new TextStyleConfig(gap, new StyleBuilder((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
+        ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         TimeLabel locals = composer.currentCompositionLocalMap();
         IconTint materialized = DateFormatter.wrapLayout(composer, base);
@@ -31,7 +31,7 @@ public final class FinanceUi {
     /** Opens a row whose children are spaced by the given gap. */
     public static void startRow(Composer composer, IconTint modifier, float gap) {
         IconTint base = modifier == null ? IdentityModifier.INSTANCE : modifier;
-        MeasurePolicy policy = MeasurePolicies.rowPolicy(new TextStyleConfig(gap, new StyleBuilder((byte) 1)), StringResources.SPACING, composer, 6);
+        MeasurePolicy policy = MeasurePolicies.rowPolicy(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), StringResources.SPACING, composer, 6);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         TimeLabel locals = composer.currentCompositionLocalMap();
         IconTint materialized = DateFormatter.wrapLayout(composer, base);
@@ -92,7 +92,7 @@ public final class FinanceUi {
 
     /** The full-width loading line shown while a request runs. */
     public static void progress(Composer composer) {
-        LoadingIndicator.linear(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+        Progress.linear(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
     }
 
     /** A remembered state holding the given first value; the state outlives recompositions. */

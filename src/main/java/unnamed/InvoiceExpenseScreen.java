@@ -148,8 +148,8 @@ public final class InvoiceExpenseScreen implements QuadFunction {
             SetFactory.textField(
                     invoiceTitleText, predicate, null, titleEnabled, FieldLabels.invoiceTitleLabel, null, null, false,
                     0, 0, null, null, null, null, composer, 196656, 0, 262100);
-            TextStyleConfig textStyle =
-                    new TextStyleConfig(8.0F, new StyleBuilder((byte) 1));
+            SpacedByArrangement textStyle =
+                    new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1));
             // This alignment and the node setters below are shared by all three row nodes.
             VerticalAlign fontFamily = StringResources.TOP;
             RowPolicy textLabel =
@@ -267,7 +267,7 @@ public final class InvoiceExpenseScreen implements QuadFunction {
             }
             RowPolicy textLabel2 =
                     RowPolicies.create(
-                            new TextStyleConfig(8.0F, new StyleBuilder((byte) 1)),
+                            new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)),
                             fontFamily,
                             composer,
                             6);

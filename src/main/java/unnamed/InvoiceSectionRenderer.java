@@ -77,7 +77,7 @@ import org.json.JSONObject;
 				// Width is limited to the range 0 to 520, so wide screens do not stretch the
 				// column past 520.
 				Modifier columnModifier = TintHelper.tint(ModifierKt.widthIn(emptyModifier, 0.0F, 520.0F, 1), TintHelper.tintFor(composer));
-				PriceLabel columnPolicy = LabelFactory.create(new TextStyleConfig(10.0F, new StyleBuilder((byte) 1)), StringResources.COLUMN_ALIGNMENT, composer, 6);
+				PriceLabel columnPolicy = LayoutPolicies.create(new SpacedByArrangement(10.0F, new AlignmentKind((byte) 1)), StringResources.COLUMN_ALIGNMENT, composer, 6);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				TimeLabel locals = composer.getTimeLabel();
 				Modifier materialized = DateFormatter.materialize(composer, columnModifier);
@@ -204,7 +204,7 @@ import org.json.JSONObject;
 							// IllegalStateException rather than drawing a partial preview.
 							if (invoicePreview == null)
 							{
-								StyleBuilder.throwIllegalState("Required value was null.");
+								ThrowHelpers.throwIllegalState("Required value was null.");
 								return null;
 							}
 
@@ -370,7 +370,7 @@ import org.json.JSONObject;
 								// This row holds the previous and next paging buttons. It is its
 								// own layout node, closed by the endGroup(true) after the next
 								// button.
-								LayoutResult rowPolicy = LayoutFactory.rowPolicy(startArrangement, rowAlignment, composer, 0);
+								LayoutResult rowPolicy = MeasurePolicies.rowPolicy(startArrangement, rowAlignment, composer, 0);
 								int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 								TimeLabel rowLocals = composer.getTimeLabel();
 								Modifier rowModifier = DateFormatter.materialize(composer, emptyModifier);
@@ -495,7 +495,7 @@ import org.json.JSONObject;
 								if (!standalone && sourceCurrency == null)
 								{
 									composer.startGroup(738360600);
-									LayoutResult confirmRowPolicy = LayoutFactory.rowPolicy(startArrangement, rowAlignment, composer, 0);
+									LayoutResult confirmRowPolicy = MeasurePolicies.rowPolicy(startArrangement, rowAlignment, composer, 0);
 									int confirmRowKeyHash = Long.hashCode(composer.compoundKeyHash);
 									TimeLabel confirmRowLocals = composer.getTimeLabel();
 									Modifier confirmRowModifier = DateFormatter.materialize(composer, emptyModifier);
@@ -524,7 +524,7 @@ import org.json.JSONObject;
 									}
 
 									CheckboxControl.render(currencyConfirmed, (Predicate) onConfirmedChange, null, false, null, composer, 0, 60);
-									SnackbarHelper.text(StringFormats.concat("\u0639\u0645\u0644\u0629 \u0627\u0644\u062f\u0641\u0639 ", AppHelpers.optStringOrEmpty(context, "currency"), " \u062a\u062d\u062a\u0627\u062c \u0625\u0644\u0649 \u062a\u0623\u0643\u064a\u062f \u0635\u0631\u064a\u062d."), new SpacerSpec(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+									SnackbarHelper.text(StringFormats.concat("\u0639\u0645\u0644\u0629 \u0627\u0644\u062f\u0641\u0639 ", AppHelpers.optStringOrEmpty(context, "currency"), " \u062a\u062d\u062a\u0627\u062c \u0625\u0644\u0649 \u062a\u0623\u0643\u064a\u062f \u0635\u0631\u064a\u062d."), new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
 									// The first endGroup closes the checkbox row node (hence
 									// true), and the second closes the surrounding group.
 									composer.endGroup(true);
@@ -597,7 +597,7 @@ import org.json.JSONObject;
 				if (FormControls.isActive(loadingState))
 				{
 					composer.startGroup(-460825310);
-					LoadingIndicator.linear(ModifierKt.fillMaxWidth(emptyModifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+					Progress.linear(ModifierKt.fillMaxWidth(emptyModifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
 				}
 				else
 				{

@@ -56,7 +56,7 @@ public abstract class JsonFields {
       }
       IconVectorBuilder builder = new IconVectorBuilder("AutoMirrored.Outlined.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
       int fillRule = FillRules.DEFAULT;
-      SolidFill fill = new SolidFill(Colors.BLACK);
+      SolidColor fill = new SolidColor(Colors.BLACK);
       IconPathBuilder path = new IconPathBuilder((byte) 1);
       path.moveTo(11.0F, 7.0F);
       path.horizontalLineBy(6.0F);
@@ -465,7 +465,7 @@ public abstract class JsonFields {
     */
    public static final RememberedLambda rememberComposableLambda(int key, ComposableBody body, UiComposer composer) {
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerMarkers.EMPTY;
+      EmptyMarker empty = ComposerCompanion.EMPTY;
       int one = 1;
       if (remembered == empty) {
          remembered = new RememberedLambda(key, true, body);
@@ -759,7 +759,7 @@ public abstract class JsonFields {
          int keyBits = dirty & 0x70;
          int keyChanged = keyBits == 32 ? 1 : 0;
          Object resultValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerCompanion.EMPTY;
          // A new key resets both the result and the loading flag before the effect relaunches
          // under that key.
          if (keyChanged != 0 || resultValue == empty) {
@@ -807,7 +807,7 @@ public abstract class JsonFields {
       int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(selections) ? 32 : 16) | (composer.changedInstance(onApply) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Object expandedValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerCompanion.EMPTY;
          if (expandedValue == empty) {
             expandedValue = Toolkit.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(expandedValue);
@@ -862,11 +862,11 @@ public abstract class JsonFields {
             toggleValue = new FilterToggle(draft, selections, expandedState, (byte) 13);
             composer.updateRememberedValue(toggleValue);
          }
-         UiKit.iconButton((Fn0) toggleValue, TagModifiers.testTag(modifier, "filter-open"), false, null, null, null, rememberComposableLambda(-255121172, new FilterBadge(activeCount), composer), composer,
+         UiKit.iconButton((Fn0) toggleValue, ModifierTags.testTag(modifier, "filter-open"), false, null, null, null, rememberComposableLambda(-255121172, new FilterBadge(activeCount), composer), composer,
                805306416, 508);
          boolean expanded = (Boolean) expandedState.getValue();
          RoundedCorners shape = new RoundedCorners(24);
-         ModifierChain popupModifier = TagModifiers.testTag(SizeModifiers.heightIn(SizeModifiers.widthIn(modifier, 280.0F, 340.0F), 0.0F, 520.0F, 1), "filter-popup");
+         ModifierChain popupModifier = ModifierTags.testTag(SizeModifiers.heightIn(SizeModifiers.widthIn(modifier, 280.0F, 340.0F), 0.0F, 520.0F, 1), "filter-popup");
          Object dismissValue = composer.rememberedValue();
          if (dismissValue == empty) {
             dismissValue = new DismissAction(expandedState, (byte) 8);
@@ -918,12 +918,12 @@ public abstract class JsonFields {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          View view = (View) composer.consume(AndroidLocals.VIEW);
          ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
-         LayoutDir direction = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
+         Direction direction = (Direction) composer.consume(UiLocals.LAYOUT_DIRECTION);
          ParentContext parent = LayoutKit.rememberParent(composer);
          MutableStateRef latestContent = Toolkit.rememberUpdated(content, composer);
          Object[] inputs = new Object[0];
          Object factoryValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerCompanion.EMPTY;
          if (factoryValue == empty) {
             factoryValue = new UuidFactory((byte) 6);
             composer.updateRememberedValue(factoryValue);
@@ -989,7 +989,7 @@ public abstract class JsonFields {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
          Object scopeValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerCompanion.EMPTY;
          if (scopeValue == empty) {
             scopeValue = Effects.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
@@ -1082,7 +1082,7 @@ public abstract class JsonFields {
          Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
          boolean pdfChanged = composer.changed(pdf);
          Object pageValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerCompanion.EMPTY;
          // Page index, page count, bitmap and failure state all reset when a different pdf
          // arrives.
          IntStateRef pageIndex = (IntStateRef) (pdfChanged || pageValue == empty ? CommonHelpers.rememberIntState(0, composer) : pageValue);
@@ -1276,7 +1276,7 @@ public abstract class JsonFields {
 
    public static final MutableStateRef collectInteractionState(InteractionSourceRef source, UiComposer composer, int changed) {
       Object stateValue = composer.rememberedValue();
-      EmptyMarker empty = ComposerMarkers.EMPTY;
+      EmptyMarker empty = ComposerCompanion.EMPTY;
       if (stateValue == empty) {
          stateValue = Toolkit.mutableState(Boolean.FALSE);
          composer.updateRememberedValue(stateValue);

@@ -96,7 +96,7 @@ public final class MainScreenContent implements TripleFunction {
                 composer.startReplaceableGroup(47877869);
                 boolean changed = composer.changed(this.session);
                 Object value = composer.rememberedValue();
-                if (changed || value == Markers.EMPTY) {
+                if (changed || value == ComposerCompanion.EMPTY) {
                     value = new PatientSearch(this.session);
                     composer.updateRememberedValue(value);
                 }
@@ -147,7 +147,7 @@ public final class MainScreenContent implements TripleFunction {
                                 boolean changed2 = composer.changed(this.actions);
                                 Object value2 = composer.rememberedValue();
                                 // The fetcher is rebuilt only when actions change.
-                                if (changed2 || value2 == Markers.EMPTY) {
+                                if (changed2 || value2 == ComposerCompanion.EMPTY) {
                                     OverviewFetcher overviewFetcher = new OverviewFetcher(this.actions);
                                     composer.updateRememberedValue(overviewFetcher);
                                     value2 = overviewFetcher;
@@ -157,7 +157,7 @@ public final class MainScreenContent implements TripleFunction {
                                 HomeSelection selection = (HomeSelection) this.homeState.getValue();
                                 boolean changedHome = composer.changed(this.homeState);
                                 Object retry = composer.rememberedValue();
-                                if (changedHome || retry == Markers.EMPTY) {
+                                if (changedHome || retry == ComposerCompanion.EMPTY) {
                                     retry = new RetryLambda(this.homeState, (byte) 21);
                                     composer.updateRememberedValue(retry);
                                 }
@@ -165,7 +165,7 @@ public final class MainScreenContent implements TripleFunction {
                                 // readOnly, filter state or route changes.
                                 boolean changedContent = composer.changedInstance(jsonObject) | composer.changedInstance(this.permissions) | composer.changed(this.readOnly) | composer.changed(this.filterState) | composer.changed(this.route);
                                 Object content = composer.rememberedValue();
-                                if (changedContent || content == Markers.EMPTY) {
+                                if (changedContent || content == ComposerCompanion.EMPTY) {
                                     HomeContentLambda homeContentLambda = new HomeContentLambda(jsonObject, this.readOnly, this.permissions, this.filterState, this.entries, this.route);
                                     composer.updateRememberedValue(homeContentLambda);
                                     content = homeContentLambda;
@@ -185,7 +185,7 @@ public final class MainScreenContent implements TripleFunction {
                                     composer.startReplaceableGroup(885702363);
                                     boolean changed3 = composer.changed(this.route);
                                     Object value3 = composer.rememberedValue();
-                                    if (changed3 || value3 == Markers.EMPTY) {
+                                    if (changed3 || value3 == ComposerCompanion.EMPTY) {
                                         value3 = new TeamLambda(this.entries, this.route, (byte) 1);
                                         composer.updateRememberedValue(value3);
                                     }
@@ -211,13 +211,13 @@ public final class MainScreenContent implements TripleFunction {
                                 byte[] bytes = (byte[]) this.documentBytes.getValue();
                                 boolean changed4 = composer.changed(this.route);
                                 Object value4 = composer.rememberedValue();
-                                if (changed4 || value4 == Markers.EMPTY) {
+                                if (changed4 || value4 == ComposerCompanion.EMPTY) {
                                     value4 = new TeamLambda(this.entries, this.route, (byte) 2);
                                     composer.updateRememberedValue(value4);
                                 }
                                 Object value5 = composer.rememberedValue();
                                 // Created once on first composition and never rebuilt.
-                                if (value5 == Markers.EMPTY) {
+                                if (value5 == ComposerCompanion.EMPTY) {
                                     value5 = new RetryLambda(this.searchFilter, (byte) 22);
                                     composer.updateRememberedValue(value5);
                                 }
@@ -231,7 +231,7 @@ public final class MainScreenContent implements TripleFunction {
                                 composer.startReplaceableGroup(-941241973);
                                 boolean changed5 = composer.changed(this.route);
                                 Object value6 = composer.rememberedValue();
-                                if (changed5 || value6 == Markers.EMPTY) {
+                                if (changed5 || value6 == ComposerCompanion.EMPTY) {
                                     value6 = new PdfItemLambda(this.entries, this.documentBytes, this.route, (byte) 8);
                                     composer.updateRememberedValue(value6);
                                 }
@@ -270,13 +270,13 @@ public final class MainScreenContent implements TripleFunction {
                 composer.startReplaceableGroup(884102763);
                 JSONObject value7 = (JSONObject) this.detailState.getValue();
                 Object value8 = composer.rememberedValue();
-                if (value8 == Markers.EMPTY) {
+                if (value8 == ComposerCompanion.EMPTY) {
                     value8 = new ActionHolder((byte) 20);
                     composer.updateRememberedValue(value8);
                 }
                 boolean changed6 = composer.changed(this.route);
                 Object value9 = composer.rememberedValue();
-                if (changed6 || value9 == Markers.EMPTY) {
+                if (changed6 || value9 == ComposerCompanion.EMPTY) {
                     value9 = new AppointmentItemLambda(this.entries, this.route, this.dateFilter, this.searchFilter, this.documentBytes, this.detailState, this.settingsState, this.scrollPosition, (byte) 0);
                     composer.updateRememberedValue(value9);
                 }

@@ -12,7 +12,7 @@ public final class NavIcons {
 
     public static VectorIcon clock() {
         if (clock == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            IconVectorBuilder builder = new IconVectorBuilder("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             IconPathBuilder path = new IconPathBuilder((byte) 1);
             // The dial: a ring of radius 10 around (12, 12).
             path.moveTo(12.0F, 2.0F);
@@ -29,7 +29,7 @@ public final class NavIcons {
             path.lineToRelative(0.75F, -1.23F);
             path.lineToRelative(-4.5F, -2.67F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValues.black));
+            IconVectorBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValues.black));
             clock = builder.build();
         }
         return clock;
@@ -38,7 +38,7 @@ public final class NavIcons {
     /** A section without an icon of its own gets a chevron. */
     public static VectorIcon fallback() {
         if (fallback == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Outlined.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            IconVectorBuilder builder = new IconVectorBuilder("Outlined.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             IconPathBuilder path = new IconPathBuilder((byte) 1);
             path.moveTo(10.0F, 6.0F);
             path.lineTo(8.59F, 7.41F);
@@ -47,7 +47,7 @@ public final class NavIcons {
             path.lineTo(10.0F, 18.0F);
             path.lineToRelative(6.0F, -6.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValues.black));
+            IconVectorBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValues.black));
             fallback = builder.build();
         }
         return fallback;

@@ -38,7 +38,7 @@ object NavigationCache {
     /** The same team icon for the section lists, which draw VectorIcons. */
     @JvmStatic
     fun team(): VectorIcon = team ?: run {
-        val builder = VectorIconBuilder("Outlined.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val builder = IconVectorBuilder("Outlined.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val path = IconPathBuilder(1.toByte())
         path.moveTo(12.0f, 6.0f)
         path.curveToRelative(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f)
@@ -52,7 +52,7 @@ object NavigationCache {
         path.reflectiveCurveToRelative(8.0f, 1.34f, 8.0f, 3.0f)
         path.verticalLineToRelative(1.0f)
         path.close()
-        VectorIconBuilder.addPath(builder, path.nodes, SolidBrush(ColorValues.black))
+        IconVectorBuilder.addPath(builder, path.nodes, SolidBrush(ColorValues.black))
         builder.build().also { team = it }
     }
 

@@ -66,7 +66,7 @@ public final class PatientViews {
 
     /** The full-width loading line shown while a request runs. */
     public static void progress(ComposerFields composer) {
-        LoadingIndicator.linear(ModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F,
+        Progress.linear(ModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F,
                 (Composer) composer, 6, 30);
     }
 }

@@ -138,8 +138,8 @@ public final class PersonnelScreenLambda implements TriFunction {
             ObservableState secondary = this.secondaryState;
             ActionButton.show(
                null,
-               new TextStyleConfig(4.0F, new StyleBuilder((byte)1)),
-               new TextStyleConfig(4.0F, new StyleBuilder((byte)1)),
+               new SpacedByArrangement(4.0F, new AlignmentKind((byte)1)),
+               new SpacedByArrangement(4.0F, new AlignmentKind((byte)1)),
                null,
                0,
                0,
@@ -260,8 +260,8 @@ public final class PersonnelScreenLambda implements TriFunction {
 
                   IconTint clickableModifier = PaddingHelper.padding(ModifierOps.clickable(cellModifier, false, null, null, (Action)onSelect, 15), 6.0F);
                   TextStyleKey alignment = StringResources.LABEL_TEXT;
-                  PriceLabel columnPolicy = LabelFactory.create(
-                     new TextStyleConfig(2.0F, new StyleBuilder((byte)1)), alignment, composer, 54
+                  PriceLabel columnPolicy = LayoutPolicies.create(
+                     new SpacedByArrangement(2.0F, new AlignmentKind((byte)1)), alignment, composer, 54
                   );
                   int hash = Long.hashCode(composer.compositionId);
                   TimeLabel locals = composer.compositionLocals();
@@ -351,7 +351,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                   0
                );
                MeasureResult tabsPolicy = LayoutHelper.measure(
-                  new TextStyleConfig(6.0F, new StyleBuilder((byte)1)), StringResources.DEFAULT_LAYOUT, composer, 6
+                  new SpacedByArrangement(6.0F, new AlignmentKind((byte)1)), StringResources.DEFAULT_LAYOUT, composer, 6
                );
                int hash = Long.hashCode(composer.compositionId);
                TimeLabel locals = composer.compositionLocals();
@@ -398,7 +398,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                      composer.updateRememberedValue(onTabSelect);
                   }
 
-                  TextUtils.tab(isSelected, (Action)onTabSelect, AppHelpers.rememberLambda(-335722614, new LabelLambda(tabTitle, (byte)5), composer), new SpecHolder(1.0F, true), false, 4.0F, composer, 196992, 208);
+                  TextUtils.tab(isSelected, (Action)onTabSelect, AppHelpers.rememberLambda(-335722614, new LabelLambda(tabTitle, (byte)5), composer), new WeightElement(1.0F, true), false, 4.0F, composer, 196992, 208);
                }
 
                // Closes the tab group first, then the tabs row node.
@@ -407,7 +407,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                IconTint dateRowModifier = SizeOps.fillWidth(modifier, 1.0F);
                AlignmentKey rowAlignment = StringResources.ALT_LAYOUT;
                MeasureResult dateRowPolicy = LayoutHelper.measure(
-                  new TextStyleConfig(4.0F, new StyleBuilder((byte)1)), rowAlignment, composer, 54
+                  new SpacedByArrangement(4.0F, new AlignmentKind((byte)1)), rowAlignment, composer, 54
                );
                int dateRowHash = Long.hashCode(composer.compositionId);
                TimeLabel dateRowLocals = composer.compositionLocals();
@@ -438,7 +438,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                // A null date shows today. LocalDate.parse expects ISO yyyy-MM-dd and throws
                // DateTimeParseException on any other text.
                LocalDate shownDate = date == null ? LocalDate.parse(ArabicFormatter.today()) : date;
-               SpecHolder fieldWeight = new SpecHolder(1.0F, true);
+               WeightElement fieldWeight = new WeightElement(1.0F, true);
                boolean dateChanged = composer.changed(dateState);
                Object onDateChange = composer.rememberedValue();
                if (dateChanged || onDateChange == empty) {

@@ -7,6 +7,6 @@ public final class RefusedStreamHandler extends StreamListener {
 
     @Override
     public final void sendRefusedStream(StreamChannel stream) {
-        stream.close(StreamErrorCode.REFUSED_STREAM, null);
+        stream.close(Http2ErrorCode.REFUSED_STREAM, null);
     }
 }

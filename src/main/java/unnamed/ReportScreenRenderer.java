@@ -281,7 +281,7 @@ public final class ReportScreenRenderer implements TriFunction {
                   Object labelFormatter = uiComposer.rememberedValue();
                   // The EMPTY sentinel marks a slot with nothing stored yet. The formatter is
                   // created and stored only then, and later calls reuse the stored instance.
-                  if (labelFormatter == RememberDefaults.EMPTY) {
+                  if (labelFormatter == ComposerCompanion.EMPTY) {
                      labelFormatter = new SlotLabel((byte) 3);
                      uiComposer.updateRememberedValue(labelFormatter);
                   }
@@ -608,7 +608,7 @@ public final class ReportScreenRenderer implements TriFunction {
                if (refreshIcon == null) {
                   // The path coordinates below are in the 24 by 24 units given to the builder.
                   IconVectorBuilder builder = new IconVectorBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.FILL_TYPE;
+                  int fillType = PathDefaults.FILL_TYPE;
                   SolidBrush brush = new SolidBrush(ColorValue.DEFAULT);
                   IconPathBuilder path = new IconPathBuilder((byte) 1);
                   path.moveTo(17.65F, 6.35F);

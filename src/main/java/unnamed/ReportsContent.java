@@ -68,7 +68,7 @@ public final class ReportsContent implements TriFunction {
                     if (sg.shouldRender(rawChanged & 1, (rawChanged & 0x11) != 16)) {
                         HeaderKit.sectionTitle("المواعيد", null, sg, 6, 2);
                         UiModifier modifier = ModifierKt.fillWidth(base, 1.0F);
-                        ColumnPolicy dir = ColumnKit.measurePolicy(new TextStyleConfig(8.0F, new StyleBuilder((byte) 1)), NodeSetters.start, sg, 6);
+                        ColumnPolicy dir = ColumnKit.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), NodeSetters.start, sg, 6);
                         int compositeKeyHash = Long.hashCode(sg.compoundKeyHash);
                         TimeLabel sid = sg.currentLocals();
                         UiModifier layoutDir = DateFormatter.materialize(sg, modifier);
@@ -138,7 +138,7 @@ public final class ReportsContent implements TriFunction {
                             label = fromLabel + " – " + DateText.formatDate(((DateRange) rangeOrBusy.getValue()).to.toString());
                         }
                         TextTint part3 = ((ThemeHolder) sg.consume(ThemeKey.LOCAL)).labelStyle;
-                        InfoText.text(label, null, AppColors.SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, part3, sg, 0, 0, 131066);
+                        TextViews.text(label, null, AppColors.SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, part3, sg, 0, 0, 131066);
                         KeyValue[] array = new KeyValue[4];
                         array[0] = new KeyValue("from", ((DateRange) rangeOrBusy.getValue()).from.toString());
                         array[1] = new KeyValue("to", ((DateRange) rangeOrBusy.getValue()).to.toString());
@@ -180,9 +180,9 @@ public final class ReportsContent implements TriFunction {
                     UiComposer sg = (UiComposer) composerArg;
                     int rawChanged = (Integer) changedArg;
                     if (sg.shouldRender(rawChanged & 1, (rawChanged & 0x11) != 16)) {
-                        InfoText.text("أدوات PDF", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextViews.text("أدوات PDF", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeHolder) sg.consume(ThemeKey.LOCAL)).titleStyle, sg, 6, 0, 131070);
-                        InfoText.text("حضّر المستندات على الجهاز دون رفعها.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, sg, 6, 0, 262142);
+                        TextViews.text("حضّر المستندات على الجهاز دون رفعها.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, sg, 6, 0, 262142);
                         // Every control below is disabled while busy is true. The holder is
                         // unboxed, so it must never hold null.
                         boolean isEnabled = !(Boolean) rangeOrBusy.getValue();
@@ -250,7 +250,7 @@ public final class ReportsContent implements TriFunction {
                         // Error text appears only for a non-blank message.
                         if (!kotlin.text.StringsKt.isBlank((String) error.getValue())) {
                             sg.startGroup(-1085760114);
-                            InfoText.text((String) error.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, sg, 0, 0,
+                            TextViews.text((String) error.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, sg, 0, 0,
                                     262142);
                         } else {
                             sg.startGroup(701187329);

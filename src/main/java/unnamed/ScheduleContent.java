@@ -42,7 +42,7 @@ public final class ScheduleContent implements QuadFunction {
             // Weekday selector
             IdentityModifier modifier = IdentityModifier.INSTANCE;
             IconTint weekdaysRowMod = ModifierKt.fillWidth(modifier, 1.0f);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new TextStyleConfig(3.0f, new StyleBuilder((byte)  1)), fontRubik, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedByArrangement(3.0f, new AlignmentKind((byte)  1)), fontRubik, composer, 6);
             int compKey = Long.hashCode(composer.compoundKeyHash);
             TimeLabel density = composer.currentLocals();
             IconTint weekdaysRowModApplied = DateFormatter.applyModifier(composer, weekdaysRowMod);
@@ -98,12 +98,12 @@ public final class ScheduleContent implements QuadFunction {
                 List blocks = sc.breaks;
 
                 composer.startReplaceGroup(1612116210);
-                InfoText.text("ساعات العمل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).headingStyle, composer, 6, 0, 131070);
+                TextViews.text("ساعات العمل", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).headingStyle, composer, 6, 0, 131070);
                 // Both branches open a group with a distinct key, so the end(false) below always
                 // has a group to close.
                 if (appointments.isEmpty()) {
                     composer.startReplaceGroup(1612175916);
-                    InfoText.text("مغلق", null, TextTint.SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).noteStyle, composer, 6, 0, 131066);
+                    TextViews.text("مغلق", null, TextTint.SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).noteStyle, composer, 6, 0, 131066);
                 } else {
                     composer.startReplaceGroup(1612255679);
                 }
@@ -158,7 +158,7 @@ public final class ScheduleContent implements QuadFunction {
                 // Breaks
                 if (onLeaveLocked) {
                     composer.startReplaceGroup(1613140326);
-                    InfoText.text("الاستراحات", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).headingStyle, composer, 6, 0, 131070);
+                    TextViews.text("الاستراحات", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).headingStyle, composer, 6, 0, 131070);
                     composer.startReplaceGroup(-640696776);
                     int i4 = 0;
                     for (Object o5 : blocks) {
@@ -217,7 +217,7 @@ public final class ScheduleContent implements QuadFunction {
             if(onLeaveLocked) {
                 composer.startReplaceGroup(1614170053);
                 UiHelpers.divider(null, 0.0f, TextTint.DIVIDER, composer, 0, 3);
-                InfoText.text("الإجازة (تشمل يوم الانتهاء)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).headingStyle, composer, 6, 0, 131070);
+                TextViews.text("الإجازة (تشمل يوم الانتهاء)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).headingStyle, composer, 6, 0, 131070);
                 composer.startReplaceGroup(-640661593);
                 int i5 = 0;
                 // Reads the leaves state during composition, so changes to the list recompose this
@@ -248,7 +248,7 @@ public final class ScheduleContent implements QuadFunction {
                     StringFormats.setKeyHash(compKey2, composer, bits, composer);
                     ComposeUtils.applyUpdate(row, composer, leaveFieldModApplied);
                     // Numbering starts at 1 because i6 is the index plus one.
-                    InfoText.text("إجازة " + i6, ItemScope.rowItem(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).noteStyle, composer, 0, 0, 131068);
+                    TextViews.text("إجازة " + i6, ItemScope.rowItem(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).noteStyle, composer, 0, 0, 131068);
                     boolean changedLeave = composer.changedInstance(l);
                     Object deleteAction = composer.rememberedValue();
                     if (changedLeave || deleteAction == ComposerEmpties.EMPTY) {
@@ -262,7 +262,7 @@ public final class ScheduleContent implements QuadFunction {
                     // Closes the header row node started above.
                     composer.end(true);
 
-                    RowPolicy rowPolicy3 = RowPolicies.rowPolicy(new TextStyleConfig(6.0f, new StyleBuilder((byte)  1)), fontRubik, composer, 6);
+                    RowPolicy rowPolicy3 = RowPolicies.rowPolicy(new SpacedByArrangement(6.0f, new AlignmentKind((byte)  1)), fontRubik, composer, 6);
                     int compKey3 = Long.hashCode(composer.compoundKeyHash);
                     TimeLabel density3 = composer.currentLocals();
                     IconTint rowMod = DateFormatter.applyModifier(composer, modifier);
@@ -306,7 +306,7 @@ public final class ScheduleContent implements QuadFunction {
                         subjectChangeAction = new LeaveUpdate(leavesStateLocked, l, (byte)  2);
                         composer.updateRememberedValue(subjectChangeAction);
                     }
-                    TextInput.field(l.title, (ValueCallback) subjectChangeAction, subjectFieldMod, enabled, ScheduleLambdas.NOTE_LABEL, null, null, false, 0, 0, null, null, null, null, composer, fieldFlags | 0x30180, 0, 262096);
+                    TextFields.field(l.title, (ValueCallback) subjectChangeAction, subjectFieldMod, enabled, ScheduleLambdas.NOTE_LABEL, null, null, false, 0, 0, null, null, null, null, composer, fieldFlags | 0x30180, 0, 262096);
 
                     // Closes this leave's movable group.
                     composer.end(false);
@@ -337,13 +337,13 @@ public final class ScheduleContent implements QuadFunction {
                 composer.startReplaceGroup(1615844889);
             } else {
                 composer.startReplaceGroup(1615844890);
-                InfoText.text(shareNote, null, ((Palette) composer.consume(PaletteKey.CURRENT)).color, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).noteStyle, composer, 0, 0, 131066);
+                TextViews.text(shareNote, null, ((Palette) composer.consume(PaletteKey.CURRENT)).color, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).noteStyle, composer, 0, 0, 131066);
             }
             composer.end(false);
 
             // The variable is reused for the fixed footer text, which is always shown.
             shareNote = "يسري الجدول على الحجوزات الجديدة. يمكن تعديل المواعيد القائمة كلّ على حدة.";
-            InfoText.text(shareNote, null, TextTint.SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).noteStyle, composer, 6, 0, 131066);
+            TextViews.text(shareNote, null, TextTint.SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeKey.CURRENT)).noteStyle, composer, 6, 0, 131066);
         }
         else {
             // When skipping, nothing is emitted and the previous content is left in place.

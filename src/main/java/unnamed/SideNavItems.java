@@ -14,7 +14,7 @@ public abstract class SideNavItems {
         // reused by every reader.
         if (HeaderKit.personOutline == null) {
             // A 24 by 24 icon made of one black-filled path.
-            IconBuilder builder = new IconBuilder("Outlined.PersonOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            IconVectorBuilder builder = new IconVectorBuilder("Outlined.PersonOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathDefaults.FILL_TYPE;
             SolidBrush fill = new SolidBrush(BaseColors.BLACK);
             IconPath path = new IconPath((byte) 1);
@@ -42,7 +42,7 @@ public abstract class SideNavItems {
             path.relVerticalLineTo(-3.0f);
             path.relCurveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             path.close();
-            IconBuilder.addPath(
+            IconVectorBuilder.addPath(
                     builder,
                     path.nodes,
                     fill);
@@ -57,7 +57,7 @@ public abstract class SideNavItems {
 
         NavItem item3 = new NavItem("indraft", "مسودة العلاج", IconCache.draftIcon());
         if (NoteIcons.editNote == null) {
-            IconBuilder builder = new IconBuilder("Outlined.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            IconVectorBuilder builder = new IconVectorBuilder("Outlined.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathDefaults.FILL_TYPE;
             SolidBrush fill = new SolidBrush(BaseColors.BLACK);
             IconPath path2 = new IconPath((byte) 1);
@@ -94,7 +94,7 @@ public abstract class SideNavItems {
             path2.relLineTo(5.3f, -5.3f);
             path2.lineTo(17.3f, 13.58f);
             path2.close();
-            IconBuilder.addPath(
+            IconVectorBuilder.addPath(
                     builder,
                     path2.nodes,
                     fill);
@@ -104,7 +104,7 @@ public abstract class SideNavItems {
         // Reads NoteIcons.editNote only after the block above has filled it.
         NavItem item4 = new NavItem("notes", "الملاحظات", NoteIcons.editNote);
         if (IconCache.eventIcon == null) {
-            IconBuilder builder = new IconBuilder("Outlined.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            IconVectorBuilder builder = new IconVectorBuilder("Outlined.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathDefaults.FILL_TYPE;
             SolidBrush fill = new SolidBrush(BaseColors.BLACK);
             IconPath path3 = new IconPath((byte) 1);
@@ -143,7 +143,7 @@ public abstract class SideNavItems {
             path3.relVerticalLineTo(5.0f);
             path3.relHorizontalLineTo(-5.0f);
             path3.close();
-            IconBuilder.addPath(
+            IconVectorBuilder.addPath(
                     builder,
                     path3.nodes,
                     fill);
@@ -178,7 +178,7 @@ public abstract class SideNavItems {
         if (composer.shouldRender(dirty & 1, (dirty & 0x13) != 18)) {
             IdentityModifier base = IdentityModifier.INSTANCE;
             UiModifier modifier = PaddingOps.symmetric(ModifierOps.background(ModifierKt.fillWidth(base, 1.0F), BrushUtils.color(4293522175L), ShapePresets.PLAIN), 8.0F, 4.0F);
-            ColumnPolicy dir = ColumnKit.measurePolicy(new TextStyleConfig(3.0F, new StyleBuilder((byte) 1)), NodeSetters.start, composer, 6);
+            ColumnPolicy dir = ColumnKit.measurePolicy(new SpacedByArrangement(3.0F, new AlignmentKind((byte) 1)), NodeSetters.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             TimeLabel sid = composer.currentLocals();
             UiModifier layoutDir = DateFormatter.materialize(composer, modifier);
@@ -199,8 +199,8 @@ public abstract class SideNavItems {
             for (NavItem navItem : (List<NavItem>) SideNavItems.items) {
                 // The item whose id equals activeId gets the primary background. equals is called
                 // on activeId, so it must not be null.
-                UiModifier itemModifier = ModifierOps.background(ModifierKt.height(ItemScope.fullWidth(), 48.0F), activeId.equals(navItem.id) ? AppColors.PRIMARY : BaseColors.TRANSPARENT, ZnMaterial.rounded(7.0F));
-                ClickRole role = new ClickRole(4);
+                UiModifier itemModifier = ModifierOps.background(ModifierKt.height(ItemScope.fullWidth(), 48.0F), activeId.equals(navItem.id) ? AppColors.PRIMARY : BaseColors.TRANSPARENT, Shapes.rounded(7.0F));
+                Role role = new Role(4);
                 // The click handler is rebuilt when onSelect changed (dirty & 0x70 equals 32) or
                 // when the item changed.
                 boolean selectChanged = (dirty & 0x70) == 32 | composer.changed(navItem);
@@ -243,10 +243,10 @@ public abstract class SideNavItems {
             composer.end(false);
             UiModifier modifier5 = ModifierKt.height(ItemScope.fullWidth(), 48.0F);
             long gridColor = BrushUtils.color(4292142071L);
-            RoundedShape shape2 = ZnMaterial.rounded(7.0F);
+            RoundedShape shape2 = Shapes.rounded(7.0F);
             SolidBrush brush = new SolidBrush(gridColor);
             // A bordered box after the items, 48 high like each item.
-            BoxLayout.box(modifier5.then(new BorderSpec(1.0F, brush, shape2)), composer, 0);
+            BoxLayout.box(modifier5.then(new BorderModifier(1.0F, brush, shape2)), composer, 0);
             composer.end(true);
 
         } else {

@@ -19,7 +19,7 @@ public final class SizeTrackingOffset implements PositionProvider {
     }
 
     @Override
-    public final long calculateOffset(IntBounds anchorBounds, long windowSize, LayoutDir layoutDir, long popupSize) {
+    public final long calculateOffset(IntBounds anchorBounds, long windowSize, Direction layoutDir, long popupSize) {
         long current = this.sizeProvider.current();
         // An unspecified value falls back to the last known one
         if ((0x7fffffff7fffffffL & current) == 9205357640488583168L) {

@@ -11,7 +11,7 @@ public final class TeamUi {
 
     /** Opens a column whose children are spaced by the given gap. */
     public static void startColumn(Composer composer, Modifier modifier, float gap) {
-        LayoutPolicy policy = LayoutPolicies.create(new SpacedArrangement(gap, new StyleBuilder((byte) 1)), LayoutConstants.TOP, composer, 6);
+        LayoutPolicy policy = LayoutPolicies.create(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), LayoutConstants.TOP, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValues locals = composer.currentLocals();
         Modifier materialized = UiHelpers.materialize(composer, modifier);
@@ -30,7 +30,7 @@ public final class TeamUi {
 
     /** Opens a row whose children are spaced by the given gap. */
     public static void startRow(Composer composer, float gap) {
-        MeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(gap, new ArrangementAlignment((byte) 1)), LayoutConstants.alignTop, composer, 6);
+        MeasurePolicy policy = RowLayout.measurePolicy(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), LayoutConstants.alignTop, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap locals = composer.currentCompositionLocalMap();
         Modifier modifier = DateFormatter.materializeModifier(composer, EmptyModifier.INSTANCE);

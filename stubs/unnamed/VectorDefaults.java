@@ -1,8 +1,0 @@
-// Stands in for Compose's default path fill type (PathFillType.NonZero = 0) as the icon builders read it.
-package unnamed;
-
-public final class VectorDefaults {
-    private VectorDefaults() {}
-
-    public static final int FILL_TYPE = 0;
-}
