@@ -2,7 +2,7 @@
 package standin;
 
 import unnamed.ComposableLambdaImpl;
-import unnamed.KotlinUnit;
+import unnamed.Unit;
 import unnamed.TwoArgFunction;
 
 public final class Labels {
@@ -52,7 +52,7 @@ public final class Labels {
         @Override
         public Object f(Object composer, Object changed) {
             Widgets.text(composer, text, null);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

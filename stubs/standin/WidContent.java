@@ -13,7 +13,7 @@ public final class WidContent {
             @Override
             public Object f(Object composer, Object changed) {
                 WidViews.vectorIcon(composer, Vectors.named(vectorName), description, null, 0L);
-                return unnamed.KotlinUnit.a;
+                return unnamed.Unit.INSTANCE;
             }
         });
     }

@@ -17,7 +17,7 @@ public final class WidFns {
     public static final unnamed.Function0 NOTHING = new unnamed.Function0() {
         @Override
         public Object invoke() {
-            return unnamed.KotlinUnit.a;
+            return unnamed.Unit.INSTANCE;
         }
     };
 }

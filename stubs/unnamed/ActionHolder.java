@@ -10,6 +10,6 @@ public final class ActionHolder implements Function0 {
 
     @Override
     public Object invoke() {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

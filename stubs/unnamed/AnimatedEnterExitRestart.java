@@ -26,6 +26,6 @@ public final class AnimatedEnterExitRestart implements TwoArgFunction {
     @Override
     public Object f(Object composer, Object changed) {
         AnimationSupportKt.animatedEnterExit((Transition) transition, (Function1) visible, (RootModifier) modifier, (EnterTransition) enter, (ExitTransition) exit, (TwoArgFunction) shouldDispose, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class AnimatedVisibilityRestart implements TwoArgFunction {
     @Override
     public Object f(Object composer, Object changed) {
         AnimationSupportKt.animatedVisibility(visible, (RootModifier) modifier, (EnterTransition) enter, (ExitTransition) exit, (String) label, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

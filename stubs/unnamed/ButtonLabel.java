@@ -13,6 +13,6 @@ public final class ButtonLabel implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         standin.Widgets.text(composer, text, null);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

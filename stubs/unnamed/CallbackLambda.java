@@ -17,6 +17,6 @@ public final class CallbackLambda implements ActionFunction {
     @Override
     public Object invoke(Object value) {
         if (callback != null) callback.invoke();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

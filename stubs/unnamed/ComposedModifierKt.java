@@ -21,7 +21,7 @@ public final class ComposedModifierKt {
 
     /** A pointer-input suspend step: no pointer events reach the stand-in, so it completes at once. */
     public static Object s(Object scope, int a, int b, Object c, Object continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     private ComposedModifierKt() {

@@ -20,6 +20,6 @@ public final class CompositeKeyHashSetter implements TwoArgFunction {
             // Restart of the root screen: the same call with the captured argument.
             NavigationItems.Content(value | 1, (ComposerMethods) first);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class IconCallback implements TwoArgFunction {
     @Override
     public Object f(Object composer, Object changedArg) {
         IconMapping.Icon(icon, contentDescription, tint, color, (ComposerParams) composer, changed | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

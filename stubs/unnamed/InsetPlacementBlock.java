@@ -14,6 +14,6 @@ public final class InsetPlacementBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object placementScope) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LatestContent implements TwoArgFunction {
     @Override
     public Object f(Object composer, Object changed) {
         standin.Fns.content(latest.getValue(), standin.Receivers.ANY, composer);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LayoutNodeSetter implements TwoArgFunction {
 
     @Override
     public Object f(Object first, Object second) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class MeasureBlock implements Function0 {
     @Override
     public Object a() {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

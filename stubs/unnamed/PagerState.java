@@ -7,7 +7,7 @@ public class PagerState {
     public static final class Pages {
         /** Scrolls to the page; nothing scrolls in the stand-in. */
         public Object d(int page) {
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,6 @@ public final class PlaceAction implements ActionFunction {
 
     @Override
     public Object invoke(Object placementScope) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

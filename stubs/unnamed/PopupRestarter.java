@@ -22,6 +22,6 @@ public final class PopupRestarter implements TwoArgFunction {
     @Override
     public Object f(Object composer, Object changed) {
         JsonFields.PopupHost((Fn0) onDismiss, offset, (PopupOptions) options, (PopupPositioner) positioner, (RememberedLambda) content, (UiComposer) composer, this.changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

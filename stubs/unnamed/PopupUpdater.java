@@ -19,6 +19,6 @@ public final class PopupUpdater implements Function0 {
     @Override
     public Object invoke() {
         layout.update(onDismiss, options, offset, direction);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class ProgressLambda extends SuspendLambda implements TwoArgFunctio
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object q(Object result) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class RememberSaveable {
 
     /** A pointer-input suspend step: no pointer events reach the stand-in, so it completes at once. */
     public static Object K(Object receiver, Object state, Object scope, Object continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     private RememberSaveable() {

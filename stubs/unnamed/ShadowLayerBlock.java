@@ -10,6 +10,6 @@ public final class ShadowLayerBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object graphicsLayerScope) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

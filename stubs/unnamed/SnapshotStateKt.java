@@ -75,6 +75,6 @@ public final class SnapshotStateKt {
 
     /** A suspend helper that completes at once in the stand-in. */
     public static Object g(Object receiver, Object continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

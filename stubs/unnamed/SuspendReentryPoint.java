@@ -6,6 +6,6 @@ public final class SuspendReentryPoint {
     }
 
     public static Object c(Object receiver, Continuation2 continuation) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TintedContentRestart implements TwoArgFunction {
     @Override
     public Object f(Object composer, Object changed) {
         CalendarUtils.renderTintedContent(color, (TextStyleSpec) style, (ComposableContent) content, (UiComposer) composer, this.changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

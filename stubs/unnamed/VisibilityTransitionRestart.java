@@ -24,6 +24,6 @@ public final class VisibilityTransitionRestart implements TwoArgFunction {
     @Override
     public Object f(Object composer, Object changed) {
         AnimationSupportKt.animatedVisibilityTransition((Transition) transition, (Function1) visible, (RootModifier) modifier, (EnterTransition) enter, (ExitTransition) exit, (ComposableLambda) content, (ComposerFields) composer, this.changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class AccountAction implements Function0 {
                 form.close.invoke();
                 break;
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AccountContent implements TwoArgFunction {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         AccountForm form = this.form;
         switch (this.kind) {
@@ -44,7 +44,7 @@ public final class AccountContent implements TwoArgFunction {
                 button(composer, new AccountAction(form, (byte) 6), true, AccountDialog.CONFIRM_CONTENT);
                 break;
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     /** User name, password and remember-me, or the code step; then the one button. */

@@ -24,7 +24,7 @@ public final class ActionDispatcher implements TriFunction {
         byte kind = this.kind;
         // Read once before the switch, so every branch returns this same object whichever path it
         // takes.
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Cases 0 to 27 and the default expect a SpecFactory receiver. Only case 28

@@ -31,7 +31,7 @@ public final class AgreementButtonContent implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("AgreementButtonContent kind " + this.kind);

@@ -42,6 +42,6 @@ public final class AmountDialogFields implements QuadFunction {
         } else {
             composer.U();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

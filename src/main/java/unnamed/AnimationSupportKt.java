@@ -220,7 +220,7 @@ public abstract class AnimationSupportKt {
         }
         ThreadContextElement element = (ThreadContextElement) countOrElement;
         Trace.beginSection(null);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void checkIndex(int index, int size) {
@@ -532,7 +532,7 @@ public abstract class AnimationSupportKt {
                     cachedProducer = new ExitFinishedLambdas(disposeBlock, disposed, null, (byte) 18);
                     composer.j0(cachedProducer);
                 }
-                EffectsAndPadding.d((TwoArgFunction) cachedProducer, composer, KotlinUnit.a);
+                EffectsAndPadding.d((TwoArgFunction) cachedProducer, composer, Unit.INSTANCE);
                 // Content is dropped only when both the child's current and target states are
                 // PostExit and the disposed flag, driven by shouldDispose, reads true.
                 if (childTransition.c() == postExit && exitTargetHolder.getValue() == postExit
@@ -2427,7 +2427,7 @@ public abstract class AnimationSupportKt {
                 Object found = context.o(FindElementFold, null);
                 found.getClass();
                 ThreadContextElement element = (ThreadContextElement) found;
-                KotlinUnit restored = (KotlinUnit) oldState;
+                Unit restored = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -2441,7 +2441,7 @@ public abstract class AnimationSupportKt {
                 while (true) {
                     int next = index - 1;
                     elements[index].getClass();
-                    KotlinUnit restored = (KotlinUnit) state.b[index];
+                    Unit restored = (Unit) state.b[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;

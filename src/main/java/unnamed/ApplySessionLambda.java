@@ -36,6 +36,6 @@ public final class ApplySessionLambda implements Function1 {
     public final Object h(Object value) {
         ShellNavigation.applySession((List) this.backStack, this.route, this.selectedId, this.secondaryId,
                 this.selection, this.session, this.title, this.sessionVersion, (JSONObject) value);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

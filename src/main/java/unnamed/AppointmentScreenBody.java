@@ -25,7 +25,7 @@ public final class AppointmentScreenBody implements TwoArgFunction {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         ShellLayout.startColumn(composer, CompanionModifier.a, 12.0F);
         ShellLayout.startRow(composer, CompanionModifier.a, 8.0F);
@@ -40,6 +40,6 @@ public final class AppointmentScreenBody implements TwoArgFunction {
         AppointmentTabs.renderAppointmentContent(this.fetcher, this.user, this.period,
                 new HomeTileAction(this.onTile, this.period), composer, 0x48);
         ShellLayout.endNode(composer);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -288,7 +288,7 @@ public abstract class AppointmentTabs {
                             // A key missing from the counts map shows the info icon instead of
                             // zero.
                             Number count = (Long) ((ValueMap) ((ValuePresent) value).value).counts.get(filterTab.key);
-                            KotlinUnit countShown;
+                            Unit countShown;
                             if (count == null) {
                                 composer.a0(-1928246435);
                                 composer.p(false);
@@ -306,7 +306,7 @@ public abstract class AppointmentTabs {
                                 composer.p(false);
                                 // A non-null marker means the count text was drawn. Null makes the
                                 // info icon show instead.
-                                countShown = KotlinUnit.a;
+                                countShown = Unit.INSTANCE;
                             }
                             if (countShown == null) {
                                 composer.a0(2016015859);

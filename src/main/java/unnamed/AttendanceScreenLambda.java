@@ -62,7 +62,7 @@ public final class AttendanceScreenLambda implements Function3 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         byte branch = this.branch;
         ComposerEmptyMarker empty = ComposerEmpty.a;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerFields composer;
         switch (branch) {
             case 0:

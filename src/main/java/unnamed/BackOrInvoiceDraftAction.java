@@ -36,11 +36,11 @@ public final class BackOrInvoiceDraftAction implements Function0 {
         switch (this.kind) {
             case 3:
                 ShellNavigation.back((List) this.first, (MutableStateValue) this.second, (MutableStateValue) this.third, (MutableStateValue) this.fourth);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((MutableStateValue) this.fourth).setValue(JsonFields.findInvoiceDraft((JSONObject) this.first,
                         JsonFields.stringOrEmpty((JSONObject) this.second, "patientId"), (String) this.third));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BackOrInvoiceDraftAction kind " + this.kind);
         }

@@ -25,20 +25,20 @@ public final class BookingAction implements Function0 {
             case 28:
                 // These dialogs are shown while their id is non-empty.
                 this.state.setValue("");
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 3:
             case 9:
             case 13:
             case 29:
                 this.state.setValue(Boolean.FALSE);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 5:
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(null);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BookingAction kind " + this.kind);
         }

@@ -16,6 +16,6 @@ public final class BookingSavedHandler implements Function1 {
             throw new IllegalStateException("BookingSavedHandler kind " + this.kind);
         }
         this.onSaved.a();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class BorderDrawLambda implements ActionFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ValueHolder boxColorState = (ValueHolder) this.firstCapture;

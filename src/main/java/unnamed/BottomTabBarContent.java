@@ -59,6 +59,6 @@ public final class BottomTabBarContent implements TwoArgFunction {
         } else {
             composer.U();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

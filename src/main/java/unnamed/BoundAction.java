@@ -69,7 +69,7 @@ public final class BoundAction implements BinaryOperation {
     @Override
     public final Object apply(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         KotlinFunction callback = this.callback;
         Object third = this.third;

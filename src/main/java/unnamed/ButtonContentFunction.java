@@ -32,6 +32,6 @@ public final class ButtonContentFunction implements TwoArgFunction {
         // ORs 1 into flags before handing them to PersonIconCache.B. The changedArg parameter is ignored. This
         // calls the same MaterialComposables.c entry point with every stored field.
         MaterialComposables.c(this.action, this.iconTint, this.enabled, this.colorScheme, this.shape, this.border, this.content, composer, PersonIconCache.B(this.flags | 1), this.modifiers);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

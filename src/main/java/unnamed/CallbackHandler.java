@@ -15,7 +15,7 @@ public final class CallbackHandler implements Function0 {
         switch (this.kind) {
             case 7:
                 this.counter.i(this.counter.h() + 1);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackHandler kind " + this.kind);
         }

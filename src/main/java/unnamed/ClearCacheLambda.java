@@ -16,7 +16,7 @@ public final class ClearCacheLambda extends SuspendLambda implements TwoArgFunct
         CoroutineContinuation completion = (CoroutineContinuation)continuation;
         // Each call builds a fresh instance whose scope is the receiver, then runs it. The current
         // instance's scope is never used.
-        return ((ClearCacheLambda)this.o(completion, target)).q(KotlinUnit.a);
+        return ((ClearCacheLambda)this.o(completion, target)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ClearCacheLambda extends SuspendLambda implements TwoArgFunct
         LazyListScrollState target = ((ScrollScope)this.scope).a;
         // The stored cacheKey is passed along with target.k and 1.
         target.d(target.k, this.cacheKey, 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

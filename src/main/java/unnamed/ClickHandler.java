@@ -17,7 +17,7 @@ public final class ClickHandler implements Function0 {
         switch (this.kind) {
             case 20:
                 this.action.h(this.item);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind);
         }

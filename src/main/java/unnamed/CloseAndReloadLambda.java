@@ -33,6 +33,6 @@ public final class CloseAndReloadLambda implements Function0 {
         }
         // Readers key their loads on the counter, so a new value fetches again.
         this.counter.i(this.counter.h() + 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

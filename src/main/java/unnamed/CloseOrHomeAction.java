@@ -18,11 +18,11 @@ public final class CloseOrHomeAction implements Function0 {
         switch (this.kind) {
             case 1:
                 this.state.setValue("home");
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 21:
             case 22:
                 this.state.setValue(null);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CloseOrHomeAction kind " + this.kind);
         }

@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
     public final Object f(Object first, Object second) {
         byte kind = this.kind;
         CompanionModifier identityModifier = CompanionModifier.a;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ComposerFields composer = (ComposerFields) first;

@@ -18,7 +18,7 @@ public final class ConfirmLambdas implements Function0 {
         switch (this.kind) {
             case 9:
                 this.preview.setValue(null);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ConfirmLambdas kind " + this.kind);
         }

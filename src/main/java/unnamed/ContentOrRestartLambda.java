@@ -37,9 +37,9 @@ public final class ContentOrRestartLambda implements TwoArgFunction {
             // Bit 0 makes the body run again.
             AnimationSupportKt.appointmentDialog((SessionUserProvider) this.first, (String) this.second, (Function0) this.third,
                     (Function0) this.fourth, (ComposerFields) composer, this.changed | 1);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         ((ComposableLambda) this.third).invoke(composer, changedArg);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

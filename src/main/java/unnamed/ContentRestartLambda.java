@@ -21,6 +21,6 @@ public final class ContentRestartLambda implements TwoArgFunction {
         // Bit 0 forces the body to run.
         AppointmentTabs.renderAppointmentContent(this.fetcher, this.user, this.period, this.onTile, (ComposerFields) composer,
                 this.changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

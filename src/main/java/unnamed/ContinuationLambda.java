@@ -48,7 +48,7 @@ public final class ContinuationLambda implements TriFunction {
             composer.a0(-1116207228);
             composer.p(false);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     /** More rows, or the retry after an error: the loader is asked for a page again. */
@@ -62,7 +62,7 @@ public final class ContinuationLambda implements TriFunction {
         @Override
         public Object a() {
             this.results.request();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

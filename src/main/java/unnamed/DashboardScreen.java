@@ -63,7 +63,7 @@ public final class DashboardScreen implements TriFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Compared by identity with composer.rememberedValue() to detect a slot that has not been
         // filled yet.
         EmptyMarker emptyMarker = ComposerEmpties.marker;

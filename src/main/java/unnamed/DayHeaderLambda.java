@@ -16,7 +16,7 @@ public final class DayHeaderLambda implements TriFunction {
         switch (this.kind) {
             case 2:
                 PatientViews.title(ArabicFormatter.formatDate(this.day), composer);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DayHeaderLambda kind " + this.kind);
         }

@@ -41,6 +41,6 @@ public final class DayShiftAction implements Function0 {
             this.tooth.setValue(null);
             this.offset.updateValue(0);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

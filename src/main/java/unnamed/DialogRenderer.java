@@ -19,7 +19,7 @@ public final class DialogRenderer implements TriFunction {
         byte kind = this.kind;
         IdentityModifier modifier = IdentityModifier.INSTANCE;
         EmptyMarker empty = ComposerEmpties.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ObservableState state = this.state;
         switch (kind) {
             case 0: {

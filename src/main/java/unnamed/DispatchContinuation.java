@@ -28,7 +28,7 @@ public final class DispatchContinuation implements TwoArgFunction {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte sel = this.selector;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         int f = this.flags;
         KotlinFunction e = this.arg4;
         Object d = this.arg3;

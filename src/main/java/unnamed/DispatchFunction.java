@@ -69,7 +69,7 @@ public final class DispatchFunction implements ActionFunction
                     EntryContent content = new EntryContent(onSelect, namedEntry, selection, (byte) 0);
                     RenderScope.addItem(scope, itemKey, new ContentLambda(-632617110, true, content), 2);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 			case 1: {
@@ -112,7 +112,7 @@ public final class DispatchFunction implements ActionFunction
                 if (uri != null && bytes != null) {
                     Launcher.launch(scheduler, null, new UriLoadAction(context, uri, bytes, resultState, null, (byte)5), 3);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 			case 3: {
@@ -187,7 +187,7 @@ public final class DispatchFunction implements ActionFunction
                     // running stays true while any item is unfinished.
                     animationSet.running.setValue(!allFinished);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -221,7 +221,7 @@ public final class DispatchFunction implements ActionFunction
                     mutableInt.value++;
                  }
 
-                 return KotlinUnit.INSTANCE;
+                 return Unit.INSTANCE;
             }
 
             case 5: {
@@ -248,7 +248,7 @@ public final class DispatchFunction implements ActionFunction
                     // and progress is left unchanged. Otherwise progress takes the full delta.
                     if (!DateFormatter.isNegligible(delta - curve.apply(stepScope, delta))) {
                        marker.stop();
-                       return KotlinUnit.INSTANCE;
+                       return Unit.INSTANCE;
                     }
                     progressHolder.progress += delta;
                  }
@@ -258,7 +258,7 @@ public final class DispatchFunction implements ActionFunction
                     marker.stop();
                  }
 
-                 return KotlinUnit.INSTANCE;
+                 return Unit.INSTANCE;
             }
 
             default: {
@@ -531,7 +531,7 @@ public final class DispatchFunction implements ActionFunction
                     rowIndex = nextRowIndex;
                 }
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
     	}
 	}

@@ -23,7 +23,7 @@ public final class DraftDialogResultHandlers implements Function1 {
             case 2:
                 this.dialogState.setValue(null);
                 this.onRefresh.invoke();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DraftDialogResultHandlers kind " + this.kind);
         }

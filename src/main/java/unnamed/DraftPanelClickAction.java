@@ -22,7 +22,7 @@ public final class DraftPanelClickAction implements Function0 {
         switch (this.kind) {
             case 4:
                 this.dialogState.setValue(JsonFields.emptyInvoiceDraft(JsonFields.stringOrEmpty(this.patientData, "patientId")));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DraftPanelClickAction kind " + this.kind);
         }

@@ -36,7 +36,7 @@ public final class FiltersLambda implements TriFunction {
             composer.a0(-590411006);
             composer.p(false);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     /** "إعادة ضبط الفترة": the visits of all days. */
@@ -50,7 +50,7 @@ public final class FiltersLambda implements TriFunction {
         @Override
         public Object a() {
             this.search.range.setValue(null);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class HeaderLogoDrawLambda implements Function1 {
                         pack(bar, length), pack(round, round), FillStyle.instance, 226);
                 DrawingScope.drawRoundRect(scope, WHITE, pack((side - length) / 2.0F, (side - bar) / 2.0F),
                         pack(length, bar), pack(round, round), FillStyle.instance, 226);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("HeaderLogoDrawLambda kind " + this.kind);

@@ -36,6 +36,6 @@ public final class HomeContentLambda implements TwoArgFunction {
             this.routeCache.setValue(new RouteRangePair(tab.route, ((Period) period).range()));
         }
         ShellNavigation.open((List) this.backStack, this.route, null, null, tab.route);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

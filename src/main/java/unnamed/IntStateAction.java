@@ -15,10 +15,10 @@ public final class IntStateAction implements Function0 {
         switch (this.kind) {
             case 9:
                 this.state.updateValue(Math.max(0, this.state.getIntValue() - 1));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.updateValue(this.state.getIntValue() + 1);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IntStateAction kind " + this.kind);
         }

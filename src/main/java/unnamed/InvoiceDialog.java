@@ -208,7 +208,7 @@ public final class InvoiceDialog {
     static final class Idle implements TwoArgFunction {
         @Override
         public Object f(Object scope, Object continuation) {
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -367,7 +367,7 @@ public final class InvoiceDialog {
                 composer.a0(-1226403295);
                 composer.p(false);
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -398,7 +398,7 @@ public final class InvoiceDialog {
                     this.onResult.invoke(this.created);
                     break;
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

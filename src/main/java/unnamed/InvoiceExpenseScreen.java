@@ -516,6 +516,6 @@ public final class InvoiceExpenseScreen implements QuadFunction {
             // last time.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

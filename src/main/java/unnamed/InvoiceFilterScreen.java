@@ -36,7 +36,7 @@ public final class InvoiceFilterScreen implements TriFunction {
         // Only a null check: getClass throws NullPointerException when scope is null.
         scope.getClass();
         // Everything below runs only when R returns true; otherwise only U is called and the
-        // method still returns KotlinUnit.a.
+        // method still returns Unit.INSTANCE.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             IconTint adaptive = ModifierKt.b(IdentityModifier.INSTANCE, 1.0f);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Objects2.f, StringResources.q, composer, 54);
@@ -138,6 +138,6 @@ public final class InvoiceFilterScreen implements TriFunction {
         } else {
             composer.U();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ public final class InvoiceLambdas implements ActionFunction {
         switch (this.kind) {
             case 5:
                 this.state.setValue(Boolean.TRUE.equals(value));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(SelectionLambdas.optionKey(value));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 6:
             case 8:
             case 9:
             case 10:
             case 11:
                 this.state.setValue(value == null ? "" : value.toString());
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("InvoiceLambdas kind " + this.kind);
         }

@@ -36,7 +36,7 @@ public final class ItemContentLambda implements QuadFunction {
                     composer.p(false);
                 }
                 ShellLayout.endNode(composer);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ItemContentLambda kind " + this.kind);
@@ -66,7 +66,7 @@ public final class ItemContentLambda implements QuadFunction {
         @Override
         public Object a() {
             this.onOpen.apply(this.patientId, "");
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class IterationStep implements Function0 {
                 // Passes value + 1 but leaves the field unchanged, so value 3 sends 4 on every
                 // call.
                 act.i(++i);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
         }
 
         // This is reached only for kind 1.

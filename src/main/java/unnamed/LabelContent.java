@@ -47,6 +47,6 @@ public final class LabelContent implements TwoArgFunction {
         } else {
             composer.U();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

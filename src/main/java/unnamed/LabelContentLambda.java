@@ -16,13 +16,13 @@ public final class LabelContentLambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 TextKt.b(ArabicFormatter.translateStatus(this.action), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LabelContentLambda kind " + this.kind);
         }

@@ -18,7 +18,7 @@ public final class LabelSemantics implements Function1 {
         switch (this.kind) {
             case 11:
                 ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.ContentDescription, this.label);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LabelSemantics kind " + this.kind);
         }

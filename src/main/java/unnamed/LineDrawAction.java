@@ -38,6 +38,6 @@ public final class LineDrawAction implements BinaryOperation {
         // The low bit is always set on the cap value before the flags are adjusted.
         int flags = SetFactory.adjustFlags(this.cap | 1);
         LineDrawComposable.draw(this.brush, this.startOffset, this.endOffset, this.antiAlias ? 1 : 0, this.strokeWidth, composer, flags, this.join);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class LinearProgressDrawLambda implements Function1 {
         if (((Number) secondTailRef.getValue()).floatValue() > adjustedGap) {
             LinearTrackSegment.d(drawScope, 0.0f, ((Number) secondTailRef.getValue()).floatValue() < 1.0f ? ((Number) secondTailRef.getValue()).floatValue() - adjustedGap : 1.0f, trackColor, height, strokeCap);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

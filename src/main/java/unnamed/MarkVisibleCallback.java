@@ -13,6 +13,6 @@ public final class MarkVisibleCallback implements Function0 {
     @Override
     public final Object invoke() {
         this.hasBeenVisible.setValue(Boolean.TRUE);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

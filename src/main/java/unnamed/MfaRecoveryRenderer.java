@@ -21,7 +21,7 @@ public final class MfaRecoveryRenderer implements TwoArgFunction {
     @Override
     public final Object f(Object first, Object second) {
         JSONObject json = this.json;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ComposerFields composer = (ComposerFields) first;

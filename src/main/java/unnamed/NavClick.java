@@ -17,7 +17,7 @@ public final class NavClick implements Function0 {
         switch (this.kind) {
             case 0:
                 this.onSelect.invoke(this.item.id);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NavClick kind " + this.kind);
         }

@@ -286,7 +286,7 @@ public abstract class NavigationItems {
                 rememberedRestore = new SessionRestoreEffect(apiClient, backStack, ready, session, selectedId, secondaryId, selection, statusMessage, route, syncing, null);
                 composer.j0(rememberedRestore);
             }
-            EffectsAndPadding.d((TwoArgFunction) rememberedRestore, composer, KotlinUnit.a);
+            EffectsAndPadding.d((TwoArgFunction) rememberedRestore, composer, Unit.INSTANCE);
             JSONObject sessionJson = (JSONObject) session.getValue();
             // The user is null when the session is null or has no "user" object. In that case both
             // ids below are null as well.

@@ -101,7 +101,7 @@ public final class NotesSection {
             this.editor.title.setValue(JsonFields.stringOrEmpty(note, "title"));
             this.editor.text.setValue(JsonFields.stringOrEmpty(note, "text"));
             this.editor.editing.setValue(note);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -115,7 +115,7 @@ public final class NotesSection {
         @Override
         public Object a() {
             this.editor.editing.setValue(null);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -133,7 +133,7 @@ public final class NotesSection {
         public Object invoke(Object answer) {
             this.editor.editing.setValue(null);
             this.onSaved.invoke();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -180,7 +180,7 @@ public final class NotesSection {
                     new InvoiceLambdas(this.editor.title, (byte) 11), enabled, TITLE_LABEL);
             PatientViews.field(composer, (String) this.editor.text.getValue(),
                     new InvoiceLambdas(this.editor.text, (byte) 11), enabled, NOTE_LABEL);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class OffsetHandler implements Function0 {
             case 13:
             case 14:
                 this.reload.updateValue(this.reload.getIntValue() + 1);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("OffsetHandler kind " + this.kind);
         }

@@ -20,16 +20,16 @@ public final class PageAction implements Function0 {
         switch (this.kind) {
             case 5:
                 this.offset.updateValue(Math.max(0, value - 20));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.offset.updateValue(value + 20);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.offset.updateValue(Math.max(0, value - 10));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.offset.updateValue(value + 10);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PageAction kind " + this.kind);
         }

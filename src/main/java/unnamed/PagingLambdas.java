@@ -22,11 +22,11 @@ public final class PagingLambdas implements Function0 {
             case 4:
                 this.page.updateValue(Math.max(0, this.page.getIntValue() - 1));
                 this.serviceId.setValue("");
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.page.updateValue(this.page.getIntValue() + 1);
                 this.serviceId.setValue("");
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PagingLambdas kind " + this.kind);
         }

@@ -20,7 +20,7 @@ public final class PairDispatcher implements TwoArgFunction {
     public final Object apply(Object arg0, Object arg1) {
         byte discrim = $originId;
         // Every composer branch returns this same value, whichever way its test goes.
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (discrim) {
             case 0: {
                 String text = (String) arg0;

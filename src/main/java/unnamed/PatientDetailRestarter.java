@@ -37,11 +37,11 @@ public final class PatientDetailRestarter implements TwoArgFunction {
             case 0:
                 AnimationSupportKt.patientDetailScreen((SessionUserProvider) this.first, (String) this.second, (String) this.third,
                         this.refreshKey, (ComposerFields) composer, this.changed | 1);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 2:
                 AnimationSupportKt.localProviderScope((RootModifier) this.first, (CompositionLocal) this.second, (ComposableLambda) this.third,
                         (ComposerFields) composer, this.changed | 1);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PatientDetailRestarter kind " + this.kind);
         }

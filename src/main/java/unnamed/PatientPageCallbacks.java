@@ -22,10 +22,10 @@ public final class PatientPageCallbacks implements Function0 {
             case 2:
                 ((ObservableState) this.second).setValue(null);
                 ((Fn0) this.first).invoke();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Fn0) this.first).invoke();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PatientPageCallbacks kind " + this.kind);
         }

@@ -101,7 +101,7 @@ public final class PatientSearch {
         public Object f(Object scope, Object continuation) {
             if (this.delayMillis <= 0L) {
                 apply();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             Object result = DelayKt.delay(this.delayMillis, new Then((Continuation) continuation, this::apply));
             if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

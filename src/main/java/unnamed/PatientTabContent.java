@@ -47,7 +47,7 @@ public final class PatientTabContent implements TwoArgFunction {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         ApiClient api = (ApiClient) this.session;
         // The overview's day, day page, tooth and treatment page belong to the patient: another
@@ -77,7 +77,7 @@ public final class PatientTabContent implements TwoArgFunction {
         }
         RemoteContent.show(api, "/api/patient-tabs", query, this.reloadCounter.h() + this.refreshKey,
                 new Body(this, tab, overview, pageState), composer);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     /** The tab's page as AppointmentsScreenLambda reads and its pager writes it. */
@@ -123,7 +123,7 @@ public final class PatientTabContent implements TwoArgFunction {
                 composer.p(false);
             }
             ShellLayout.endNode(composer);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -159,7 +159,7 @@ public final class PendingRequest implements Action {
                     this.draft.setValue(clockPayload);
                     IconCacheHolder.setFlag(this.date, true);
                     TaskLauncher.launch(taskScope, null, new EmployeeClockCoroutine(apiClient, clockPayload, this.time, this.duration, this.draft, this.date, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     JSONObject params = (JSONObject)this.input1;

@@ -87,7 +87,7 @@ public final class PersonnelScreenLambda implements TriFunction {
       ObservableState tertiary = this.tertiaryState;
       ComposeUpdate nodeFactory = TextAlignment.NODE_FACTORY;
       IdentityModifier modifier = IdentityModifier.INSTANCE;
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       EmptyMarker empty = ComposerEmpties.EMPTY;
       Object pagerValue = this.pager;
       Object itemsValue = this.items;

@@ -10,7 +10,7 @@ public final class PositiveCheckContinuation extends SuspendLambda implements Tw
     @Override
     public final Object f(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((PositiveCheckContinuation) o((CoroutineContinuation) obj2, intValue)).q(KotlinUnit.a);
+        return ((PositiveCheckContinuation) o((CoroutineContinuation) obj2, intValue)).q(Unit.INSTANCE);
     }
 
     @Override

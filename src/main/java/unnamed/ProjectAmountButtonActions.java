@@ -29,7 +29,7 @@ public final class ProjectAmountButtonActions implements Function0 {
                 // The mode is set before the project, so the dialog opens in the right mode.
                 this.agreementMode.setValue(this.kind == 1);
                 this.selectedProject.setValue(this.project);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ProjectAmountButtonActions kind " + this.kind);
         }

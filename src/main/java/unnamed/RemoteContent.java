@@ -151,7 +151,7 @@ public final class RemoteContent {
         @Override
         public Object a() {
             this.retries.setValue((Integer) this.retries.getValue() + 1);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 

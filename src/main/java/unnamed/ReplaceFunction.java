@@ -16,6 +16,6 @@ public final class ReplaceFunction implements BinaryOperation {
         int key = groupId | 1;
         int replaceKey = SetFactory.toKey(key);
         FlagHelper.applyFlag(this.enabled, composer, replaceKey);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ReportScreenRenderer implements TriFunction {
             uiComposer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class ReportScreenRenderer implements TriFunction {
             uiComposer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ReportScreenRenderer implements TriFunction {
             uiComposer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             // This kind receives a JSONObject instead of a SpecFactory. It has no shouldExecute
@@ -192,7 +192,7 @@ public final class ReportScreenRenderer implements TriFunction {
             }
 
             uiComposer.endGroup(false);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -206,7 +206,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -220,7 +220,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -234,7 +234,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -248,7 +248,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             JSONObject it = (JSONObject) composableScope;
@@ -317,7 +317,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.endGroup(false);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -331,7 +331,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -345,7 +345,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -364,7 +364,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -378,7 +378,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             // This kind receives a SelectionRange. It is null-checked only and not passed on.
@@ -393,7 +393,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -407,7 +407,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -422,7 +422,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -437,7 +437,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -452,7 +452,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             JSONObject it = (JSONObject) composableScope;
@@ -484,7 +484,7 @@ public final class ReportScreenRenderer implements TriFunction {
             // The filtered parts are joined with a middle dot. An empty filtered list still emits
             // one text line.
             SnackbarHelper.show(CollectionText.joinToString(nonBlank, " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) uiComposer.consume(ThemeKey.KEY)).secondary, uiComposer, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -498,7 +498,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -512,7 +512,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -526,7 +526,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -540,7 +540,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -554,7 +554,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -568,7 +568,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 0: {
             SpecFactory scope = (SpecFactory) composableScope;
@@ -582,7 +582,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Kinds 24 to 26 go through private helpers, but they follow the same pattern as the
          // inline cases.
@@ -640,7 +640,7 @@ public final class ReportScreenRenderer implements TriFunction {
                uiComposer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

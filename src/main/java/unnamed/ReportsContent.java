@@ -44,7 +44,7 @@ public final class ReportsContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyMarker empty = ComposerEmpties.EMPTY;
         Object screenOrSave = this.screenOrSave;

@@ -20,7 +20,7 @@ public final class RestartLambda implements TwoArgFunction {
             case 20:
                 SideNavItems.navRail((String) this.first, (ValueCallback) this.second, (UiComposer) composer,
                         this.changed | 1);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda kind " + this.kind);
         }

@@ -51,6 +51,6 @@ public final class ScaffoldTopBarContent implements TwoArgFunction {
         } else {
             composer.U();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -349,6 +349,6 @@ public final class ScheduleContent implements QuadFunction {
             // When skipping, nothing is emitted and the previous content is left in place.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScheduleHandler implements Function0 {
         switch (this.kind) {
             case 3:
                 this.target.setValue(this.item);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScheduleHandler kind " + this.kind);
         }

@@ -27,7 +27,7 @@ public final class ScreenRestartLambda implements TwoArgFunction {
             case 1:
                 AppointmentTabs.renderAppointmentScreen(this.fetcher, this.user, this.period, this.onPeriod,
                         this.onTile, (ComposerFields) composer, this.changed | 1);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRestartLambda kind " + this.kind);
         }

@@ -107,7 +107,7 @@ public final class SectionState extends AbstractList {
         public Object a() {
             this.pages.add(this.current);
             this.onPage.invoke(this.following);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SelectionAction implements Function0 {
                 this.selected.setValue(this.value);
                 this.filter.setValue(null);
                 this.offset.updateValue(0);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SelectionAction kind " + this.kind);
         }

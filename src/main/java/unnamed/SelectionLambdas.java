@@ -24,7 +24,7 @@ public final class SelectionLambdas implements ActionFunction {
                     this.first.setValue(clinicId);
                     this.second.setValue("");
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("SelectionLambdas kind " + this.kind);

@@ -26,7 +26,7 @@ public final class SemanticsLambda implements ValueCallback {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 29:
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SemanticsLambda kind " + this.kind);
         }

@@ -14,6 +14,6 @@ public final class SettingsObserver extends ContentObserver {
 
   @Override
   public final void onChange(boolean selfChange, Uri uri) {
-    callback.offer(UnitValue.INSTANCE);
+    callback.offer(Unit.INSTANCE);
   }
 }

@@ -20,10 +20,10 @@ public final class ShellClick implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.source.getValue());
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ShellClick kind " + this.kind);
         }

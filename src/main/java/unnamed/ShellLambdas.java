@@ -48,17 +48,17 @@ public final class ShellLambdas implements TwoArgFunction {
                 ((MutableStateValue) this.first).setValue(id);
                 ((MutableStateValue) this.second).setValue(tab.isEmpty() ? "overview" : tab);
                 ((MutableStateValue) this.third).setValue("");
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 // Restart with the same arguments; bit 0 forces the body to run.
                 AnimationSupportKt.bottomTabBar((ArrayList) this.first, (String) this.second, (Function1) this.third,
                         (ComposerFields) a, this.changed | 1);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 17:
                 AnimationSupportKt.appHeader((String) this.first, (Function0) this.second, (Function0) this.third, (ComposerFields) a,
                         this.changed | 1);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ShellLambdas kind " + this.kind);
         }

@@ -17,6 +17,6 @@ public final class ShellText implements TriFunction {
         } else {
             composer.U();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

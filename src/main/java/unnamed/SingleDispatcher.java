@@ -16,7 +16,7 @@ public final class SingleDispatcher implements ActionFunction {
     @Override
     public final Object applySingle(Object arg0) {
         byte kind = $originId;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // getClass throws NullPointerException on a null node before the layer is set.
             case 0: {

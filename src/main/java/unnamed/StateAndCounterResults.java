@@ -22,11 +22,11 @@ public final class StateAndCounterResults implements Function1 {
             case 0:
                 this.state.setValue(value);
                 this.counter.i(0);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 this.counter.i(this.counter.h() + 1);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateAndCounterResults kind " + this.kind);
         }

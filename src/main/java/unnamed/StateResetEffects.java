@@ -20,7 +20,7 @@ public final class StateResetEffects implements TwoArgFunction {
         switch (this.kind) {
             case 1:
                 this.state.setValue("");
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateResetEffects kind " + this.kind);
         }

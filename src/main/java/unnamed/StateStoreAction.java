@@ -22,7 +22,7 @@ public final class StateStoreAction implements ActionFunction {
             case 12:
             case 19:
                 this.state.setValue(value);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateStoreAction kind " + this.kind);
         }

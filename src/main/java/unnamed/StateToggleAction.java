@@ -16,7 +16,7 @@ public final class StateToggleAction extends SuspendLambda implements Function1 
 
     @Override
     public final Object q(Object obj) {
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         StateHolder state = this.state;
         switch (this.mode) {
             case 0:
@@ -59,7 +59,7 @@ public final class StateToggleAction extends SuspendLambda implements Function1 
                 action = new StateToggleAction(this.state, continuation2, (byte) 3);
                 break;
         }
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         action.q(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ public final class StepActionDispatcher implements Function3 {
     /**
      * Each variant casts the three arguments to its own types, so arguments meant for another
      * variant fail with ClassCastException. Variants 0 and 1 return whatever layout.h0 gives;
-     * every other variant returns KotlinUnit.a.
+     * every other variant returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object first, Object second, Object third) {
@@ -69,7 +69,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope scope = (RowScope) first;
@@ -81,7 +81,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope scope = (RowScope) first;
@@ -93,7 +93,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowScope scope = (RowScope) first;
@@ -105,7 +105,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScope scope = (RowScope) first;
@@ -117,7 +117,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowScope scope = (RowScope) first;
@@ -129,7 +129,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RowScope scope = (RowScope) first;
@@ -141,7 +141,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RowScope scope = (RowScope) first;
@@ -153,7 +153,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowScope scope = (RowScope) first;
@@ -165,7 +165,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowScope scope = (RowScope) first;
@@ -177,7 +177,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowScope scope = (RowScope) first;
@@ -189,7 +189,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowScope scope = (RowScope) first;
@@ -201,7 +201,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RowScope scope = (RowScope) first;
@@ -213,7 +213,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // The third argument is converted with intValue() but its value is not used. It
@@ -233,7 +233,7 @@ public final class StepActionDispatcher implements Function3 {
                 // UpdaterFunctions.b receives the four rows as a list along with a fixed caption and 48. Unlike
                 // the label variants, this case has no R/U gate.
                 UpdaterFunctions.b(JsonFields.asListOrEmpty(rows), "الفترة المحددة بالكامل", composer, 48);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowScope scope = (RowScope) first;
@@ -245,7 +245,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RowScope scope = (RowScope) first;
@@ -257,7 +257,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RowScope scope = (RowScope) first;
@@ -269,7 +269,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RowScope scope = (RowScope) first;
@@ -281,7 +281,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RowScope scope = (RowScope) first;
@@ -293,7 +293,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RowScope scope = (RowScope) first;
@@ -305,7 +305,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 RowScope scope = (RowScope) first;
@@ -317,7 +317,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RowScope scope = (RowScope) first;
@@ -329,7 +329,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             // This case takes a ColumnScope scope, unlike the RowScope label cases. It passes the f value read
             // through composer.j(LocalTypography.a) and ends with 131070 instead of 262142.
@@ -343,7 +343,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ColumnScope scope = (ColumnScope) first;
@@ -357,7 +357,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ColumnScope scope = (ColumnScope) first;
@@ -369,7 +369,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RowScope scope = (RowScope) first;
@@ -381,7 +381,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RowScope scope = (RowScope) first;
@@ -393,7 +393,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColorSwatchItem item = (ColorSwatchItem) first;
@@ -412,7 +412,7 @@ public final class StepActionDispatcher implements Function3 {
                 } else {
                     composer.U();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
     }

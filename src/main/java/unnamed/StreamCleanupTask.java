@@ -42,7 +42,7 @@ public final class StreamCleanupTask implements Function0 {
                     }
                 } catch (IOException unused) {
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Http2Connection connection2 = this.g;
@@ -51,7 +51,7 @@ public final class StreamCleanupTask implements Function0 {
                 synchronized (connection2) {
                     connection2.D.remove(streamId2);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Http2Connection connection3 = this.g;
@@ -67,7 +67,7 @@ public final class StreamCleanupTask implements Function0 {
                     }
                 } catch (IOException unused2) {
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class TabClickLambda implements Function0 {
         switch (this.kind) {
             case 4:
                 this.onSelect.h(this.tab.a);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TabClickLambda kind " + this.kind);
         }

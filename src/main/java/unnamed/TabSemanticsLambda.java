@@ -18,7 +18,7 @@ public final class TabSemanticsLambda implements Function1 {
         switch (this.kind) {
             case 11:
                 ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.ContentDescription, this.tab.b);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TabSemanticsLambda kind " + this.kind);
         }

@@ -70,7 +70,7 @@ public final class ToothChart {
         @Override
         public Object a() {
             this.onSelect.invoke(this.tooth);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -85,7 +85,7 @@ public final class ToothChart {
         @Override
         public Object c(Object scope, Object composerArg, Object changedArg) {
             ShellLayout.text(this.text, (ComposerFields) composerArg);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

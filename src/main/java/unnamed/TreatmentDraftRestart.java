@@ -23,6 +23,6 @@ public final class TreatmentDraftRestart implements TwoArgFunction {
         // Bit 0 makes the body run again.
         AnimationSupportKt.treatmentDraftPanel(this.session, this.patientData, this.onRefresh, (ComposerFields) composer,
                 this.changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class WebhookAction implements Function0 {
         switch (this.kind) {
             case 8:
                 this.counter.updateValue(this.counter.getIntValue() + 1);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("WebhookAction kind " + this.kind);
         }
