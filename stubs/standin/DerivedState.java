@@ -1,16 +1,16 @@
 // Stands in for Compose's derivedStateOf: a state whose value is its producer's result, read afresh.
 package standin;
 
-import unnamed.BookingState;
-import unnamed.MutableStateRef;
-import unnamed.MutableValue;
+import unnamed.MutableStateValue;
+import unnamed.MutableStateValue;
+import unnamed.MutableStateValue;
 import unnamed.MutableStateValue;
 
 /**
  * Each read runs the producer, so the states it reads are read by the pass that reads this one
  * (and that pass recomposes when they change).
  */
-public final class DerivedState implements MutableStateValue, BookingState, MutableValue, MutableStateRef {
+public final class DerivedState implements MutableStateValue {
     private final Object producer;
 
     public DerivedState(Object producer) {

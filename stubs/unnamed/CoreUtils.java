@@ -14,7 +14,7 @@ public final class CoreUtils {
         return new IntSpan(range.first, range.last, step);
     }
 
-    public static BookingState mutableStateOf(Object value) {
+    public static MutableStateValue mutableStateOf(Object value) {
         return new SnapshotState(value);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class InteractionCollector implements Fn2 {
     public final InteractionSourceRef source;
-    public final MutableStateRef state;
+    public final MutableStateValue state;
     public final Object continuation;
     public final byte kind;
 
-    public InteractionCollector(InteractionSourceRef source, MutableStateRef state, Object continuation, byte kind) {
+    public InteractionCollector(InteractionSourceRef source, MutableStateValue state, Object continuation, byte kind) {
         this.source = source;
         this.state = state;
         this.continuation = continuation;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LatestContent implements TwoArgFunction {
-    public final MutableStateRef latest;
+    public final MutableStateValue latest;
     public final byte kind;
 
-    public LatestContent(MutableStateRef latest, byte kind) {
+    public LatestContent(MutableStateValue latest, byte kind) {
         this.latest = latest;
         this.kind = kind;
     }

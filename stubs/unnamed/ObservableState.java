@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A value that recomposes what read it when it is set. The Java files use it raw. */
-public interface ObservableState<T> extends ReadableState, ReadableValue, DataState {
+public interface ObservableState<T> extends ReadableState {
     @Override
     T getValue();
 

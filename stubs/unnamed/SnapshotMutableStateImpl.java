@@ -9,7 +9,7 @@ import standin.Composition;
  * A mutable state (also a ValueHolder, as the files' BorderDrawLambda stores states in ValueHolder fields): reading it during a pass makes the pass depend on it, and setting a value that
  * its policy does not find equivalent recomposes every composition that read it.
  */
-public class SnapshotMutableStateImpl extends ValueHolder implements MutableStateValue, BookingState, MutableValue, MutableStateRef, androidx.compose.runtime.MutableState<Object> {
+public class SnapshotMutableStateImpl extends ValueHolder implements MutableStateValue, androidx.compose.runtime.MutableState<Object> {
     private volatile Object current;
     private final Object policy;
 

@@ -7,11 +7,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static BookingState stateOf(Object value) {
+    public static MutableStateValue stateOf(Object value) {
         return new SnapshotState(value);
     }
 
-    public static MutableValue mutableValueOf(Object value) {
+    public static MutableStateValue mutableValueOf(Object value) {
         return new SnapshotState(value);
     }
 }

@@ -8,7 +8,7 @@ public final class States {
     private States() {
     }
 
-    public static MutableValue mutableOf(Object value) {
+    public static MutableStateValue mutableOf(Object value) {
         return new SnapshotState(value);
     }
 

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Toolkit {
-    public static MutableStateRef mutableState(Object value) {
+    public static MutableStateValue mutableState(Object value) {
         return new standin.SnapshotState(value);
     }
 
     /** rememberUpdatedState(value) */
-    public static MutableStateRef rememberUpdated(Object value, ComposerMethods composer) {
-        return (MutableStateRef) SnapshotStateKt.w(value, (ComposerFields) composer);
+    public static MutableStateValue rememberUpdated(Object value, ComposerMethods composer) {
+        return SnapshotStateKt.w(value, (ComposerFields) composer);
     }
 
     public static int coerceIn(int value, int min, int max) {

@@ -39,14 +39,14 @@ public final class AppointmentChangeForm {
                 value = CoreUtils.mutableStateOf(initialDraft(appointment));
                 composer.updateRememberedValue(value);
             }
-            BookingState draft = (BookingState) value;
+            MutableStateValue draft = (MutableStateValue) value;
             boolean idChangedAgain = composer.changed(JsonFields.optStringOrEmpty(appointment, "id"));
             value = composer.rememberedValue();
             if (idChangedAgain || value == empty) {
                 value = CoreUtils.mutableStateOf(initialDate(appointment));
                 composer.updateRememberedValue(value);
             }
-            BookingState date = (BookingState) value;
+            MutableStateValue date = (MutableStateValue) value;
             RememberedLambda form = JsonFields.rememberLambda(-1093700901, new Form(appointment, mode, date, draft), composer);
             SubmitDialog.show(titleOf(mode), api, PATH, back, new Saved(onSaved), new Body(appointment, mode, date, draft), BookingLambdas.CONFIRM_CONTENT, form, composer, 0);
         } else {

@@ -70,7 +70,7 @@ public abstract class AppointmentScreens {
                 O = CoreUtils.mutableStateOf("");
                 composer.updateRememberedValue(O);
             }
-            final BookingState bookingState = (BookingState) O;
+            final MutableStateValue bookingState = (MutableStateValue) O;
             // A non-empty value replaces the detail dialog with the form; an empty value shows the
             // dialog.
             if (((String) bookingState.getValue()).length() > 0) {
@@ -140,7 +140,7 @@ public abstract class AppointmentScreens {
                 O = CoreUtils.mutableStateOf(dateRange == null ? new DateRange(Objects.requireNonNull(parse), parse) : dateRange);
                 composer.updateRememberedValue(O);
             }
-            final BookingState bookingState = (BookingState) O;
+            final MutableStateValue bookingState = (MutableStateValue) O;
             // Remembered values are matched by call order, so these slots must keep their order on
             // every pass. The unkeyed ones are created once and then kept.
             Object O2 = composer.rememberedValue();
@@ -148,25 +148,25 @@ public abstract class AppointmentScreens {
                 O2 = CoreUtils.mutableStateOf(null);
                 composer.updateRememberedValue(O2);
             }
-            final BookingState bookingState2 = (BookingState) O2;
+            final MutableStateValue bookingState2 = (MutableStateValue) O2;
             Object O3 = composer.rememberedValue();
             if (O3 == emptyMarker) {
                 O3 = CoreUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(O3);
             }
-            final BookingState bookingState3 = (BookingState) O3;
+            final MutableStateValue bookingState3 = (MutableStateValue) O3;
             Object O4 = composer.rememberedValue();
             if (O4 == emptyMarker) {
                 O4 = CoreUtils.mutableStateOf("");
                 composer.updateRememberedValue(O4);
             }
-            final BookingState bookingState4 = (BookingState) O4;
+            final MutableStateValue bookingState4 = (MutableStateValue) O4;
             Object O5 = composer.rememberedValue();
             if (O5 == emptyMarker) {
                 O5 = CoreUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(O5);
             }
-            final BookingState bookingState5 = (BookingState) O5;
+            final MutableStateValue bookingState5 = (MutableStateValue) O5;
             Object O6 = composer.rememberedValue();
             DocumentRepository documentRepository = (DocumentRepository) (O6 == emptyMarker ? StringFormats.createIntState(0, composer) : O6);
             // This text and the PendingTracker below are rebuilt whenever the selected range
@@ -177,7 +177,7 @@ public abstract class AppointmentScreens {
                 O7 = CoreUtils.mutableStateOf("");
                 composer.updateRememberedValue(O7);
             }
-            final BookingState bookingState6 = (BookingState) O7;
+            final MutableStateValue bookingState6 = (MutableStateValue) O7;
             boolean f3 = composer.changed((DateRange) bookingState.getValue());
             Object O8 = composer.rememberedValue();
             if (f3 || O8 == emptyMarker) {
@@ -190,7 +190,7 @@ public abstract class AppointmentScreens {
                 O9 = CoreUtils.mutableStateOf("");
                 composer.updateRememberedValue(O9);
             }
-            final BookingState bookingState7 = (BookingState) O9;
+            final MutableStateValue bookingState7 = (MutableStateValue) O9;
             boolean booleanValue = ((Boolean) bookingState3.getValue()).booleanValue();
             Object O10 = composer.rememberedValue();
             if (O10 == emptyMarker) {

@@ -91,7 +91,7 @@ public final class BookingOptionsContent implements QuadFunction {
             }
             ActionFunction primaryTextSetter = (ActionFunction) onPrimaryTextChange;
             ComposableContent primaryLabel = ModifierFactories.primaryLabel;
-            DataState dateValue = dateState;
+            ReadableState dateValue = dateState;
             TextFields.field(primaryText, primaryTextSetter, null, enabled, primaryLabel, null, null, true, 0, 0, null, null, null, null, composer,
                     enabledBits | 0x30030030, 0, 261588);
             Object parsedDate;

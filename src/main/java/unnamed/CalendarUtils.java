@@ -520,21 +520,21 @@ public abstract class CalendarUtils {
                 searchInit = new InitLambda((byte) 10);
                 composer.updateRememberedValue(searchInit);
             }
-            MutableValue searchState = (MutableValue) Saveables.rememberSaveable(searchInputs, (Action) searchInit,
+            MutableStateValue searchState = (MutableStateValue) Saveables.rememberSaveable(searchInputs, (Action) searchInit,
                     composer, 48);
             Object selected = composer.rememberedValue();
             if (selected == empty) {
                 selected = States.mutableOf(null);
                 composer.updateRememberedValue(selected);
             }
-            MutableValue selectedStaff = (MutableValue) selected;
+            MutableStateValue selectedStaff = (MutableStateValue) selected;
             Object[] dateInputs = new Object[0];
             Object dateInit = composer.rememberedValue();
             if (dateInit == empty) {
                 dateInit = new InitLambda((byte) 11);
                 composer.updateRememberedValue(dateInit);
             }
-            MutableValue dateState = (MutableValue) Saveables.rememberSaveable(dateInputs, (Action) dateInit, composer,
+            MutableStateValue dateState = (MutableStateValue) Saveables.rememberSaveable(dateInputs, (Action) dateInit, composer,
                     48);
             Object parsedDate;
             try {

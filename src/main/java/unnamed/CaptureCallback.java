@@ -10,15 +10,15 @@ import android.content.Context;
 public final class CaptureCallback implements Fn1 {
     public final ScopeHandle scope;
     public final Context context;
-    public final MutableStateRef busyState;
-    public final MutableStateRef errorState;
+    public final MutableStateValue busyState;
+    public final MutableStateValue errorState;
     public final IntStateRef quarterTurns;
-    public final MutableStateRef contrastState;
-    public final MutableStateRef imageState;
-    public final MutableStateRef documentState;
+    public final MutableStateValue contrastState;
+    public final MutableStateValue imageState;
+    public final MutableStateValue documentState;
 
-    public CaptureCallback(ScopeHandle scope, Context context, MutableStateRef busyState, MutableStateRef errorState, IntStateRef quarterTurns,
-            MutableStateRef contrastState, MutableStateRef imageState, MutableStateRef documentState) {
+    public CaptureCallback(ScopeHandle scope, Context context, MutableStateValue busyState, MutableStateValue errorState, IntStateRef quarterTurns,
+            MutableStateValue contrastState, MutableStateValue imageState, MutableStateValue documentState) {
         this.scope = scope;
         this.context = context;
         this.busyState = busyState;

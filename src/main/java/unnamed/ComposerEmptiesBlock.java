@@ -5,17 +5,17 @@ package unnamed;
  * statistics and the list) over showBookingSection's states.
  */
 public final class ComposerEmptiesBlock implements TriFunction {
-    public final BookingState range;
+    public final MutableStateValue range;
     public final ApiClient apiClient;
-    public final BookingState pickerVisible;
-    public final BookingState schedulesVisible;
-    public final BookingState selected;
-    public final BookingState doctor;
+    public final MutableStateValue pickerVisible;
+    public final MutableStateValue schedulesVisible;
+    public final MutableStateValue selected;
+    public final MutableStateValue doctor;
     public final DocumentRepository reload;
-    public final BookingState pageFrom;
+    public final MutableStateValue pageFrom;
     public final PendingTracker pages;
 
-    public ComposerEmptiesBlock(BookingState range, ApiClient apiClient, BookingState pickerVisible, BookingState schedulesVisible, BookingState selected, BookingState doctor, DocumentRepository reload, BookingState pageFrom, PendingTracker pages) {
+    public ComposerEmptiesBlock(MutableStateValue range, ApiClient apiClient, MutableStateValue pickerVisible, MutableStateValue schedulesVisible, MutableStateValue selected, MutableStateValue doctor, DocumentRepository reload, MutableStateValue pageFrom, PendingTracker pages) {
         this.range = range;
         this.apiClient = apiClient;
         this.pickerVisible = pickerVisible;
@@ -31,10 +31,9 @@ public final class ComposerEmptiesBlock implements TriFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Read while composing, so a change of the counter recomposes the requests.
         ReloadState counter = this.reload::getIntValue;
-        // The booking states are the one state class, which ReportsContent names MutableValue.
-        return new ReportsContent((MutableValue) this.range, this.apiClient, (MutableValue) this.pickerVisible,
-                (MutableValue) this.schedulesVisible, (MutableValue) this.selected, (MutableValue) this.doctor, counter,
-                (MutableValue) this.pageFrom, this.pages)
+        return new ReportsContent(this.range, this.apiClient, this.pickerVisible,
+                this.schedulesVisible, this.selected, this.doctor, counter,
+                this.pageFrom, this.pages)
                 .invoke(scope, composer, changed);
     }
 }

@@ -10,13 +10,13 @@ public final class DateRangeBlock implements Function0 {
     public final DocumentRepository reload;
     public final byte kind;
 
-    public DateRangeBlock(BookingState patientId, DocumentRepository reload, byte kind) {
+    public DateRangeBlock(MutableStateValue patientId, DocumentRepository reload, byte kind) {
         this.state = patientId;
         this.reload = reload;
         this.kind = kind;
     }
 
-    public DateRangeBlock(DocumentRepository reload, BookingState selected, byte kind) {
+    public DateRangeBlock(DocumentRepository reload, MutableStateValue selected, byte kind) {
         this.state = selected;
         this.reload = reload;
         this.kind = kind;

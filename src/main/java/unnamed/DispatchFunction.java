@@ -102,7 +102,7 @@ public final class DispatchFunction implements ActionFunction
 
 			case 2: {
                 CoroutineContextScope scheduler = (CoroutineContextScope)this.second;
-                DataState bytesState = (ObservableState)this.first;
+                ReadableState bytesState = (ObservableState)this.first;
                 Context context = (Context)this.fourth;
                 ObservableState resultState = (ObservableState)this.third;
                 Uri uri = (Uri)obj;
@@ -116,7 +116,7 @@ public final class DispatchFunction implements ActionFunction
             }
 
 			case 3: {
-                DataState timeOverride = (ObservableState) this.first;
+                ReadableState timeOverride = (ObservableState) this.first;
                 AnimationSet animationSet = (AnimationSet) this.second;
                 ProgressHolder progressHolder = (ProgressHolder) this.third;
                 CoroutineContextScope scheduler = (CoroutineContextScope) this.fourth;
@@ -124,7 +124,7 @@ public final class DispatchFunction implements ActionFunction
                 // obj is the frame time. A non-null override replaces it as the play time, but a
                 // restart always takes its start time from the frame time.
                 long frameTime = (Long) obj;
-                DataState overrideTime = (DataState) timeOverride.getValue();
+                ReadableState overrideTime = (ReadableState) timeOverride.getValue();
                 long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
 
                 long startTime = animationSet.startTime;

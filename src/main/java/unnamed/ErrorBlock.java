@@ -9,7 +9,7 @@ public final class ErrorBlock implements ActionFunction {
     public final ObservableState pickerVisible;
     public final byte kind;
 
-    public ErrorBlock(BookingState patientId, BookingState pickerVisible, byte kind) {
+    public ErrorBlock(MutableStateValue patientId, MutableStateValue pickerVisible, byte kind) {
         this.patientId = patientId;
         this.pickerVisible = pickerVisible;
         this.kind = kind;

@@ -11,9 +11,9 @@ public final class FilterPopupBody implements TriFunction {
     public final List groups;
     public final StateMap draft;
     public final Fn1 onApply;
-    public final MutableStateRef expanded;
+    public final MutableStateValue expanded;
 
-    public FilterPopupBody(List groups, StateMap draft, Fn1 onApply, MutableStateRef expanded, byte kind) {
+    public FilterPopupBody(List groups, StateMap draft, Fn1 onApply, MutableStateValue expanded, byte kind) {
         this.kind = kind;
         this.groups = groups;
         this.draft = draft;

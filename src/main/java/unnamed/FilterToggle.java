@@ -10,9 +10,9 @@ public final class FilterToggle implements Function0 {
     public final byte kind;
     public final StateMap draft;
     public final SelectionMap selections;
-    public final MutableStateRef expanded;
+    public final MutableStateValue expanded;
 
-    public FilterToggle(StateMap draft, SelectionMap selections, MutableStateRef expanded, byte kind) {
+    public FilterToggle(StateMap draft, SelectionMap selections, MutableStateValue expanded, byte kind) {
         this.kind = kind;
         this.draft = draft;
         this.selections = selections;

@@ -256,7 +256,7 @@ public final class InvoiceExpenseScreen implements QuadFunction {
             SetFactory.textField(
                     extraNoteText, (ActionFunction) extraNoteHandler, null, isEnabled && !DateFormatter.isSet(errorStateLocal),
                     FieldLabels.extraNoteLabel, null, null, false, 0, 0, null, null, null, null, composer, 196656, 0, 262100);
-            DataState enabledLocal = enabledState;
+            ReadableState enabledLocal = enabledState;
             boolean controlsEnabled;
             // Attachment sections, the auto-extract toggle and the submit button need one more
             // condition than the text fields: enabledState must hold false.
@@ -393,7 +393,7 @@ public final class InvoiceExpenseScreen implements QuadFunction {
                     (collection == null ? kotlin.collections.CollectionsKt.emptyList() : collection).isEmpty();
             ObservableState errorMessage = errorMessageState;
             ObservableState errorLocal;
-            DataState errorMessageLocal;
+            ReadableState errorMessageLocal;
             if (!empty) {
                 // Both branches open a replace group with their own key, so the single end(false)
                 // below always balances it.
@@ -457,7 +457,7 @@ public final class InvoiceExpenseScreen implements QuadFunction {
                         30);
             }
             composer.end(false);
-            DataState helpText = helpTextState;
+            ReadableState helpText = helpTextState;
             // Help text is shown only when TextHelper.isBlank reports false for it.
             if (!TextHelper.isBlank((String) helpText.getValue())) {
                 composer.startReplaceGroup(-31513466);

@@ -766,14 +766,14 @@ public abstract class JsonFields {
             resultValue = Toolkit.mutableState(null);
             composer.updateRememberedValue(resultValue);
          }
-         MutableStateRef resultState = (MutableStateRef) resultValue;
+         MutableStateValue resultState = (MutableStateValue) resultValue;
          int keyChangedAgain = keyBits == 32 ? 1 : 0;
          Object loadingValue = composer.rememberedValue();
          if (keyChangedAgain != 0 || loadingValue == empty) {
             loadingValue = Toolkit.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(loadingValue);
          }
-         MutableStateRef loadingState = (MutableStateRef) loadingValue;
+         MutableStateValue loadingState = (MutableStateValue) loadingValue;
          boolean invalid = composer.changed(resultState) | ((dirty & 0xe) == 4 || composer.changedInstance(source)) | (keyBits != 32 ? false : keyFlag) | composer.changed(loadingState);
          Object effect = composer.rememberedValue();
          if (invalid || effect == empty) {
@@ -812,7 +812,7 @@ public abstract class JsonFields {
             expandedValue = Toolkit.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(expandedValue);
          }
-         MutableStateRef expandedState = (MutableStateRef) expandedValue;
+         MutableStateValue expandedState = (MutableStateValue) expandedValue;
          Object draftValue = composer.rememberedValue();
          if (draftValue == empty) {
             // The draft map is created once and is not reset when groups or selections change.
@@ -920,7 +920,7 @@ public abstract class JsonFields {
          ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
          Direction direction = (Direction) composer.consume(UiLocals.LAYOUT_DIRECTION);
          ParentContext parent = LayoutKit.rememberParent(composer);
-         MutableStateRef latestContent = Toolkit.rememberUpdated(content, composer);
+         MutableStateValue latestContent = Toolkit.rememberUpdated(content, composer);
          Object[] inputs = new Object[0];
          Object factoryValue = composer.rememberedValue();
          EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -1000,13 +1000,13 @@ public abstract class JsonFields {
             selectionValue = Toolkit.mutableState(null);
             composer.updateRememberedValue(selectionValue);
          }
-         MutableStateRef selectionState = (MutableStateRef) selectionValue;
+         MutableStateValue selectionState = (MutableStateValue) selectionValue;
          Object contentValue = composer.rememberedValue();
          if (contentValue == empty) {
             contentValue = Toolkit.mutableState(null);
             composer.updateRememberedValue(contentValue);
          }
-         MutableStateRef contentState = (MutableStateRef) contentValue;
+         MutableStateValue contentState = (MutableStateValue) contentValue;
          Object indexValue = composer.rememberedValue();
          IntStateRef indexState = (IntStateRef) (indexValue == empty ? CommonHelpers.rememberIntState(0, composer) : indexValue);
          Object loadingValue = composer.rememberedValue();
@@ -1014,19 +1014,19 @@ public abstract class JsonFields {
             loadingValue = Toolkit.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(loadingValue);
          }
-         MutableStateRef loadingState = (MutableStateRef) loadingValue;
+         MutableStateValue loadingState = (MutableStateValue) loadingValue;
          Object textValue = composer.rememberedValue();
          if (textValue == empty) {
             textValue = Toolkit.mutableState("");
             composer.updateRememberedValue(textValue);
          }
-         MutableStateRef textState = (MutableStateRef) textValue;
+         MutableStateValue textState = (MutableStateValue) textValue;
          Object openValue = composer.rememberedValue();
          if (openValue == empty) {
             openValue = Toolkit.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(openValue);
          }
-         MutableStateRef openState = (MutableStateRef) openValue;
+         MutableStateValue openState = (MutableStateValue) openValue;
          byte[] content = (byte[]) contentState.getValue();
          Integer index = indexState.current();
          Boolean loading = (Boolean) loadingState.getValue();
@@ -1067,7 +1067,7 @@ public abstract class JsonFields {
       }
    }
 
-   public static final void setFlag(MutableStateRef state, boolean value) {
+   public static final void setFlag(MutableStateValue state, boolean value) {
       state.setValue(value);
    }
 
@@ -1095,14 +1095,14 @@ public abstract class JsonFields {
             bitmapValue = Toolkit.mutableState(null);
             composer.updateRememberedValue(bitmapValue);
          }
-         MutableStateRef bitmapState = (MutableStateRef) bitmapValue;
+         MutableStateValue bitmapState = (MutableStateValue) bitmapValue;
          boolean pdfChangedForFailure = composer.changed(pdf);
          Object failedValue = composer.rememberedValue();
          if (pdfChangedForFailure || failedValue == empty) {
             failedValue = Toolkit.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(failedValue);
          }
-         MutableStateRef failedState = (MutableStateRef) failedValue;
+         MutableStateValue failedState = (MutableStateValue) failedValue;
          boolean bitmapChanged = composer.changed(bitmapState);
          Object disposerValue = composer.rememberedValue();
          if (bitmapChanged || disposerValue == empty) {
@@ -1274,7 +1274,7 @@ public abstract class JsonFields {
       return CollectionBuilder.EMPTY;
    }
 
-   public static final MutableStateRef collectInteractionState(InteractionSourceRef source, UiComposer composer, int changed) {
+   public static final MutableStateValue collectInteractionState(InteractionSourceRef source, UiComposer composer, int changed) {
       Object stateValue = composer.rememberedValue();
       EmptyMarker empty = ComposerCompanion.EMPTY;
       if (stateValue == empty) {
@@ -1283,7 +1283,7 @@ public abstract class JsonFields {
       }
       // The state starts false. The same state object is kept when the source changes, and only
       // the collector is replaced.
-      MutableStateRef state = (MutableStateRef) stateValue;
+      MutableStateValue state = (MutableStateValue) stateValue;
       int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
       Object collectorValue = composer.rememberedValue();
       if (sourceChanged != 0 || collectorValue == empty) {

@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class LoadEffect(
     private val source: ContentSource,
     private val key: String,
-    private val resultState: MutableStateRef,
-    private val loadingState: MutableStateRef,
+    private val resultState: MutableStateValue,
+    private val loadingState: MutableStateValue,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Byte,
 ) : TwoArgFunction {

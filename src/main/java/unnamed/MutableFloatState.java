@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Float-valued snapshot state. Each record holds one value plus the id of the snapshot that wrote
  * it. Reads and writes go through the record chain starting at state.
  */
-public final class MutableFloatState extends StateObjectBase implements Parcelable, MutableState, DataState, ObservableState {
+public final class MutableFloatState extends StateObjectBase implements Parcelable, MutableState, ReadableState, ObservableState {
     public static final Parcelable.Creator<MutableFloatState> CREATOR = new FloatStateCreator((byte) 4);
     public FloatStateRecord state;
 

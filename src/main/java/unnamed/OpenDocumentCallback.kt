@@ -9,9 +9,9 @@ import android.content.Context
  */
 class OpenDocumentCallback(
     private val scope: ScopeHandle,
-    private val documentState: MutableStateRef,
+    private val documentState: MutableStateValue,
     private val context: Context,
-    private val errorState: MutableStateRef,
+    private val errorState: MutableStateValue,
     private val kind: Byte,
 ) : Fn1 {
     override fun invoke(value: Any?): Any? {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends StateObjectBase implements Parcelable, MutableStateMarker, DataState, ObservableState {
+public final class ParcelableIntState extends StateObjectBase implements Parcelable, MutableStateMarker, ReadableState, ObservableState {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelCreator((byte) 5);
     public IntRecord state;
 

@@ -21,7 +21,7 @@ public final class PatientPicker {
                 value = CoreUtils.mutableStateOf("");
                 composer.updateRememberedValue(value);
             }
-            BookingState query = (BookingState) value;
+            MutableStateValue query = (MutableStateValue) value;
             PersonAddIconHolder.showDialog(onDismiss,
                     JsonFields.rememberLambda(-243255001, new DismissLambda(onDismiss, (byte) 2), composer),
                     null,

@@ -21,12 +21,12 @@ import kotlinx.coroutines.withContext
  * prepared document as it is. An image that cannot be read shows the document error.
  */
 class PickedFileEffect(
-    private val imageState: MutableStateRef,
-    private val busyState: MutableStateRef,
+    private val imageState: MutableStateValue,
+    private val busyState: MutableStateValue,
     private val quarterTurns: IntStateRef,
-    private val contrastState: MutableStateRef,
-    private val documentState: MutableStateRef,
-    private val errorState: MutableStateRef,
+    private val contrastState: MutableStateValue,
+    private val documentState: MutableStateValue,
+    private val errorState: MutableStateValue,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? {

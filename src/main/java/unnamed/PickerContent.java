@@ -9,17 +9,17 @@ import android.content.Context;
  */
 public final class PickerContent implements TwoArgFunction, TriFunction {
     public final ActivityLauncher pickLauncher;
-    public final MutableStateRef busyState;
-    public final MutableStateRef imageState;
+    public final MutableStateValue busyState;
+    public final MutableStateValue imageState;
     public final IntStateRef quarterTurns;
-    public final MutableStateRef contrastState;
-    public final MutableStateRef errorState;
-    public final MutableStateRef documentState;
+    public final MutableStateValue contrastState;
+    public final MutableStateValue errorState;
+    public final MutableStateValue documentState;
     public final Fn1 onPicked;
     public final ActivityLauncher saveLauncher;
 
-    public PickerContent(ActivityLauncher pickLauncher, MutableStateRef busyState, MutableStateRef imageState, IntStateRef quarterTurns,
-            MutableStateRef contrastState, MutableStateRef errorState, MutableStateRef documentState, Fn1 onPicked, ActivityLauncher saveLauncher) {
+    public PickerContent(ActivityLauncher pickLauncher, MutableStateValue busyState, MutableStateValue imageState, IntStateRef quarterTurns,
+            MutableStateValue contrastState, MutableStateValue errorState, MutableStateValue documentState, Fn1 onPicked, ActivityLauncher saveLauncher) {
         this.pickLauncher = pickLauncher;
         this.busyState = busyState;
         this.imageState = imageState;
@@ -50,9 +50,9 @@ public final class PickerContent implements TwoArgFunction, TriFunction {
             // Any image or PDF; the load tells them apart.
             ClickHandler choose = new ClickHandler(new LauncherAction("*/*"), this.pickLauncher, (byte) 20);
             ClickHandler save = new ClickHandler(new LauncherAction("مستند.pdf"), this.saveLauncher, (byte) 20);
-            remembered = new ReportsContent(choose, (MutableValue) (Object) this.busyState, (MutableValue) (Object) this.imageState,
-                    new QuarterTurn(this.quarterTurns), (MutableValue) (Object) this.contrastState, (MutableValue) (Object) this.errorState,
-                    (MutableValue) (Object) this.documentState, new DocumentShare(context, this.errorState), save);
+            remembered = new ReportsContent(choose, (MutableStateValue) (Object) this.busyState, (MutableStateValue) (Object) this.imageState,
+                    new QuarterTurn(this.quarterTurns), (MutableStateValue) (Object) this.contrastState, (MutableStateValue) (Object) this.errorState,
+                    (MutableStateValue) (Object) this.documentState, new DocumentShare(context, this.errorState), save);
             composer.updateRememberedValue(remembered);
         }
         FinanceUi.startColumn(composer, Constants.withTag(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F), "documents"), 8.0F);

@@ -5,11 +5,11 @@ package unnamed;
  * closed; the page start and stack start again by themselves, being keyed on the range.
  */
 public final class RangeUpdate implements ActionFunction {
-    public final MutableValue range;
-    public final MutableValue selected;
+    public final MutableStateValue range;
+    public final MutableStateValue selected;
     public final byte kind;
 
-    public RangeUpdate(MutableValue range, MutableValue selected, byte kind) {
+    public RangeUpdate(MutableStateValue range, MutableStateValue selected, byte kind) {
         this.range = range;
         this.selected = selected;
         this.kind = kind;

@@ -16,9 +16,9 @@ class RenderPdfEffect(
     private val context: Context,
     private val pdf: ByteArray,
     private val pageIndex: IntStateRef,
-    private val bitmapState: MutableStateRef,
+    private val bitmapState: MutableStateValue,
     private val pageCount: IntStateRef,
-    private val failedState: MutableStateRef,
+    private val failedState: MutableStateValue,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : TwoArgFunction {
     override fun f(first: Any?, second: Any?): Any? {

@@ -10,12 +10,12 @@ public final class ReportsContent implements TriFunction {
      * is its kind-1 meaning. The casts in invoke depend on which constructor set kind.
      */
     public final byte kind;
-    public final MutableValue rangeOrBusy;
+    public final MutableStateValue rangeOrBusy;
     public final Object clientOrShare;
-    public final MutableValue targetOrPdf;
-    public final MutableValue extraOrChecked;
-    public final MutableValue filterOrError;
-    public final MutableValue doctorOrResult;
+    public final MutableStateValue targetOrPdf;
+    public final MutableStateValue extraOrChecked;
+    public final MutableStateValue filterOrError;
+    public final MutableStateValue doctorOrResult;
     public final ReloadState launcher;
     public final Object pageOrPrepare;
     public final Object screenOrSave;
@@ -24,7 +24,7 @@ public final class ReportsContent implements TriFunction {
      * Kind 1 constructor. pageOrPrepare, clientOrShare and screenOrSave must be the ClickHandler,
      * ValueCallback and ClickHandler that invoke casts them back to.
      */
-    public ReportsContent(ClickHandler prepare, MutableValue busy, MutableValue pdf, ReloadState launcher, MutableValue checked, MutableValue error, MutableValue result, ValueCallback share, ClickHandler save) {
+    public ReportsContent(ClickHandler prepare, MutableStateValue busy, MutableStateValue pdf, ReloadState launcher, MutableStateValue checked, MutableStateValue error, MutableStateValue result, ValueCallback share, ClickHandler save) {
         kind = 1;
         this.pageOrPrepare = prepare;
         this.rangeOrBusy = busy;
@@ -49,17 +49,17 @@ public final class ReportsContent implements TriFunction {
         EmptyMarker empty = ComposerEmpties.EMPTY;
         Object screenOrSave = this.screenOrSave;
         Object clientOrShare = this.clientOrShare;
-        MutableValue extraOrChecked = this.extraOrChecked;
+        MutableStateValue extraOrChecked = this.extraOrChecked;
         ReloadState launcher = this.launcher;
-        MutableValue targetOrPdf = this.targetOrPdf;
-        MutableValue rangeOrBusy = this.rangeOrBusy;
+        MutableStateValue targetOrPdf = this.targetOrPdf;
+        MutableStateValue rangeOrBusy = this.rangeOrBusy;
         Object pageOrPrepare = this.pageOrPrepare;
         IdentityModifier base = IdentityModifier.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     ApiClient apiClient = (ApiClient) clientOrShare;
-                    MutableValue pageFromState = (MutableValue) pageOrPrepare;
+                    MutableStateValue pageFromState = (MutableStateValue) pageOrPrepare;
                     ScreenController screen = (ScreenController) screenOrSave;
                     UiComposer sg = (UiComposer) composerArg;
                     int rawChanged = (Integer) changedArg;
@@ -120,7 +120,7 @@ public final class ReportsContent implements TriFunction {
                         DateRange dates = (DateRange) rangeOrBusy.getValue();
                         boolean invalid = sg.changed(rangeOrBusy);
                         Object onRangeChange = sg.getRemembered();
-                        MutableValue filterOrError = this.filterOrError;
+                        MutableStateValue filterOrError = this.filterOrError;
                         // Rebuilt whenever rangeOrBusy reports a change, so the callback always
                         // holds the current range and filter holders.
                         if (invalid || onRangeChange == empty) {
@@ -142,7 +142,7 @@ public final class ReportsContent implements TriFunction {
                         KeyValue[] array = new KeyValue[4];
                         array[0] = new KeyValue("from", ((DateRange) rangeOrBusy.getValue()).from.toString());
                         array[1] = new KeyValue("to", ((DateRange) rangeOrBusy.getValue()).to.toString());
-                        MutableValue doctorOrResult = this.doctorOrResult;
+                        MutableStateValue doctorOrResult = this.doctorOrResult;
                         array[2] = new KeyValue("doctor", (String) doctorOrResult.getValue());
                         array[3] = new KeyValue("statistics", "1");
                         // First request: statistics for the range and the doctor, rendered by
@@ -246,7 +246,7 @@ public final class ReportsContent implements TriFunction {
                             sg.startGroup(701139713);
                         }
                         sg.end(false);
-                        ReadableValue error = this.filterOrError;
+                        ReadableState error = this.filterOrError;
                         // Error text appears only for a non-blank message.
                         if (!kotlin.text.StringsKt.isBlank((String) error.getValue())) {
                             sg.startGroup(-1085760114);
@@ -298,7 +298,7 @@ public final class ReportsContent implements TriFunction {
      * Kind 0 constructor. pageOrPrepare holds the pageFrom holder, clientOrShare the ApiClient and
      * screenOrSave the ScreenController.
      */
-    public ReportsContent(MutableValue range, ApiClient apiClient, MutableValue target, MutableValue extra, MutableValue filter, MutableValue doctor, ReloadState launcher, MutableValue pageFrom, ScreenController screen) {
+    public ReportsContent(MutableStateValue range, ApiClient apiClient, MutableStateValue target, MutableStateValue extra, MutableStateValue filter, MutableStateValue doctor, ReloadState launcher, MutableStateValue pageFrom, ScreenController screen) {
         kind = 0;
         this.rangeOrBusy = range;
         this.clientOrShare = apiClient;

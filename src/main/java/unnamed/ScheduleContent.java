@@ -9,11 +9,11 @@ import java.util.List;
 public final class ScheduleContent implements QuadFunction {
     public final boolean $onLeave;
     public final ScheduleWeek $schedule;
-    public final BookingState $bookingsState;
-    public final BookingState $leavesState;
+    public final MutableStateValue $bookingsState;
+    public final MutableStateValue $leavesState;
     public final DocumentRepository $pager;
 
-    public ScheduleContent(ScheduleWeek scheduleWeek, boolean onLeave, DocumentRepository pager, BookingState bookingsState, BookingState leavesState) {
+    public ScheduleContent(ScheduleWeek scheduleWeek, boolean onLeave, DocumentRepository pager, MutableStateValue bookingsState, MutableStateValue leavesState) {
         this.$schedule = scheduleWeek;
         this.$onLeave = onLeave;
         this.$pager = pager;
@@ -89,7 +89,7 @@ public final class ScheduleContent implements QuadFunction {
             // Schedule body
             ScheduleWeek scheduleOrNull = this.$schedule;
             boolean onLeaveLocked = this.$onLeave;
-            BookingState appointmentsState = this.$bookingsState;
+            MutableStateValue appointmentsState = this.$bookingsState;
             // A null schedule still opens and closes an empty group, so the group structure
             // matches in both cases.
             if(scheduleOrNull != null) {
@@ -213,7 +213,7 @@ public final class ScheduleContent implements QuadFunction {
             }
 
             // Leaves
-            BookingState leavesStateLocked = this.$leavesState;
+            MutableStateValue leavesStateLocked = this.$leavesState;
             if(onLeaveLocked) {
                 composer.startReplaceGroup(1614170053);
                 UiHelpers.divider(null, 0.0f, TextTint.DIVIDER, composer, 0, 3);

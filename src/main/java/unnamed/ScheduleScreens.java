@@ -62,13 +62,13 @@ public abstract class ScheduleScreens {
                 value = StateFactory.stateOf(UiHelpers.daysFromJson(schedule));
                 composer.updateRememberedValue(value);
             }
-            final BookingState days = (BookingState) value;
+            final MutableStateValue days = (MutableStateValue) value;
             value = composer.rememberedValue();
             if (value == empty) {
                 value = StateFactory.stateOf(UiHelpers.entriesFromJson(schedule));
                 composer.updateRememberedValue(value);
             }
-            final BookingState entries = (BookingState) value;
+            final MutableStateValue entries = (MutableStateValue) value;
             value = composer.rememberedValue();
             // The selected day starts at 1 and is compared with dayIndex.
             DocumentRepository selectedDay = (DocumentRepository) (value == empty ? StringFormats.rememberIntState(1, composer) : value);
@@ -119,7 +119,7 @@ public abstract class ScheduleScreens {
      * Replaces every element whose dayIndex matches and keeps the order. It always assigns a new
      * list; with no match the content is unchanged.
      */
-    public static final void replaceItem(final BookingState state, final ScheduleWeek updated) {
+    public static final void replaceItem(final MutableStateValue state, final ScheduleWeek updated) {
         final Iterable items = (List) state.getValue();
         final ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ScheduleWeek item : (Iterable<ScheduleWeek>) items) {
@@ -132,7 +132,7 @@ public abstract class ScheduleScreens {
     }
 
     public static final void replaceItem(final ObservableState state, final ScheduleWeek updated) {
-        replaceItem((BookingState) state, updated);
+        replaceItem((MutableStateValue) state, updated);
     }
 
     public static final void showSchedule(ApiClient api, Callback onLoaded, Composer composer, int i) {
@@ -159,19 +159,19 @@ public abstract class ScheduleScreens {
                 value = StateFactory.stateOf("practice");
                 composer.updateRememberedValue(value);
             }
-            BookingState mode = (BookingState) value;
+            MutableStateValue mode = (MutableStateValue) value;
             value = composer.rememberedValue();
             if (value == empty) {
                 value = StateFactory.stateOf("");
                 composer.updateRememberedValue(value);
             }
-            BookingState searchText = (BookingState) value;
+            MutableStateValue searchText = (MutableStateValue) value;
             value = composer.rememberedValue();
             if (value == empty) {
                 value = StateFactory.stateOf("");
                 composer.updateRememberedValue(value);
             }
-            BookingState codeText = (BookingState) value;
+            MutableStateValue codeText = (MutableStateValue) value;
             value = composer.rememberedValue();
             ParcelableIntState selectedDay = (ParcelableIntState) (value == empty ? StringFormats.rememberIntState(0, composer) : value);
             String modeValue = (String) mode.getValue();
@@ -184,7 +184,7 @@ public abstract class ScheduleScreens {
                 flagValue = StateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(flagValue);
             }
-            BookingState flagState = (BookingState) flagValue;
+            MutableStateValue flagState = (MutableStateValue) flagValue;
             FlagHelper.render(ComposeUtils.composableLambda(1544070634, new AppointmentsScreenLambda(api, onLoaded, mode, selectedDay, searchText, codeText, flagState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class SessionAddition implements Function0 {
         int end = Math.min(start + 4 * 60, 1440);
         ArrayList times = new ArrayList(this.week.times);
         times.add(new DayRange(start, end, this.isOnline ? 0 : ScheduleJson.DEFAULT_DURATION));
-        ScheduleScreens.replaceItem((BookingState) this.days, ScheduleWeek.copy(this.week, times, null, 5));
+        ScheduleScreens.replaceItem((MutableStateValue) this.days, ScheduleWeek.copy(this.week, times, null, 5));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SlotRemoval implements Function0 {
                 }
                 // Breaks need a session to lie in, so a day without sessions keeps none.
                 ArrayList breaks = times.isEmpty() ? new ArrayList() : new ArrayList(this.week.breaks);
-                ScheduleScreens.replaceItem((BookingState) this.days, new ScheduleWeek(this.week.dayIndex, times, breaks));
+                ScheduleScreens.replaceItem((MutableStateValue) this.days, new ScheduleWeek(this.week.dayIndex, times, breaks));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -34,7 +34,7 @@ public final class SlotRemoval implements Function0 {
                 if (this.index < breaks.size()) {
                     breaks.remove(this.index);
                 }
-                ScheduleScreens.replaceItem((BookingState) this.days, ScheduleWeek.copy(this.week, null, breaks, 3));
+                ScheduleScreens.replaceItem((MutableStateValue) this.days, ScheduleWeek.copy(this.week, null, breaks, 3));
                 return Unit.INSTANCE;
             }
             default:

@@ -25,10 +25,10 @@ public final class SlotUpdate implements ActionFunction {
         DayRange span = DayRange.of((AppointmentDraft) value);
         switch (this.kind) {
             case 0:
-                ScheduleScreens.replaceItem((BookingState) this.days, ScheduleWeek.copy(this.week, null, replaced(this.week.breaks, span), 3));
+                ScheduleScreens.replaceItem((MutableStateValue) this.days, ScheduleWeek.copy(this.week, null, replaced(this.week.breaks, span), 3));
                 return Unit.INSTANCE;
             case 1:
-                ScheduleScreens.replaceItem((BookingState) this.days, ScheduleWeek.copy(this.week, replaced(this.week.times, span), null, 5));
+                ScheduleScreens.replaceItem((MutableStateValue) this.days, ScheduleWeek.copy(this.week, replaced(this.week.times, span), null, 5));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SlotUpdate kind " + this.kind);

@@ -4,7 +4,7 @@ public final class StateHolder2 implements Transformer {
   public final TransitionHost source;
   public AlignmentRule key;
 
-  public final MutableValue counter;
+  public final MutableStateValue counter;
 
   public final ScatterTable store;
 

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class StatsRowContent implements TriFunction {
     public final ScreenController pages;
-    public final MutableValue doctor;
-    public final MutableValue selected;
-    public final MutableValue pageFrom;
+    public final MutableStateValue doctor;
+    public final MutableStateValue selected;
+    public final MutableStateValue pageFrom;
     public final byte kind;
 
-    public StatsRowContent(ScreenController pages, MutableValue doctor, MutableValue selected, MutableValue pageFrom, byte kind) {
+    public StatsRowContent(ScreenController pages, MutableStateValue doctor, MutableStateValue selected, MutableStateValue pageFrom, byte kind) {
         this.pages = pages;
         this.doctor = doctor;
         this.selected = selected;

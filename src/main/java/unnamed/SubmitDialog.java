@@ -25,13 +25,13 @@ public final class SubmitDialog {
                 value = CoreUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            BookingState busy = (BookingState) value;
+            MutableStateValue busy = (MutableStateValue) value;
             value = composer.rememberedValue();
             if (value == empty) {
                 value = CoreUtils.mutableStateOf("");
                 composer.updateRememberedValue(value);
             }
-            BookingState error = (BookingState) value;
+            MutableStateValue error = (MutableStateValue) value;
             // rememberCoroutineScope as the files inline it: the scope is kept in this slot.
             Object scope = composer.rememberedValue();
             if (scope == empty) {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Kind 2: the PDF tools' check box turns its flag over. */
 public final class ToggleAction implements Function0 {
-    public final MutableValue state;
+    public final MutableStateValue state;
     public final byte kind;
 
-    public ToggleAction(MutableValue state, byte kind) {
+    public ToggleAction(MutableStateValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

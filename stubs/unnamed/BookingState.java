@@ -1,5 +1,0 @@
-// Stands in for Compose's MutableState (the BookingState name).
-package unnamed;
-
-public interface BookingState extends ObservableState {
-}
