@@ -7,9 +7,7 @@ import unnamed.*;
  * The measure policy a layout node gets. Nothing is measured; the renderer reads the kind to
  * pick a horizontal or vertical LinearLayout or a FrameLayout.
  */
-public class Policy implements MeasurePolicyBase, RowMeasurePolicy, ColumnLayoutPolicy, MeasurePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, LayoutPolicy,
-        BoxPolicy, MeasureResult, PriceLabel, LayoutResult, ResourceBinding, RowMeasure, BoxMeasure, TextStyleHolder,
-        MeasurePolicyRef {
+public class Policy implements MeasurePolicy {
     public enum Kind { ROW, COLUMN, BOX, LAYOUT }
 
     public static final Policy ROW = new Policy(Kind.ROW, null, null);

@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static MeasurePolicyRef measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return standin.Policy.box(alignment);
     }
 }

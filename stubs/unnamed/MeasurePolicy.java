@@ -1,5 +1,5 @@
-// Stands in for Compose's MeasurePolicy (the MeasurePolicy name); one policy class (standin.Policy) is every policy name.
+// Stands in for Compose's MeasurePolicy; one policy class (standin.Policy) implements it.
 package unnamed;
 
-public interface MeasurePolicy extends MeasurePolicyBase {
+public interface MeasurePolicy {
 }

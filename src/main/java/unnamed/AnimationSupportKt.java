@@ -1044,7 +1044,7 @@ public abstract class AnimationSupportKt {
             MutableStateValue pendingDialog = (MutableStateValue) cachedDialog;
             CompanionModifier base = CompanionModifier.a;
             RootModifier headerModifier = SizeKt.c(base);
-            RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, rowAlignment, composer, 54);
+            MeasurePolicy headerPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, rowAlignment, composer, 54);
             int headerKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
             CompositionLocalMap headerLocals = composer.y();
             RootModifier headerMaterialized = ComposedModifierKt.U(composer, headerModifier);
@@ -1123,7 +1123,7 @@ public abstract class AnimationSupportKt {
                 }
                 RootModifier titleRowModifier = SizeKt.c(base);
                 AlignmentKind titleRowSpacing = new AlignmentKind((byte) 1);
-                RowMeasurePolicy titleRowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, titleRowSpacing), rowAlignment, composer, 54);
+                MeasurePolicy titleRowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, titleRowSpacing), rowAlignment, composer, 54);
                 int titleRowKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                 CompositionLocalMap titleRowLocals = composer.y();
                 RootModifier titleRowMaterialized = ComposedModifierKt.U(composer, titleRowModifier);
@@ -1151,7 +1151,7 @@ public abstract class AnimationSupportKt {
                 // hides the agreement column.
                 if (!project.isNull("agreementMinor")) {
                     composer.a0(-1106142754);
-                    ColumnLayoutPolicy agreementPolicy = ColumnKt.a(columnArrangement, AlignmentsAndSetters.u, composer, 48);
+                    MeasurePolicy agreementPolicy = ColumnKt.a(columnArrangement, AlignmentsAndSetters.u, composer, 48);
                     int agreementKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                     CompositionLocalMap agreementLocals = composer.y();
                     RootModifier agreementMaterialized = ComposedModifierKt.U(composer, base);
@@ -1277,7 +1277,7 @@ public abstract class AnimationSupportKt {
                 }
                 RootModifier balanceModifier = EffectsAndPadding.D(BackgroundClickModifiers.g(SizeKt.c(base), ThemeColors.f, RoundedCornerShapeFactory.a(10.0F)), 12.0F);
                 AlignmentKind balanceSpacing = new AlignmentKind((byte) 1);
-                ColumnLayoutPolicy balancePolicy = ColumnKt.a(new SpacedByArrangement(4.0F, balanceSpacing), columnAlignment, composer, 6);
+                MeasurePolicy balancePolicy = ColumnKt.a(new SpacedByArrangement(4.0F, balanceSpacing), columnAlignment, composer, 6);
                 int balanceKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                 CompositionLocalMap balanceLocals = composer.y();
                 RootModifier balanceMaterialized = ComposedModifierKt.U(composer, balanceModifier);
@@ -1411,7 +1411,7 @@ public abstract class AnimationSupportKt {
                     RootModifier cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.g(SizeKt.c(base), KeyHashAndColorHelpers.f(entry.f ? 4293259775L : 4294178555L),
                             RoundedCornerShapeFactory.a(8.0F)), 12.0F);
                     AlignmentKind cardSpacing = new AlignmentKind((byte) 1);
-                    RowMeasurePolicy cardPolicy = RowMeasurePolicies.a(new SpacedByArrangement(10.0F, cardSpacing), AlignmentsAndSetters.p, composer, 6);
+                    MeasurePolicy cardPolicy = RowMeasurePolicies.a(new SpacedByArrangement(10.0F, cardSpacing), AlignmentsAndSetters.p, composer, 6);
                     int cardKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                     CompositionLocalMap cardLocals = composer.y();
                     RootModifier cardMaterialized = ComposedModifierKt.U(composer, cardModifier);
@@ -1426,7 +1426,7 @@ public abstract class AnimationSupportKt {
                     KeyHashAndIntStateHelpers.s(cardKey, composer, setCompositeKeyHash, composer);
                     UpdaterFunctions.J(setModifier, composer, cardMaterialized);
                     RootModifier amountColumnModifier = RowScope.a();
-                    ColumnLayoutPolicy amountColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy amountColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                     int amountColumnKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                     CompositionLocalMap amountColumnLocals = composer.y();
                     RootModifier amountColumnMaterialized = ComposedModifierKt.U(composer, amountColumnModifier);
@@ -1450,7 +1450,7 @@ public abstract class AnimationSupportKt {
                             ((Typography) composer.j(entryTypography)).l, composer, 0, 0, 131070);
                     composer.r();
                     RootModifier detailColumnModifier = RowScope.a();
-                    ColumnLayoutPolicy detailColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy detailColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                     int detailColumnKey = Long.hashCode(KeyHashAndColorHelpers.F(composer));
                     CompositionLocalMap detailColumnLocals = composer.y();
                     RootModifier detailColumnMaterialized = ComposedModifierKt.U(composer, detailColumnModifier);
@@ -1715,7 +1715,7 @@ public abstract class AnimationSupportKt {
             }
             MutableStateValue showingDialog = (MutableStateValue) cachedShowing;
             FillElement fillModifier = SizeKt.c;
-            ColumnLayoutPolicy columnPolicy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             RootModifier columnMaterialized = ComposedModifierKt.U(composer, fillModifier);
@@ -1738,7 +1738,7 @@ public abstract class AnimationSupportKt {
             LayoutNodeSetter setModifier = AlignmentsAndSetters.D;
             UpdaterFunctions.J(setModifier, composer, columnMaterialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicyBase boxPolicy = BoxAndSpacer.c(AlignmentsAndSetters.g, false);
+            MeasurePolicy boxPolicy = BoxAndSpacer.c(AlignmentsAndSetters.g, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             RootModifier boxMaterialized = ComposedModifierKt.U(composer, weight);
@@ -1828,7 +1828,7 @@ public abstract class AnimationSupportKt {
                     HeaderModifierEffect);
             VerticalArrangement columnArrangement = ArrangementAndEquality.c_2;
             HorizontalAlignment columnAlignment = AlignmentsAndSetters.s;
-            ColumnLayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             RootModifier columnMaterialized = ComposedModifierKt.U(composer, containerModifier);
@@ -1852,7 +1852,7 @@ public abstract class AnimationSupportKt {
             UpdaterFunctions.J(setModifier, composer, columnMaterialized);
             RootModifier rowModifier = EffectsAndPadding.E(SizeKt.b(base, 1.0F), 18.0F, 10.0F);
             AlignmentVertical rowAlignment = AlignmentsAndSetters.q;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, rowAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             RootModifier rowMaterialized = ComposedModifierKt.U(composer, rowModifier);
@@ -1866,7 +1866,7 @@ public abstract class AnimationSupportKt {
             UpdaterFunctions.J(setLocals, composer, rowLocals);
             KeyHashAndIntStateHelpers.s(rowKey, composer, setCompositeKeyHash, composer);
             UpdaterFunctions.J(setModifier, composer, rowMaterialized);
-            RowMeasurePolicy brandPolicy = RowMeasurePolicies.a(new SpacedByArrangement(10.0F, new AlignmentKind((byte) 1)), rowAlignment, composer, 54);
+            MeasurePolicy brandPolicy = RowMeasurePolicies.a(new SpacedByArrangement(10.0F, new AlignmentKind((byte) 1)), rowAlignment, composer, 54);
             int brandKey = Long.hashCode(composer.T);
             CompositionLocalMap brandLocals = composer.l();
             RootModifier brandMaterialized = ComposedModifierKt.U(composer, base);
@@ -1888,7 +1888,7 @@ public abstract class AnimationSupportKt {
                 composer.j0(cachedLogo);
             }
             MaterialComposables.b(logoModifier, (Function1) cachedLogo, composer, 54);
-            ColumnLayoutPolicy titlePolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
             int titleKey = Long.hashCode(composer.T);
             CompositionLocalMap titleLocals = composer.l();
             RootModifier titleMaterialized = ComposedModifierKt.U(composer, base);
@@ -1920,7 +1920,7 @@ public abstract class AnimationSupportKt {
             // onAccountClick is given. onAppointmentClick alone shows nothing.
             if (onAccountClick != null) {
                 composer.a0(2144948106);
-                ColumnLayoutPolicy actionsPolicy = ColumnKt.a(new SpacedByArrangement(4.0F, new AlignmentKind((byte) 1)), AlignmentsAndSetters.u, composer, 54);
+                MeasurePolicy actionsPolicy = ColumnKt.a(new SpacedByArrangement(4.0F, new AlignmentKind((byte) 1)), AlignmentsAndSetters.u, composer, 54);
                 int actionsKey = Long.hashCode(composer.T);
                 CompositionLocalMap actionsLocals = composer.l();
                 RootModifier actionsMaterialized = ComposedModifierKt.U(composer, base);
@@ -1944,7 +1944,7 @@ public abstract class AnimationSupportKt {
                     composer.j0(cachedSemantics);
                 }
                 RootModifier accountModifier = EffectsAndPadding.F(SemanticsModifier.b(accountClickable, false, (Function1) cachedSemantics), 12.0F, 0.0F, 2);
-                MeasurePolicyBase accountBoxPolicy = BoxAndSpacer.c(AlignmentsAndSetters.k, false);
+                MeasurePolicy accountBoxPolicy = BoxAndSpacer.c(AlignmentsAndSetters.k, false);
                 int accountKey = Long.hashCode(composer.T);
                 CompositionLocalMap accountLocals = composer.l();
                 RootModifier accountMaterialized = ComposedModifierKt.U(composer, accountModifier);
@@ -1967,7 +1967,7 @@ public abstract class AnimationSupportKt {
                     composer.a0(-650234903);
                     RootModifier appointmentModifier = EffectsAndPadding.F(BackgroundClickModifiers.m(BackgroundClickModifiers.g(SizeKt.d(base, 48.0F), KeyHashAndColorHelpers.f(4293785087L),
                             RoundedCornerShapeFactory.a(8.0F)), false, null, new Role(0), onAppointmentClick, 11), 8.0F, 0.0F, 2);
-                    RowMeasurePolicy appointmentPolicy = RowMeasurePolicies.a(new SpacedByArrangement(5.0F, new AlignmentKind((byte) 1)), rowAlignment, composer, 54);
+                    MeasurePolicy appointmentPolicy = RowMeasurePolicies.a(new SpacedByArrangement(5.0F, new AlignmentKind((byte) 1)), rowAlignment, composer, 54);
                     int appointmentKey = Long.hashCode(composer.T);
                     CompositionLocalMap appointmentLocals = composer.l();
                     RootModifier appointmentMaterialized = ComposedModifierKt.U(composer, appointmentModifier);
@@ -2022,7 +2022,7 @@ public abstract class AnimationSupportKt {
             CompanionModifier base = CompanionModifier.a;
             RootModifier containerModifier = thenEffect(BackgroundClickModifiers.g(SizeKt.b(base, 1.0F), ComposeColor.c, AnimationSupportKt.BackgroundShape),
                     BottomBarModifierEffect);
-            ColumnLayoutPolicy columnPolicy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             RootModifier columnMaterialized = ComposedModifierKt.U(composer, containerModifier);
@@ -2040,7 +2040,7 @@ public abstract class AnimationSupportKt {
             UpdaterFunctions.J(setModifier, composer, columnMaterialized);
             DividerAndIcons.b(null, 0.0F, KeyHashAndColorHelpers.f(4293784055L), composer, 384, 3);
             RootModifier rowModifier = SizeKt.d(SizeKt.b(base, 1.0F), 56.0F);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndEquality.a, AlignmentsAndSetters.p, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndEquality.a, AlignmentsAndSetters.p, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             RootModifier rowMaterialized = ComposedModifierKt.U(composer, rowModifier);
@@ -2086,7 +2086,7 @@ public abstract class AnimationSupportKt {
                 }
                 RootModifier tabModifier = SemanticsModifier.b(selectableModifier, false, (Function1) cachedSemantics);
                 Alignment center = AlignmentsAndSetters.k;
-                MeasurePolicyBase tabPolicy = BoxAndSpacer.c(center, false);
+                MeasurePolicy tabPolicy = BoxAndSpacer.c(center, false);
                 int tabKey = Long.hashCode(composer.T);
                 CompositionLocalMap tabLocals = composer.l();
                 RootModifier tabMaterialized = ComposedModifierKt.U(composer, tabModifier);
@@ -2101,7 +2101,7 @@ public abstract class AnimationSupportKt {
                 KeyHashAndIntStateHelpers.s(tabKey, composer, setCompositeKeyHash, composer);
                 UpdaterFunctions.J(setModifier, composer, tabMaterialized);
                 RootModifier indicatorModifier = BackgroundClickModifiers.g(SizeKt.l(base, 46.0F, 40.0F), selected ? ThemeColors.e : ComposeColor.f, RoundedCornerShapeFactory.a(12.0F));
-                MeasurePolicyBase indicatorPolicy = BoxAndSpacer.c(center, false);
+                MeasurePolicy indicatorPolicy = BoxAndSpacer.c(center, false);
                 int indicatorKey = Long.hashCode(composer.T);
                 CompositionLocalMap indicatorLocals = composer.l();
                 RootModifier indicatorMaterialized = ComposedModifierKt.U(composer, indicatorModifier);

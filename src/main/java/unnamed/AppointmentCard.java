@@ -104,7 +104,7 @@ public final class AppointmentCard implements BinaryOperation {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        PriceLabel label = LayoutPolicies.create(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), StringResources.LABEL, composer, 6);
+                        MeasurePolicy label = LayoutPolicies.create(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), StringResources.LABEL, composer, 6);
                         int hashCode = Long.hashCode(composer.key);
                         TimeLabel timeLabel = composer.timeLabel();
                         IconTint tint = DateFormatter.rememberTint(composer, IdentityModifier.INSTANCE);

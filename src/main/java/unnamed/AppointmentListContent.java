@@ -90,7 +90,7 @@ public final class AppointmentListContent implements TriFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier content = PaddingModifiers.padding(ModifierFactories.clickable(background, false, null, role, (Action) onClick, 11), 6.0F);
-                LayoutPolicy measurePolicy = ColumnLayout.columnPolicy(new SpacedByArrangement(3.0F, new SharedLambdas((byte) 1)), NodeSetters.startAlignment, composer, 6);
+                MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(new SpacedByArrangement(3.0F, new SharedLambdas((byte) 1)), NodeSetters.startAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, content);

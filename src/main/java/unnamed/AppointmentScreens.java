@@ -409,7 +409,7 @@ public abstract class AppointmentScreens {
             TimelineGroups.flush(arrayList3, arrayList4, arrayList2);
             IdentityModifier identityModifier = IdentityModifier.INSTANCE;
             Modifier b = ModifierKt.fillMaxWidth(identityModifier, 1.0F);
-            RowMeasure rowMeasure = RowLayout.rowMeasurePolicy(BrushUtils.START, Singletons.TOP, composer, 0);
+            MeasurePolicy rowMeasure = RowLayout.rowMeasurePolicy(BrushUtils.START, Singletons.TOP, composer, 0);
             int i15 = Long.hashCode(composer.compoundKeyHash);
             SigningFields signingFields = composer.currentLocals();
             Modifier modifier = DateFormatter.materialize(composer, b);
@@ -432,7 +432,7 @@ public abstract class AppointmentScreens {
             // Example: an axis of 480 to 1080 gives 600 * 4 + 24 = 2424.
             float f2 = ((i10 - i7) * 4.0F) + 24.0F;
             Modifier d = ModifierKt.height(ModifierKt.width(identityModifier, 46.0F), f2);
-            BoxMeasure boxMeasure = BoxLayout.boxMeasurePolicy(Singletons.TOP_START, false);
+            MeasurePolicy boxMeasure = BoxLayout.boxMeasurePolicy(Singletons.TOP_START, false);
             int i16 = Long.hashCode(composer.compoundKeyHash);
             SigningFields signingFields2 = composer.currentLocals();
             Modifier modifier2 = DateFormatter.materialize(composer, d);

@@ -172,7 +172,7 @@ public abstract class AppointmentTabs {
             }
             // The load reruns when the user, the period or the page changes.
             EffectsAndPadding.f(sessionUser, period, page, (TwoArgFunction) objO3, composer);
-            ColumnLayoutPolicy columnPolicy = ColumnKt.a(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), horizontalAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.a(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), horizontalAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ComposeState overview = flow;
@@ -203,7 +203,7 @@ public abstract class AppointmentTabs {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable rowTabs = (List) row;
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), AlignmentsAndSetters.p, composer, 6);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), AlignmentsAndSetters.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.l();
                 RootModifier rowModifier = ComposedModifierKt.U(composer, companion);
@@ -245,7 +245,7 @@ public abstract class AppointmentTabs {
                             composer.j0(objO4);
                         }
                         RootModifier cardModifier = EffectsAndPadding.D(BackgroundClickModifiers.m(cardBackground, enabled, null, null, (Function0) objO4, 14), 11.0F);
-                        ColumnLayoutPolicy cardPolicy = ColumnKt.a(new SpacedByArrangement(3.0F, new AlignmentKind((byte) 1)), horizontalAlignment, composer, 6);
+                        MeasurePolicy cardPolicy = ColumnKt.a(new SpacedByArrangement(3.0F, new AlignmentKind((byte) 1)), horizontalAlignment, composer, 6);
                         int cardKey = Long.hashCode(composer.T);
                         CompositionLocalMap cardLocalMap = composer.l();
                         RootModifier cardMaterialized = ComposedModifierKt.U(composer, cardModifier);
@@ -261,7 +261,7 @@ public abstract class AppointmentTabs {
                         KeyHashAndIntStateHelpers.s(cardKey, composer, setCompositeKeyHash, composer);
                         UpdaterFunctions.J(setModifier, composer, cardMaterialized);
                         RootModifier headerModifier = SizeKt.b(companion, 1.0F);
-                        RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, AlignmentsAndSetters.q, composer, 54);
+                        MeasurePolicy headerPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, AlignmentsAndSetters.q, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         CompositionLocalMap headerLocalMap = composer.l();
                         RootModifier headerMaterialized = ComposedModifierKt.U(composer, headerModifier);

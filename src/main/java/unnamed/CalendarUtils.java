@@ -295,7 +295,7 @@ public abstract class CalendarUtils {
             RoundedShape borderShape = Shapes.rounded(12.0F);
             SolidColor borderFill = new SolidColor(borderColor);
             UiModifier bordered = clipped.then(new BorderModifier(1.0F, borderFill, borderShape));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.columnArrangement, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.columnArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, bordered);
@@ -312,7 +312,7 @@ public abstract class CalendarUtils {
             InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeUtils.set(setModifier, composer, materialized);
             UiModifier headerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 8.0F);
-            RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)),
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)),
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
@@ -331,7 +331,7 @@ public abstract class CalendarUtils {
                     0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).small, composer, 54, 0, 131068);
             WeightElement hoursWeight = new WeightElement(1.0F, true);
-            RowPolicy hoursPolicy = RowLayout.measurePolicy(LayoutDefaults.rowArrangement, UiDefaults.top, composer, 6);
+            MeasurePolicy hoursPolicy = RowLayout.measurePolicy(LayoutDefaults.rowArrangement, UiDefaults.top, composer, 6);
             int hoursKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap hoursLocals = composer.currentLocalMap();
             UiModifier hoursMaterialized = ModifierMaterializer.materialize(composer, hoursWeight);
@@ -397,7 +397,7 @@ public abstract class CalendarUtils {
                 }
                 UiModifier rowModifier = PaddingModifiers.padding(
                         ClickModifiers.clickable(rowBase, false, null, null, (Action) onClick, 15), 8.0F, 8.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)),
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
@@ -413,7 +413,7 @@ public abstract class CalendarUtils {
                 InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ComposeUtils.set(setModifier, composer, rowMaterialized);
                 UiModifier nameModifier = SizeModifiers.width(modifier, 96.0F);
-                ColumnPolicy namePolicy = ColumnLayout.measurePolicy(
+                MeasurePolicy namePolicy = ColumnLayout.measurePolicy(
                         new SpacedByArrangement(3.0F, new AlignmentKind((byte) 1)), start, composer, 6);
                 int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap nameLocals = composer.currentLocalMap();
@@ -444,7 +444,7 @@ public abstract class CalendarUtils {
                         0, 0, 131066);
                 composer.endGroup(true);
                 WeightElement scheduleWeight = new WeightElement(1.0F, true);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.topStart, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, scheduleWeight);
@@ -666,7 +666,7 @@ public abstract class CalendarUtils {
             long backgroundColor = GraphicsUtils.color(4293455087L);
             long highlightColor = GraphicsUtils.colorFromInt(1074296644);
             long accentColor = GraphicsUtils.color(4293389295L);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.columnArrangement, UiDefaults.start,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.columnArrangement, UiDefaults.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -695,7 +695,7 @@ public abstract class CalendarUtils {
             if (z) {
                 composer.startReplaceGroup(-2048615353);
                 UiModifier hoursModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy hoursPolicy = RowLayout.measurePolicy(LayoutDefaults.rowArrangement, UiDefaults.top, composer,
+                MeasurePolicy hoursPolicy = RowLayout.measurePolicy(LayoutDefaults.rowArrangement, UiDefaults.top, composer,
                         6);
                 int hoursKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap hoursLocals = composer.currentLocalMap();

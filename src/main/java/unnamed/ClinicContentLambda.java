@@ -302,7 +302,7 @@ public final class ClinicContentLambda implements TriFunction {
                             }
                             Modifier modifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                             AlignmentKind styleBuilder = new AlignmentKind((byte) 1);
-                            LayoutPolicy layoutPolicy = LayoutPolicies.create(new SpacedByArrangement(8.0f, styleBuilder), LayoutConstants.TOP, composer6, 6);
+                            MeasurePolicy layoutPolicy = LayoutPolicies.create(new SpacedByArrangement(8.0f, styleBuilder), LayoutConstants.TOP, composer6, 6);
                             int hashCode = Long.hashCode(composer6.compoundKeyHash);
                             LocalValues localValues = composer6.currentLocals();
                             Modifier materialized = UiHelpers.materialize(composer6, modifier);
@@ -427,7 +427,7 @@ public final class ClinicContentLambda implements TriFunction {
                         Modifier modifier = Layouts.padding(modifierCompanion, 9.0f);
                         RowAlignment alignment = LayoutConstants.CENTER_VERTICAL;
                         AlignmentKind styleBuilder2 = new AlignmentKind((byte) 1);
-                        LayoutPolicy layoutPolicy = LayoutPolicies.create(new SpacedByArrangement(8.0f, styleBuilder2), alignment, composer10, 54);
+                        MeasurePolicy layoutPolicy = LayoutPolicies.create(new SpacedByArrangement(8.0f, styleBuilder2), alignment, composer10, 54);
                         int hashCode = Long.hashCode(composer10.compoundKeyHash);
                         LocalValues localValues = composer10.currentLocals();
                         Modifier materialized = UiHelpers.materialize(composer10, modifier);
@@ -459,7 +459,7 @@ public final class ClinicContentLambda implements TriFunction {
                         // The content box takes all width left over after the leading and trailing
                         // slots (weight 1, fill true).
                         WeightElement weight = new WeightElement(1.0f, true);
-                        BoxPolicy boxPolicy = BoxPolicies.create(LayoutConstants.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.create(LayoutConstants.TOP_START, false);
                         int boxHashCode = Long.hashCode(composer10.compoundKeyHash);
                         LocalValues boxLocals = composer10.currentLocals();
                         Modifier boxModifier = UiHelpers.materialize(composer10, weight);

@@ -133,7 +133,7 @@ public final class ClinicRowsRenderer implements TriFunction {
                 FlagHelper.showEmpty(jsonObjectList4.isEmpty(), composer2, 0);
                 composer2.startReplaceGroup(1193468102);
                 for (JSONObject jSONObject6 : jsonObjectList4) {
-                    TextStyleHolder create = TextStyles.create(BrushUtils.DEFAULT, StringResources.LABEL, composer2, 0);
+                    MeasurePolicy create = TextStyles.create(BrushUtils.DEFAULT, StringResources.LABEL, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     TimeLabel currentLocals = composer2.currentLocals();
                     IconTint rememberTint = DateFormatter.rememberTint(composer2, IdentityModifier.INSTANCE);

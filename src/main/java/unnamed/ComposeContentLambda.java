@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
                 return unit;
             default:
-                ((LayoutNode) ((ComposeUiNode) first)).d0((MeasurePolicyBase) second);
+                ((LayoutNode) ((ComposeUiNode) first)).d0((MeasurePolicy) second);
                 return unit;
         }
     }

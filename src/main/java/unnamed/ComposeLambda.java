@@ -571,7 +571,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 IconTint padded = LayoutHelpers.paddingSymmetric(ClickModifiers.clickable(rowModifier, false, null, null, (Action) onClick, 15), 0.0F, 8.0F, 1);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedByArrangement(6.0F, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedByArrangement(6.0F, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 TimeLabel locals = composer.currentCompositionLocalMap();
                 IconTint materialized = DateFormatter.wrapLayout(composer, padded);
@@ -1083,7 +1083,7 @@ public final class ComposeLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     IconTint padded = LayoutHelpers.paddingAll(modifier, 14.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedByArrangement(12.0F, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedByArrangement(12.0F, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     TimeLabel locals = composer.currentCompositionLocalMap();
                     IconTint materialized = DateFormatter.wrapLayout(composer, padded);

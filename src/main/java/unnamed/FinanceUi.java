@@ -12,7 +12,7 @@ public final class FinanceUi {
     /** Opens a full-width column whose children are spaced by the given gap. */
     public static void startColumn(Composer composer, IconTint modifier, float gap) {
         IconTint base = modifier == null ? SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F) : modifier;
-        ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
+        MeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         TimeLabel locals = composer.currentCompositionLocalMap();
         IconTint materialized = DateFormatter.wrapLayout(composer, base);

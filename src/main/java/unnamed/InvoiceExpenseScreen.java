@@ -152,7 +152,7 @@ public final class InvoiceExpenseScreen implements QuadFunction {
                     new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1));
             // This alignment and the node setters below are shared by all three row nodes.
             VerticalAlign fontFamily = StringResources.TOP;
-            RowPolicy textLabel =
+            MeasurePolicy textLabel =
                     RowPolicies.create(
                             textStyle,
                             fontFamily,
@@ -265,7 +265,7 @@ public final class InvoiceExpenseScreen implements QuadFunction {
             } else {
                 controlsEnabled = false;
             }
-            RowPolicy textLabel2 =
+            MeasurePolicy textLabel2 =
                     RowPolicies.create(
                             new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)),
                             fontFamily,
@@ -338,7 +338,7 @@ public final class InvoiceExpenseScreen implements QuadFunction {
                     SizeModifiers.fillWidth(DefaultTint.DEFAULT, 1.0F),
                     composer,
                     438);
-            RowPolicy textLabel3 =
+            MeasurePolicy textLabel3 =
                     RowPolicies.create(
                             Arrangements.START,
                             fontFamily,

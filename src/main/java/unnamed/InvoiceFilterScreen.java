@@ -39,7 +39,7 @@ public final class InvoiceFilterScreen implements TriFunction {
         // method still returns Unit.INSTANCE.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             IconTint adaptive = ModifierKt.b(IdentityModifier.INSTANCE, 1.0f);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Objects2.f, StringResources.q, composer, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(Objects2.f, StringResources.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             TimeLabel timeLabel = composer.l();
             IconTint nodeModifier = DateFormatter.U(composer, adaptive);

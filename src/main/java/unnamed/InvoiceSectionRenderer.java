@@ -77,7 +77,7 @@ import org.json.JSONObject;
 				// Width is limited to the range 0 to 520, so wide screens do not stretch the
 				// column past 520.
 				Modifier columnModifier = TintHelper.tint(ModifierKt.widthIn(emptyModifier, 0.0F, 520.0F, 1), TintHelper.tintFor(composer));
-				PriceLabel columnPolicy = LayoutPolicies.create(new SpacedByArrangement(10.0F, new AlignmentKind((byte) 1)), StringResources.COLUMN_ALIGNMENT, composer, 6);
+				MeasurePolicy columnPolicy = LayoutPolicies.create(new SpacedByArrangement(10.0F, new AlignmentKind((byte) 1)), StringResources.COLUMN_ALIGNMENT, composer, 6);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				TimeLabel locals = composer.getTimeLabel();
 				Modifier materialized = DateFormatter.materialize(composer, columnModifier);
@@ -370,7 +370,7 @@ import org.json.JSONObject;
 								// This row holds the previous and next paging buttons. It is its
 								// own layout node, closed by the endGroup(true) after the next
 								// button.
-								LayoutResult rowPolicy = MeasurePolicies.rowPolicy(startArrangement, rowAlignment, composer, 0);
+								MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(startArrangement, rowAlignment, composer, 0);
 								int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 								TimeLabel rowLocals = composer.getTimeLabel();
 								Modifier rowModifier = DateFormatter.materialize(composer, emptyModifier);
@@ -495,7 +495,7 @@ import org.json.JSONObject;
 								if (!standalone && sourceCurrency == null)
 								{
 									composer.startGroup(738360600);
-									LayoutResult confirmRowPolicy = MeasurePolicies.rowPolicy(startArrangement, rowAlignment, composer, 0);
+									MeasurePolicy confirmRowPolicy = MeasurePolicies.rowPolicy(startArrangement, rowAlignment, composer, 0);
 									int confirmRowKeyHash = Long.hashCode(composer.compoundKeyHash);
 									TimeLabel confirmRowLocals = composer.getTimeLabel();
 									Modifier confirmRowModifier = DateFormatter.materialize(composer, emptyModifier);

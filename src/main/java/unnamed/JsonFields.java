@@ -837,7 +837,7 @@ public abstract class JsonFields {
                }
             }
          }
-         MeasurePolicyRef policy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
+         MeasurePolicy policy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
          int hash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          BaseModifier modifier = BaseModifier.INSTANCE;
@@ -1145,7 +1145,7 @@ public abstract class JsonFields {
          // page 0 and next on the last page.
          if (pageCount.current() > 1) {
             composer.startReplaceGroup(104740021);
-            RowPolicy policy = RowLayouts.measurePolicy(CoreUtil.startArrangement, UiConstants.CENTER_VERTICALLY, composer, 0);
+            MeasurePolicy policy = RowLayouts.measurePolicy(CoreUtil.startArrangement, UiConstants.CENTER_VERTICALLY, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -108,7 +108,7 @@ public final class MainScreenContent implements TripleFunction {
                 disposableEffectResult = null;
             }
             UiModifier flexibleHeight = ModifierFactory.fillParent(ModifierKt.COMPANION, LazyColumn);
-            ResourceBinding binding = ResourceLoader.load(StringResources.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy binding = ResourceLoader.load(StringResources.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.contextKey);
             RecomposeScope scope = composer.currentRecomposeScope();
             UiModifier modifier = ListMeasurePolicy.materializeModifier(composer, flexibleHeight);

@@ -30,7 +30,7 @@ public final class MfaRecoveryRenderer implements TwoArgFunction {
                 // only when bit 2 is set and bit 1 is clear. Example: flags 2 skips rendering.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     RootModifier modifier = EffectsAndPadding.N(SizeKt.f(CompanionModifier.a, 0.0f, 320.0f, 1), EffectsAndPadding.K(composer));
-                    ColumnLayoutPolicy policy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
+                    MeasurePolicy policy = ColumnKt.a(ArrangementAndEquality.c_2, AlignmentsAndSetters.s, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     RootModifier resolvedModifier = ComposedModifierKt.U(composer, modifier);

@@ -154,7 +154,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                // Each branch opens a group with its own key and closes it, so both branches leave
                // the same group nesting.
                composer.startGroup(-267879318);
-               MeasureResult rowPolicy = LayoutHelper.measure(BrushUtils.DEFAULT, StringResources.DEFAULT_LAYOUT, composer, 0);
+               MeasurePolicy rowPolicy = LayoutHelper.measure(BrushUtils.DEFAULT, StringResources.DEFAULT_LAYOUT, composer, 0);
                int hash = Long.hashCode(composer.compositionId);
                TimeLabel locals = composer.compositionLocals();
                IconTint rowModifier = ColorBlock.applyModifier(composer, modifier);
@@ -260,7 +260,7 @@ public final class PersonnelScreenLambda implements TriFunction {
 
                   IconTint clickableModifier = PaddingHelper.padding(ModifierOps.clickable(cellModifier, false, null, null, (Action)onSelect, 15), 6.0F);
                   TextStyleKey alignment = StringResources.LABEL_TEXT;
-                  PriceLabel columnPolicy = LayoutPolicies.create(
+                  MeasurePolicy columnPolicy = LayoutPolicies.create(
                      new SpacedByArrangement(2.0F, new AlignmentKind((byte)1)), alignment, composer, 54
                   );
                   int hash = Long.hashCode(composer.compositionId);
@@ -350,7 +350,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                   54,
                   0
                );
-               MeasureResult tabsPolicy = LayoutHelper.measure(
+               MeasurePolicy tabsPolicy = LayoutHelper.measure(
                   new SpacedByArrangement(6.0F, new AlignmentKind((byte)1)), StringResources.DEFAULT_LAYOUT, composer, 6
                );
                int hash = Long.hashCode(composer.compositionId);
@@ -406,7 +406,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                composer.endReplaceable(true);
                IconTint dateRowModifier = SizeOps.fillWidth(modifier, 1.0F);
                AlignmentKey rowAlignment = StringResources.ALT_LAYOUT;
-               MeasureResult dateRowPolicy = LayoutHelper.measure(
+               MeasurePolicy dateRowPolicy = LayoutHelper.measure(
                   new SpacedByArrangement(4.0F, new AlignmentKind((byte)1)), rowAlignment, composer, 54
                );
                int dateRowHash = Long.hashCode(composer.compositionId);

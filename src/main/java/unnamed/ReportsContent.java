@@ -68,7 +68,7 @@ public final class ReportsContent implements TriFunction {
                     if (sg.shouldRender(rawChanged & 1, (rawChanged & 0x11) != 16)) {
                         HeaderKit.sectionTitle("المواعيد", null, sg, 6, 2);
                         UiModifier modifier = ModifierKt.fillWidth(base, 1.0F);
-                        ColumnPolicy dir = ColumnKit.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), NodeSetters.start, sg, 6);
+                        MeasurePolicy dir = ColumnKit.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), NodeSetters.start, sg, 6);
                         int compositeKeyHash = Long.hashCode(sg.compoundKeyHash);
                         TimeLabel sid = sg.currentLocals();
                         UiModifier layoutDir = DateFormatter.materialize(sg, modifier);
@@ -198,7 +198,7 @@ public final class ReportsContent implements TriFunction {
                         // in the else branch keeps the group structure the same.
                         if ((byte[]) targetOrPdf.getValue() != null) {
                             sg.startGroup(-1085775419);
-                            ColumnPolicy dir2 = ColumnKit.measurePolicy(CoreUtils.topArrangement, NodeSetters.start, sg, 0);
+                            MeasurePolicy dir2 = ColumnKit.measurePolicy(CoreUtils.topArrangement, NodeSetters.start, sg, 0);
                             int compositeKeyHash = Long.hashCode(sg.compoundKeyHash);
                             TimeLabel sid2 = sg.currentLocals();
                             UiModifier layoutDir2 = DateFormatter.materialize(sg, base);

@@ -42,7 +42,7 @@ public final class ScheduleContent implements QuadFunction {
             // Weekday selector
             IdentityModifier modifier = IdentityModifier.INSTANCE;
             IconTint weekdaysRowMod = ModifierKt.fillWidth(modifier, 1.0f);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedByArrangement(3.0f, new AlignmentKind((byte)  1)), fontRubik, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedByArrangement(3.0f, new AlignmentKind((byte)  1)), fontRubik, composer, 6);
             int compKey = Long.hashCode(composer.compoundKeyHash);
             TimeLabel density = composer.currentLocals();
             IconTint weekdaysRowModApplied = DateFormatter.applyModifier(composer, weekdaysRowMod);
@@ -234,7 +234,7 @@ public final class ScheduleContent implements QuadFunction {
                     composer.startMovableGroup(-239595718, l.key);
                     IconTint leaveFieldMod = ModifierKt.fillWidth(modifier, 1.0f);
                     RowAlignment fontRubikBold = UiDefaults.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy2 = RowPolicies.rowPolicy(ZoBrushes.SPACE_BETWEEN, fontRubikBold, composer, 48);
+                    MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(ZoBrushes.SPACE_BETWEEN, fontRubikBold, composer, 48);
                     int compKey2 = Long.hashCode(composer.compoundKeyHash);
                     TimeLabel density2 = composer.currentLocals();
                     IconTint leaveFieldModApplied = DateFormatter.applyModifier(composer, leaveFieldMod);
@@ -262,7 +262,7 @@ public final class ScheduleContent implements QuadFunction {
                     // Closes the header row node started above.
                     composer.end(true);
 
-                    RowPolicy rowPolicy3 = RowPolicies.rowPolicy(new SpacedByArrangement(6.0f, new AlignmentKind((byte)  1)), fontRubik, composer, 6);
+                    MeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(new SpacedByArrangement(6.0f, new AlignmentKind((byte)  1)), fontRubik, composer, 6);
                     int compKey3 = Long.hashCode(composer.compoundKeyHash);
                     TimeLabel density3 = composer.currentLocals();
                     IconTint rowMod = DateFormatter.applyModifier(composer, modifier);

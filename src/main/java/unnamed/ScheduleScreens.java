@@ -226,7 +226,7 @@ public abstract class ScheduleScreens {
             // Emits a column node holding a row, each created when inserting and reused otherwise.
             // The updates run in a fixed order: measure policy, local map, composite hash,
             // modifier.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedByArrangement(4.0F, new AlignmentKind((byte) 1)), StringResources.alignTop, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedByArrangement(4.0F, new AlignmentKind((byte) 1)), StringResources.alignTop, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             IdentityModifier identityModifier = IdentityModifier.INSTANCE;
@@ -251,7 +251,7 @@ public abstract class ScheduleScreens {
             NodeUpdater modifierSetter = StringResources.modifierSetter;
             UiHelpers.update(modifierSetter, composer, columnModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(identityModifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedByArrangement(5.0F, new AlignmentKind((byte) 1)), StringResources.alignCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedByArrangement(5.0F, new AlignmentKind((byte) 1)), StringResources.alignCenter, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = DateFormatter.materializeModifier(composer, fullWidth);

@@ -10,7 +10,7 @@ public final class ShellLayout {
 
     /** Opens a column whose children are spaced by the given gap. */
     public static void startColumn(ComposerFields composer, RootModifier modifier, float gap) {
-        ColumnLayoutPolicy policy = ColumnKt.a(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), AlignmentsAndSetters.s, composer, 6);
+        MeasurePolicy policy = ColumnKt.a(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), AlignmentsAndSetters.s, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.l();
         RootModifier resolved = ComposedModifierKt.U(composer, modifier);
@@ -28,7 +28,7 @@ public final class ShellLayout {
 
     /** Opens a row with its children centered vertically and spaced by the given gap. */
     public static void startRow(ComposerFields composer, RootModifier modifier, float gap) {
-        RowMeasurePolicy policy = RowMeasurePolicies.a(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), AlignmentsAndSetters.q, composer, 54);
+        MeasurePolicy policy = RowMeasurePolicies.a(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), AlignmentsAndSetters.q, composer, 54);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.l();
         RootModifier resolved = ComposedModifierKt.U(composer, modifier);

@@ -178,7 +178,7 @@ public abstract class SideNavItems {
         if (composer.shouldRender(dirty & 1, (dirty & 0x13) != 18)) {
             IdentityModifier base = IdentityModifier.INSTANCE;
             UiModifier modifier = PaddingOps.symmetric(ModifierOps.background(ModifierKt.fillWidth(base, 1.0F), BrushUtils.color(4293522175L), ShapePresets.PLAIN), 8.0F, 4.0F);
-            ColumnPolicy dir = ColumnKit.measurePolicy(new SpacedByArrangement(3.0F, new AlignmentKind((byte) 1)), NodeSetters.start, composer, 6);
+            MeasurePolicy dir = ColumnKit.measurePolicy(new SpacedByArrangement(3.0F, new AlignmentKind((byte) 1)), NodeSetters.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             TimeLabel sid = composer.currentLocals();
             UiModifier layoutDir = DateFormatter.materialize(composer, modifier);
@@ -220,7 +220,7 @@ public abstract class SideNavItems {
                     composer.setRemembered(drawerHandler);
                 }
                 UiModifier described = SemanticsOps.withSemantics(clickable, false, (ValueCallback) drawerHandler);
-                BoxPolicy boxPolicy = BoxLayout.policy(NodeSetters.center, false);
+                MeasurePolicy boxPolicy = BoxLayout.policy(NodeSetters.center, false);
                 int itemHashCode = Long.hashCode(composer.compoundKeyHash);
                 TimeLabel itemSid = composer.currentLocals();
                 UiModifier itemLayout = DateFormatter.materialize(composer, described);

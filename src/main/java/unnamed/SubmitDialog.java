@@ -225,7 +225,7 @@ public final class SubmitDialog {
 
     /** Opens a full-width column node; the children composed next go inside it until endColumn. */
     public static void beginColumn(Composer composer) {
-        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), StringResources.alignTop, composer, 6);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), StringResources.alignTop, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap = composer.currentLocalMap();
         Modifier columnModifier = DateFormatter.materializeModifier(composer, SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F));

@@ -11,7 +11,7 @@ public final class TeamUi {
 
     /** Opens a column whose children are spaced by the given gap. */
     public static void startColumn(Composer composer, Modifier modifier, float gap) {
-        LayoutPolicy policy = LayoutPolicies.create(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), LayoutConstants.TOP, composer, 6);
+        MeasurePolicy policy = LayoutPolicies.create(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), LayoutConstants.TOP, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValues locals = composer.currentLocals();
         Modifier materialized = UiHelpers.materialize(composer, modifier);
