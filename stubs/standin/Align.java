@@ -3,8 +3,8 @@ package standin;
 
 import unnamed.*;
 
-/** An alignment. It is every alignment type name, so one value goes wherever the files pass one. */
-public class Align implements HorizontalAlignment, AlignmentVertical, Alignment, AlignmentKey, RowAlignment, VerticalAlign, VerticalAlignment, HorizontalAlign, ColumnAlignment, TextStyleKey {
+/** An alignment, so one value goes wherever the files pass one. */
+public class Align implements Alignment {
     public final String name;
 
     public Align(String name) {

@@ -3,8 +3,8 @@ package standin;
 
 import unnamed.*;
 
-/** An arrangement (start, spaceBetween, spacedBy(space, alignment), ...), every arrangement name. */
-public class Arrange implements VerticalArrangement, HorizontalArrangement {
+/** An arrangement (start, spaceBetween, spacedBy(space, alignment), ...). */
+public class Arrange implements Arrangement {
     public final String name;
     public final float space;
     public final Object alignment;

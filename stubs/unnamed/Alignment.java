@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment type (the Alignment name); standin.Align is every alignment name.
+// Stands in for Compose's Alignment type; standin.Align implements it.
 package unnamed;
 
 public interface Alignment {

@@ -7,7 +7,7 @@ public final class AppIcons {
     private AppIcons() {}
 
     /** Filled by the reports screen on first use. */
-    public static VectorImage refreshIcon;
+    public static ImageVector refreshIcon;
 
     public static BuiltImageVector logout() {
         return DrawIcons.named("AutoMirrored.Outlined.Logout");

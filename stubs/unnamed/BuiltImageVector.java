@@ -1,7 +1,7 @@
-// Stands in for Compose's ImageVector: a built icon (name, sizes, root group, tint); a VectorIcon, and every other image-vector name is an interface it implements.
+// Stands in for Compose's ImageVector: a built icon (name, sizes, root group, tint); a VectorIcon and an ImageVector.
 package unnamed;
 
-public final class BuiltImageVector extends VectorIcon implements IconVector, ImageVector, VectorImage {
+public final class BuiltImageVector extends VectorIcon implements ImageVector {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;

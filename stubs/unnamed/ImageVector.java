@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector under the ImageVector name (BuiltImageVector is the one implementation).
+// Stands in for Compose's ImageVector type (BuiltImageVector is the one implementation).
 package unnamed;
 
 public interface ImageVector {

@@ -980,13 +980,13 @@ public abstract class AnimationSupportKt {
 
     public static final void treatmentDraftPanel(SessionUserProvider session, JSONObject patientData, Function0 onRefresh, ComposerFields composer,
             int changed) {
-        HorizontalAlignment columnAlignment = AlignmentsAndSetters.s;
+        Alignment columnAlignment = AlignmentsAndSetters.s;
         LayoutNodeSetter setModifier = AlignmentsAndSetters.D;
         CompositeKeyHashSetter setCompositeKeyHash = AlignmentsAndSetters.G;
         LayoutNodeSetter setLocals = AlignmentsAndSetters.E;
         LayoutNodeSetter setMeasurePolicy = AlignmentsAndSetters.F;
-        VerticalArrangement columnArrangement = ArrangementAndEquality.c_2;
-        AlignmentVertical rowAlignment = AlignmentsAndSetters.q;
+        Arrangement columnArrangement = ArrangementAndEquality.c_2;
+        Alignment rowAlignment = AlignmentsAndSetters.q;
         composer.b0(986114343);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1826,8 +1826,8 @@ public abstract class AnimationSupportKt {
             CompanionModifier base = CompanionModifier.a;
             RootModifier containerModifier = thenEffect(BackgroundClickModifiers.g(SizeKt.b(base, 1.0F), ComposeColor.c, AnimationSupportKt.BackgroundShape),
                     HeaderModifierEffect);
-            VerticalArrangement columnArrangement = ArrangementAndEquality.c_2;
-            HorizontalAlignment columnAlignment = AlignmentsAndSetters.s;
+            Arrangement columnArrangement = ArrangementAndEquality.c_2;
+            Alignment columnAlignment = AlignmentsAndSetters.s;
             MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -1851,7 +1851,7 @@ public abstract class AnimationSupportKt {
             LayoutNodeSetter setModifier = AlignmentsAndSetters.D;
             UpdaterFunctions.J(setModifier, composer, columnMaterialized);
             RootModifier rowModifier = EffectsAndPadding.E(SizeKt.b(base, 1.0F), 18.0F, 10.0F);
-            AlignmentVertical rowAlignment = AlignmentsAndSetters.q;
+            Alignment rowAlignment = AlignmentsAndSetters.q;
             MeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndEquality.f, rowAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();

@@ -133,7 +133,7 @@ public abstract class AppointmentTabs {
         LayoutNodeSetter setCompositionLocalMap = AlignmentsAndSetters.E;
         LayoutNodeSetter setMeasurePolicy = AlignmentsAndSetters.F;
         Set permissions = sessionUser.permissions;
-        HorizontalAlignment horizontalAlignment = AlignmentsAndSetters.s;
+        Alignment horizontalAlignment = AlignmentsAndSetters.s;
         composer.b0(1236294363);
         // Each parameter owns a three-bit slot: 0x0e fetcher, 0x70 user, 0x380 period, 0x1c00
         // action. A slot reading 4 (shifted) means changed and 2 means unchanged. The period is

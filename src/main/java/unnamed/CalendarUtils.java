@@ -279,8 +279,8 @@ public abstract class CalendarUtils {
         KeyHashSetter setKeyHash = UiDefaults.setKeyHash;
         NodeSetter setLocals = UiDefaults.setLocals;
         NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-        VerticalAlign centerVertically = UiDefaults.centerVertically;
-        HorizontalAlign start = UiDefaults.start;
+        Alignment centerVertically = UiDefaults.centerVertically;
+        Alignment start = UiDefaults.start;
         composer.startRestartGroup(841594508);
         int flags = i | (composer.changed(arrayList) ? 4 : 2) | (composer.changed(str) ? 32 : 16)
                 | (composer.changed(str2) ? 256 : 128) | (composer.changed(str3) ? 2048 : 1024)

@@ -425,7 +425,7 @@ public final class ClinicContentLambda implements TriFunction {
                     // flags equal 18 exactly and bit 0 does not force execution.
                     if (composer10.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         Modifier modifier = Layouts.padding(modifierCompanion, 9.0f);
-                        RowAlignment alignment = LayoutConstants.CENTER_VERTICAL;
+                        Alignment alignment = LayoutConstants.CENTER_VERTICAL;
                         AlignmentKind styleBuilder2 = new AlignmentKind((byte) 1);
                         MeasurePolicy layoutPolicy = LayoutPolicies.create(new SpacedByArrangement(8.0f, styleBuilder2), alignment, composer10, 54);
                         int hashCode = Long.hashCode(composer10.compoundKeyHash);

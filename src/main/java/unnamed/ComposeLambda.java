@@ -99,7 +99,7 @@ public final class ComposeLambda implements TriFunction {
         IdentityModifier modifier = IdentityModifier.INSTANCE;
         IconTint fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
         EmptyMarker rowArrangement = Objects2.ROW_ARRANGEMENT;
-        RowAlignment alignment = StringResources.SPACING;
+        Alignment alignment = StringResources.SPACING;
         // Day navigation row
         MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(rowArrangement, alignment, composer, 6);
         int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -151,7 +151,7 @@ public final class InvoiceExpenseScreen implements QuadFunction {
             SpacedByArrangement textStyle =
                     new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1));
             // This alignment and the node setters below are shared by all three row nodes.
-            VerticalAlign fontFamily = StringResources.TOP;
+            Alignment fontFamily = StringResources.TOP;
             MeasurePolicy textLabel =
                     RowPolicies.create(
                             textStyle,

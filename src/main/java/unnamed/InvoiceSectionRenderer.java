@@ -365,8 +365,8 @@ import org.json.JSONObject;
 								}
 
 								FormControls.select("\u0627\u0644\u062e\u062f\u0645\u0629", serviceId, serviceOptions, serviceEnabled, (Predicate) onServiceSelected, composer, 6);
-								HorizontalArrangement startArrangement = BrushUtils.START_ARRANGEMENT;
-								VerticalAlignment rowAlignment = StringResources.ROW_ALIGNMENT;
+								Arrangement startArrangement = BrushUtils.START_ARRANGEMENT;
+								Alignment rowAlignment = StringResources.ROW_ALIGNMENT;
 								// This row holds the previous and next paging buttons. It is its
 								// own layout node, closed by the endGroup(true) after the next
 								// button.

@@ -38,8 +38,8 @@ public abstract class JsonFields {
    public static Method reorderBarrierMethod;
    public static Method inorderBarrierMethod;
    public static boolean barrierMethodsFetched;
-   public static IconVector iconCache;
-   public static IconVector listAltIcon;
+   public static ImageVector iconCache;
+   public static ImageVector listAltIcon;
 
    public static int lastIndex(List list) {
       // Returns -1 for an empty list.
@@ -49,8 +49,8 @@ public abstract class JsonFields {
    /**
     * The icon is built on first call and then served from listAltIcon.
     */
-   public static final IconVector getListAltIcon() {
-      IconVector cached = listAltIcon;
+   public static final ImageVector getListAltIcon() {
+      ImageVector cached = listAltIcon;
       if (cached != null) {
          return cached;
       }

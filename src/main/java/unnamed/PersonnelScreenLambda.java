@@ -259,7 +259,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                   }
 
                   IconTint clickableModifier = PaddingHelper.padding(ModifierOps.clickable(cellModifier, false, null, null, (Action)onSelect, 15), 6.0F);
-                  TextStyleKey alignment = StringResources.LABEL_TEXT;
+                  Alignment alignment = StringResources.LABEL_TEXT;
                   MeasurePolicy columnPolicy = LayoutPolicies.create(
                      new SpacedByArrangement(2.0F, new AlignmentKind((byte)1)), alignment, composer, 54
                   );
@@ -405,7 +405,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                composer.endReplaceable(false);
                composer.endReplaceable(true);
                IconTint dateRowModifier = SizeOps.fillWidth(modifier, 1.0F);
-               AlignmentKey rowAlignment = StringResources.ALT_LAYOUT;
+               Alignment rowAlignment = StringResources.ALT_LAYOUT;
                MeasurePolicy dateRowPolicy = LayoutHelper.measure(
                   new SpacedByArrangement(4.0F, new AlignmentKind((byte)1)), rowAlignment, composer, 54
                );

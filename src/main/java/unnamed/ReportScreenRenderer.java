@@ -602,7 +602,7 @@ public final class ReportScreenRenderer implements TriFunction {
             scope.getClass();
             if (uiComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // The refresh icon is built once and cached.
-               VectorImage refreshIcon = AppIcons.refreshIcon;
+               ImageVector refreshIcon = AppIcons.refreshIcon;
                // The icon is stored in a static field the first time it is needed. Later calls,
                // from any instance, reuse it.
                if (refreshIcon == null) {

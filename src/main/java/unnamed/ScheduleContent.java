@@ -30,7 +30,7 @@ public final class ScheduleContent implements QuadFunction {
         boolean enabled = ((Boolean) enabledObj).booleanValue();
         UiComposer composer = (UiComposer) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        RowAlignment fontRubik = UiDefaults.TOP;
+        Alignment fontRubik = UiDefaults.TOP;
         // If the caller left the enabled bits (mask 48) unset, fill them in here: 32 means enabled
         // changed, 16 means unchanged.
         if ((changed & 48) == 0) {
@@ -233,7 +233,7 @@ public final class ScheduleContent implements QuadFunction {
                     // are removed.
                     composer.startMovableGroup(-239595718, l.key);
                     IconTint leaveFieldMod = ModifierKt.fillWidth(modifier, 1.0f);
-                    RowAlignment fontRubikBold = UiDefaults.CENTER_VERTICALLY;
+                    Alignment fontRubikBold = UiDefaults.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(ZoBrushes.SPACE_BETWEEN, fontRubikBold, composer, 48);
                     int compKey2 = Long.hashCode(composer.compoundKeyHash);
                     TimeLabel density2 = composer.currentLocals();
