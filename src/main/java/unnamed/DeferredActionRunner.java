@@ -179,7 +179,7 @@ public final class DeferredActionRunner implements Action {
 
                 SelectionHandle state = (SelectionHandle) holder.handleState.getValue();
                 // A null handle state maps to -1 and returns no position.
-                int category = state == null ? -1 : HandleKindMappings.$SwitchMap$unnamed$HandleKind[state.ordinal()];
+                int category = state == null ? -1 : SelectionHandleMappings.$SwitchMap$unnamed$SelectionHandle[state.ordinal()];
                 if (category == -1) {
                     return new PackedVec(9205357640488583168L);
                 }
