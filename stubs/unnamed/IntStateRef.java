@@ -1,7 +1,7 @@
 // Stands in for Compose's IntState (the IntStateRef name).
 package unnamed;
 
-public interface IntStateRef extends DocumentRepository {
+public interface IntStateRef extends IntState {
     default Integer current() {
         return getIntValue();
     }

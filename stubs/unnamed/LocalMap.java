@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalMap extends TimeLabel {
+public class LocalMap extends PersistentCompositionLocalHashMap {
 
     LocalMap(Map<Object, Object> values) {
         super(values);

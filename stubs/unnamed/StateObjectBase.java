@@ -5,7 +5,7 @@ package unnamed;
  * ParcelableIntState and MutableFloatState override one name set each (getFirstRecord/merge/
  * prependRecord or getFirstStateRecord/mergeRecords/setFirstStateRecord); both are declared here.
  */
-public abstract class StateObjectBase implements DocumentRepository {
+public abstract class StateObjectBase implements IntState {
     public StateRecord getFirstRecord() {
         return getFirstStateRecord();
     }

@@ -106,7 +106,7 @@ public final class AppointmentCard implements BinaryOperation {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         MeasurePolicy label = LayoutPolicies.create(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), StringResources.LABEL, composer, 6);
                         int hashCode = Long.hashCode(composer.key);
-                        TimeLabel timeLabel = composer.timeLabel();
+                        PersistentCompositionLocalHashMap timeLabel = composer.timeLabel();
                         IconTint tint = DateFormatter.rememberTint(composer, IdentityModifier.INSTANCE);
                         composer.startReusableNode();
                         // A new node is created only while inserting, on first composition. Later

@@ -168,7 +168,7 @@ public abstract class AppointmentScreens {
             }
             final MutableStateValue bookingState5 = (MutableStateValue) O5;
             Object O6 = composer.rememberedValue();
-            DocumentRepository documentRepository = (DocumentRepository) (O6 == emptyMarker ? StringFormats.createIntState(0, composer) : O6);
+            IntState documentRepository = (IntState) (O6 == emptyMarker ? StringFormats.createIntState(0, composer) : O6);
             // This text and the PendingTracker below are rebuilt whenever the selected range
             // changes.
             boolean f2 = composer.changed((DateRange) bookingState.getValue());

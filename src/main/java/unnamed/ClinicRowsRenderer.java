@@ -135,7 +135,7 @@ public final class ClinicRowsRenderer implements TriFunction {
                 for (JSONObject jSONObject6 : jsonObjectList4) {
                     MeasurePolicy create = TextStyles.create(BrushUtils.DEFAULT, StringResources.LABEL, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    TimeLabel currentLocals = composer2.currentLocals();
+                    PersistentCompositionLocalHashMap currentLocals = composer2.currentLocals();
                     IconTint rememberTint = DateFormatter.rememberTint(composer2, IdentityModifier.INSTANCE);
                     composer2.startNode();
                     // A new node is created with CENTER alignment only while inserting. Otherwise

@@ -103,7 +103,7 @@ public final class ComposeLambda implements TriFunction {
         // Day navigation row
         MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(rowArrangement, alignment, composer, 6);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
-        TimeLabel locals = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
         IconTint materialized = DateFormatter.wrapLayout(composer, fullWidth);
         PreviewTheme.MARKER.getClass();
         // A node is created only while the composer is inserting. On recomposition the existing
@@ -194,7 +194,7 @@ public final class ComposeLambda implements TriFunction {
         IconTint headingWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
         MeasurePolicy headingPolicy = MeasurePolicies.rowPolicy(rowArrangement, alignment, composer, 6);
         int headingHash = Long.hashCode(composer.compositeKeyHash);
-        TimeLabel headingLocals = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalHashMap headingLocals = composer.currentCompositionLocalMap();
         IconTint headingModifier = DateFormatter.wrapLayout(composer, headingWidth);
         PreviewTheme.MARKER.getClass();
         composer.startReusableNode();
@@ -348,7 +348,7 @@ public final class ComposeLambda implements TriFunction {
             composer.startReplaceGroup(275827982);
             MeasurePolicy pagerPolicy = MeasurePolicies.rowPolicy(Objects2.DEFAULT_ARRANGEMENT, alignment, composer, 0);
             int pagerHash = Long.hashCode(composer.compositeKeyHash);
-            TimeLabel pagerLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap pagerLocals = composer.currentCompositionLocalMap();
             IconTint pagerModifier = DateFormatter.wrapLayout(composer, modifier);
             PreviewTheme.MARKER.getClass();
             composer.startReusableNode();
@@ -573,7 +573,7 @@ public final class ComposeLambda implements TriFunction {
                 IconTint padded = LayoutHelpers.paddingSymmetric(ClickModifiers.clickable(rowModifier, false, null, null, (Action) onClick, 15), 0.0F, 8.0F, 1);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedByArrangement(6.0F, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                TimeLabel locals = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                 IconTint materialized = DateFormatter.wrapLayout(composer, padded);
                 PreviewTheme.MARKER.getClass();
                 composer.startReusableNode();
@@ -973,7 +973,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.startReplaceGroup(413505135);
                     MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), StringResources.SPACING, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    TimeLabel locals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                     IconTint materialized = DateFormatter.wrapLayout(composer, identity);
                     PreviewTheme.MARKER.getClass();
                     composer.startReusableNode();
@@ -1085,7 +1085,7 @@ public final class ComposeLambda implements TriFunction {
                     IconTint padded = LayoutHelpers.paddingAll(modifier, 14.0F);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedByArrangement(12.0F, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    TimeLabel locals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                     IconTint materialized = DateFormatter.wrapLayout(composer, padded);
                     PreviewTheme.MARKER.getClass();
                     composer.startReusableNode();
@@ -1113,7 +1113,7 @@ public final class ComposeLambda implements TriFunction {
                     IconTint fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(Objects2.ROW_ARRANGEMENT, StringResources.SPACING, composer, 6);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    TimeLabel rowLocals = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
                     IconTint rowModifier = DateFormatter.wrapLayout(composer, fullWidth);
                     PreviewTheme.MARKER.getClass();
                     composer.startReusableNode();
@@ -1355,7 +1355,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.startReplaceGroup(-1549858570);
                 MeasurePolicy pagerPolicy = MeasurePolicies.rowPolicy(Objects2.DEFAULT_ARRANGEMENT, StringResources.SPACING, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                TimeLabel locals = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                 IconTint materialized = DateFormatter.wrapLayout(composer, modifier);
                 PreviewTheme.MARKER.getClass();
                 composer.startReusableNode();

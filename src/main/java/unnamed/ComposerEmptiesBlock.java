@@ -11,11 +11,11 @@ public final class ComposerEmptiesBlock implements TriFunction {
     public final MutableStateValue schedulesVisible;
     public final MutableStateValue selected;
     public final MutableStateValue doctor;
-    public final DocumentRepository reload;
+    public final IntState reload;
     public final MutableStateValue pageFrom;
     public final PendingTracker pages;
 
-    public ComposerEmptiesBlock(MutableStateValue range, ApiClient apiClient, MutableStateValue pickerVisible, MutableStateValue schedulesVisible, MutableStateValue selected, MutableStateValue doctor, DocumentRepository reload, MutableStateValue pageFrom, PendingTracker pages) {
+    public ComposerEmptiesBlock(MutableStateValue range, ApiClient apiClient, MutableStateValue pickerVisible, MutableStateValue schedulesVisible, MutableStateValue selected, MutableStateValue doctor, IntState reload, MutableStateValue pageFrom, PendingTracker pages) {
         this.range = range;
         this.apiClient = apiClient;
         this.pickerVisible = pickerVisible;

@@ -7,16 +7,16 @@ package unnamed;
  */
 public final class DateRangeBlock implements Function0 {
     public final ObservableState state;
-    public final DocumentRepository reload;
+    public final IntState reload;
     public final byte kind;
 
-    public DateRangeBlock(MutableStateValue patientId, DocumentRepository reload, byte kind) {
+    public DateRangeBlock(MutableStateValue patientId, IntState reload, byte kind) {
         this.state = patientId;
         this.reload = reload;
         this.kind = kind;
     }
 
-    public DateRangeBlock(DocumentRepository reload, MutableStateValue selected, byte kind) {
+    public DateRangeBlock(IntState reload, MutableStateValue selected, byte kind) {
         this.state = selected;
         this.reload = reload;
         this.kind = kind;

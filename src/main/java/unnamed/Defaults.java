@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final TimeLabel defaultAlignment = TimeLabel.EMPTY;
+    public static final PersistentCompositionLocalHashMap defaultAlignment = PersistentCompositionLocalHashMap.EMPTY;
 }

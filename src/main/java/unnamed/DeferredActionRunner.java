@@ -158,7 +158,7 @@ public final class DeferredActionRunner implements Action {
                         classification.getIntent(),
                         201326592
                 );
-                Icons.send(pendingIntent);
+                PendingIntentSender.send(pendingIntent);
                 return unit;
             }
             case 10: {

@@ -14,7 +14,7 @@ public final class FinanceUi {
         IconTint base = modifier == null ? SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0F) : modifier;
         MeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), StringResources.LABEL_STYLE, composer, 6);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
-        TimeLabel locals = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
         IconTint materialized = DateFormatter.wrapLayout(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -33,7 +33,7 @@ public final class FinanceUi {
         IconTint base = modifier == null ? IdentityModifier.INSTANCE : modifier;
         MeasurePolicy policy = MeasurePolicies.rowPolicy(new SpacedByArrangement(gap, new AlignmentKind((byte) 1)), StringResources.SPACING, composer, 6);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
-        TimeLabel locals = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
         IconTint materialized = DateFormatter.wrapLayout(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {

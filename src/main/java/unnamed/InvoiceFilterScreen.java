@@ -41,7 +41,7 @@ public final class InvoiceFilterScreen implements TriFunction {
             IconTint adaptive = ModifierKt.b(IdentityModifier.INSTANCE, 1.0f);
             MeasurePolicy rowPolicy = RowMeasurePolicies.a(Objects2.f, StringResources.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            TimeLabel timeLabel = composer.l();
+            PersistentCompositionLocalHashMap timeLabel = composer.l();
             IconTint nodeModifier = DateFormatter.U(composer, adaptive);
             ComposeUiNode.Companion.getClass();
             composer.d0();

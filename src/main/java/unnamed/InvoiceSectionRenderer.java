@@ -79,7 +79,7 @@ import org.json.JSONObject;
 				Modifier columnModifier = TintHelper.tint(ModifierKt.widthIn(emptyModifier, 0.0F, 520.0F, 1), TintHelper.tintFor(composer));
 				MeasurePolicy columnPolicy = LayoutPolicies.create(new SpacedByArrangement(10.0F, new AlignmentKind((byte) 1)), StringResources.COLUMN_ALIGNMENT, composer, 6);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
-				TimeLabel locals = composer.getTimeLabel();
+				PersistentCompositionLocalHashMap locals = composer.getTimeLabel();
 				Modifier materialized = DateFormatter.materialize(composer, columnModifier);
 				// The node must be started, then created or reused, before the setters below run,
 				// because they apply to the current node. The node is closed by the endGroup(true)
@@ -372,7 +372,7 @@ import org.json.JSONObject;
 								// button.
 								MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(startArrangement, rowAlignment, composer, 0);
 								int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-								TimeLabel rowLocals = composer.getTimeLabel();
+								PersistentCompositionLocalHashMap rowLocals = composer.getTimeLabel();
 								Modifier rowModifier = DateFormatter.materialize(composer, emptyModifier);
 								composer.startNode();
 								if (composer.inserting)
@@ -497,7 +497,7 @@ import org.json.JSONObject;
 									composer.startGroup(738360600);
 									MeasurePolicy confirmRowPolicy = MeasurePolicies.rowPolicy(startArrangement, rowAlignment, composer, 0);
 									int confirmRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-									TimeLabel confirmRowLocals = composer.getTimeLabel();
+									PersistentCompositionLocalHashMap confirmRowLocals = composer.getTimeLabel();
 									Modifier confirmRowModifier = DateFormatter.materialize(composer, emptyModifier);
 									composer.startNode();
 									if (composer.inserting)

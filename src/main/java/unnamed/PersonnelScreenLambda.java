@@ -156,7 +156,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                composer.startGroup(-267879318);
                MeasurePolicy rowPolicy = LayoutHelper.measure(BrushUtils.DEFAULT, StringResources.DEFAULT_LAYOUT, composer, 0);
                int hash = Long.hashCode(composer.compositionId);
-               TimeLabel locals = composer.compositionLocals();
+               PersistentCompositionLocalHashMap locals = composer.compositionLocals();
                IconTint rowModifier = ColorBlock.applyModifier(composer, modifier);
                Colors.ACCENT.getClass();
                composer.startNode();
@@ -264,7 +264,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                      new SpacedByArrangement(2.0F, new AlignmentKind((byte)1)), alignment, composer, 54
                   );
                   int hash = Long.hashCode(composer.compositionId);
-                  TimeLabel locals = composer.compositionLocals();
+                  PersistentCompositionLocalHashMap locals = composer.compositionLocals();
                   IconTint cellContentModifier = ColorBlock.applyModifier(composer, clickableModifier);
                   Colors.ACCENT.getClass();
                   composer.startNode();
@@ -354,7 +354,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                   new SpacedByArrangement(6.0F, new AlignmentKind((byte)1)), StringResources.DEFAULT_LAYOUT, composer, 6
                );
                int hash = Long.hashCode(composer.compositionId);
-               TimeLabel locals = composer.compositionLocals();
+               PersistentCompositionLocalHashMap locals = composer.compositionLocals();
                IconTint tabsModifier = ColorBlock.applyModifier(composer, modifier);
                Colors.ACCENT.getClass();
                composer.startNode();
@@ -410,7 +410,7 @@ public final class PersonnelScreenLambda implements TriFunction {
                   new SpacedByArrangement(4.0F, new AlignmentKind((byte)1)), rowAlignment, composer, 54
                );
                int dateRowHash = Long.hashCode(composer.compositionId);
-               TimeLabel dateRowLocals = composer.compositionLocals();
+               PersistentCompositionLocalHashMap dateRowLocals = composer.compositionLocals();
                IconTint dateRowContentModifier = ColorBlock.applyModifier(composer, dateRowModifier);
                Colors.ACCENT.getClass();
                composer.startNode();

@@ -70,7 +70,7 @@ public final class ReportsContent implements TriFunction {
                         UiModifier modifier = ModifierKt.fillWidth(base, 1.0F);
                         MeasurePolicy dir = ColumnKit.measurePolicy(new SpacedByArrangement(8.0F, new AlignmentKind((byte) 1)), NodeSetters.start, sg, 6);
                         int compositeKeyHash = Long.hashCode(sg.compoundKeyHash);
-                        TimeLabel sid = sg.currentLocals();
+                        PersistentCompositionLocalHashMap sid = sg.currentLocals();
                         UiModifier layoutDir = DateFormatter.materialize(sg, modifier);
                         // The column node is created on first insert and reused afterwards.
                         // Policy, locals, key hash and modifier are then applied in that order.
@@ -200,7 +200,7 @@ public final class ReportsContent implements TriFunction {
                             sg.startGroup(-1085775419);
                             MeasurePolicy dir2 = ColumnKit.measurePolicy(CoreUtils.topArrangement, NodeSetters.start, sg, 0);
                             int compositeKeyHash = Long.hashCode(sg.compoundKeyHash);
-                            TimeLabel sid2 = sg.currentLocals();
+                            PersistentCompositionLocalHashMap sid2 = sg.currentLocals();
                             UiModifier layoutDir2 = DateFormatter.materialize(sg, base);
                             sg.startNode();
                             if (sg.inserting) {

@@ -11,9 +11,9 @@ public final class ScheduleContent implements QuadFunction {
     public final ScheduleWeek $schedule;
     public final MutableStateValue $bookingsState;
     public final MutableStateValue $leavesState;
-    public final DocumentRepository $pager;
+    public final IntState $pager;
 
-    public ScheduleContent(ScheduleWeek scheduleWeek, boolean onLeave, DocumentRepository pager, MutableStateValue bookingsState, MutableStateValue leavesState) {
+    public ScheduleContent(ScheduleWeek scheduleWeek, boolean onLeave, IntState pager, MutableStateValue bookingsState, MutableStateValue leavesState) {
         this.$schedule = scheduleWeek;
         this.$onLeave = onLeave;
         this.$pager = pager;
@@ -44,7 +44,7 @@ public final class ScheduleContent implements QuadFunction {
             IconTint weekdaysRowMod = ModifierKt.fillWidth(modifier, 1.0f);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedByArrangement(3.0f, new AlignmentKind((byte)  1)), fontRubik, composer, 6);
             int compKey = Long.hashCode(composer.compoundKeyHash);
-            TimeLabel density = composer.currentLocals();
+            PersistentCompositionLocalHashMap density = composer.currentLocals();
             IconTint weekdaysRowModApplied = DateFormatter.applyModifier(composer, weekdaysRowMod);
             composer.startReusableNode();
             // A fresh node is created only while inserting; on recomposition the existing node is
@@ -236,7 +236,7 @@ public final class ScheduleContent implements QuadFunction {
                     Alignment fontRubikBold = UiDefaults.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(ZoBrushes.SPACE_BETWEEN, fontRubikBold, composer, 48);
                     int compKey2 = Long.hashCode(composer.compoundKeyHash);
-                    TimeLabel density2 = composer.currentLocals();
+                    PersistentCompositionLocalHashMap density2 = composer.currentLocals();
                     IconTint leaveFieldModApplied = DateFormatter.applyModifier(composer, leaveFieldMod);
                     composer.startReusableNode();
                     if (composer.inserting)
@@ -264,7 +264,7 @@ public final class ScheduleContent implements QuadFunction {
 
                     MeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(new SpacedByArrangement(6.0f, new AlignmentKind((byte)  1)), fontRubik, composer, 6);
                     int compKey3 = Long.hashCode(composer.compoundKeyHash);
-                    TimeLabel density3 = composer.currentLocals();
+                    PersistentCompositionLocalHashMap density3 = composer.currentLocals();
                     IconTint rowMod = DateFormatter.applyModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting)

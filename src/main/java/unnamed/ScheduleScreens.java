@@ -71,7 +71,7 @@ public abstract class ScheduleScreens {
             final MutableStateValue entries = (MutableStateValue) value;
             value = composer.rememberedValue();
             // The selected day starts at 1 and is compared with dayIndex.
-            DocumentRepository selectedDay = (DocumentRepository) (value == empty ? StringFormats.rememberIntState(1, composer) : value);
+            IntState selectedDay = (IntState) (value == empty ? StringFormats.rememberIntState(1, composer) : value);
             // Stays null when no day carries the selected index.
             ScheduleWeek currentDay = null;
             Iterator iterator = ((List) days.getValue()).iterator();

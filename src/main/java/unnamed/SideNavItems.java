@@ -180,7 +180,7 @@ public abstract class SideNavItems {
             UiModifier modifier = PaddingOps.symmetric(ModifierOps.background(ModifierKt.fillWidth(base, 1.0F), BrushUtils.color(4293522175L), ShapePresets.PLAIN), 8.0F, 4.0F);
             MeasurePolicy dir = ColumnKit.measurePolicy(new SpacedByArrangement(3.0F, new AlignmentKind((byte) 1)), NodeSetters.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            TimeLabel sid = composer.currentLocals();
+            PersistentCompositionLocalHashMap sid = composer.currentLocals();
             UiModifier layoutDir = DateFormatter.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -222,7 +222,7 @@ public abstract class SideNavItems {
                 UiModifier described = SemanticsOps.withSemantics(clickable, false, (ValueCallback) drawerHandler);
                 MeasurePolicy boxPolicy = BoxLayout.policy(NodeSetters.center, false);
                 int itemHashCode = Long.hashCode(composer.compoundKeyHash);
-                TimeLabel itemSid = composer.currentLocals();
+                PersistentCompositionLocalHashMap itemSid = composer.currentLocals();
                 UiModifier itemLayout = DateFormatter.materialize(composer, described);
                 composer.startNode();
                 if (composer.inserting) {

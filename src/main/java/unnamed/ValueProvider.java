@@ -4,5 +4,5 @@ package unnamed;
  * Returns the value for the given timeLabel; callers must cast the result.
  */
 public interface ValueProvider {
-    Object provide(TimeLabel timeLabel);
+    Object provide(PersistentCompositionLocalHashMap timeLabel);
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's IntState (the DocumentRepository name).
+// Stands in for Compose's IntState.
 package unnamed;
 
-public interface DocumentRepository extends MutableIntState {
+public interface IntState extends MutableIntState {
     default int getIntValue() {
         return ((Number) getValue()).intValue();
     }

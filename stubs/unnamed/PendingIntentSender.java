@@ -1,8 +1,8 @@
-// Stands in for a PendingIntent sender under the Icons name (a text-classification action sends its intent).
+// Stands in for a PendingIntent sender (a text-classification action sends its intent).
 package unnamed;
 
-public final class Icons {
-    private Icons() {
+public final class PendingIntentSender {
+    private PendingIntentSender() {
     }
 
     public static void send(android.app.PendingIntent intent) {
